@@ -1,0 +1,23 @@
+package Z3;
+
+/**
+ * The static initializer nests five d_2 entries indexed 1 to 5 and passes them to Y3.T_2.x.
+ */
+public final class o0_2 implements E4.d_2 {
+    public static final o0_2 a = new o0_2();
+
+    static {
+        Class<d_2> firstType = d_2.class;
+        Class<d_2> secondType = d_2.class;
+        Class<d_2> thirdType = d_2.class;
+        Class<d_2> fourthType = d_2.class;
+        Y3.T_2.x(Y3.T_2.q(d_2.class,
+                Y3.T_2.i(Y3.T_2.q(fourthType,
+                Y3.T_2.i(Y3.T_2.q(thirdType, Y3.T_2.i(Y3.T_2.q(secondType, Y3.T_2.i(Y3.T_2.q(firstType, new a_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        throw Y3.T_2.j(value);
+    }
+}

@@ -1,0 +1,10 @@
+package app.personnel.sync;
+
+import J5.Regex;
+
+public abstract class PhoneValidation {
+    /**
+     * 6 to 30 digits, spaces, parentheses, dashes or dots, with an optional leading plus.
+     */
+    public static final Regex PHONE_PATTERN = new Regex("^\\+?[0-9 ()\\-.]{6,30}$");
+}

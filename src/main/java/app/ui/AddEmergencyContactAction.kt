@@ -1,0 +1,30 @@
+package app.ui
+
+import drc.mpms.core.ContactDraft
+
+internal class AddEmergencyContactAction(
+    private val owner: MainViewModel,
+    private val draft: ContactDraft,
+) {
+    /**
+     * The contact is added once, and only the details fetch and state write repeat. If the add
+     * throws, neither statusMessage nor myDetails changes.
+     */
+    internal suspend operator fun invoke() {
+        owner.app.api.addEmergencyContact(draft)
+        val state = owner.uiState
+        // Re-fetch and retry until the state update is applied atomically.
+        while (true) {
+            val current = state.value
+            val details = owner.app.api.getMyDetails()
+            if (state.compareAndSet(
+                    current,
+                    current.copy(
+                        statusMessage = owner.app.getString(R.string.emergency_contact_added_status),
+                        myDetails = details
+                    )
+                )
+            ) break
+        }
+    }
+}

@@ -1,0 +1,510 @@
+package app.ui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.personnel.sync.ApiException
+import app.data.CardTokens
+import app.data.OfflineException
+import app.data.OutboxSync
+import app.security.DeviceLock
+import app.util.TokenChars
+import drc.mpms.app.MpmsApp
+import drc.mpms.core.CardCacheEntry
+import drc.mpms.core.Duty
+import drc.mpms.core.Me
+import drc.mpms.core.TaskList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AppViewModel(private val app: Application) : AndroidViewModel(app), AppActions {
+    var lastSyncId: Long? = null
+
+    private val uiState = MutableStateFlow(UiState(loggedIn = mpmsApp.session().token != null))
+    val stateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    private val connectivityManager: ConnectivityManager = app.getSystemService(ConnectivityManager::class.java)
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            uiState.update { it.copy(online = true) }
+        }
+
+        override fun onLost(network: Network) {
+            uiState.update { it.copy(online = false) }
+        }
+    }
+
+    init {
+        // A failure to read capabilities or to register the callback is swallowed, and online
+        // keeps the value UiState starts with.
+        runCatching {
+            uiState.update {
+                // This takes a one-off reading of the current network; the callback registered
+                // next keeps it current.
+                val caps = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                it.copy(online = caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
+            }
+            connectivityManager.registerDefaultNetworkCallback(networkCallback)
+        }
+        mpmsApp.onSessionExpired = { logout() }
+        if (uiState.value.loggedIn) {
+            uiState.update { it.copy(connection = connectionState(), connectionRequired = connectionState().required) }
+            // Cached snapshots are shown first so the screen has data before refreshHome finishes.
+            // Tasks keep their default when nothing is cached, and the savedAtMs values mark the
+            // data as cached.
+            cache.get("me", Me.serializer())?.let { snapshot ->
+                val me = snapshot.value
+                val duty = cache.get("duty:${me.id}", Duty.serializer())
+                val tasks = cache.get("tasks:${me.id}", TaskList.serializer())
+                uiState.update {
+                    it.copy(
+                        user = me,
+                        duty = duty?.value,
+                        tasks = tasks?.value ?: it.tasks,
+                        dutyCachedAt = duty?.savedAtMs,
+                        tasksCachedAt = tasks?.savedAtMs,
+                    )
+                }
+            }
+            refreshHome()
+        }
+    }
+
+    /**
+     * These are getters without backing fields, so init can use them even though they are declared
+     * below it.
+     */
+    val cache get() = mpmsApp.cache
+    val mpmsApp: MpmsApp get() = app as MpmsApp
+    private val api get() = mpmsApp.api()
+
+    /** Shows the sync notice, then reloads the outbox and replays it. */
+    private suspend fun syncWithNotice() {
+        uiState.update { it.copy(notice = app.getString(2131690026), error = null) }
+        loadOutbox()
+        syncOutbox()
+    }
+
+    private suspend fun lookupEmergencyCard(me: Me, id: String, token: String?) {
+        try {
+            uiState.update { it.copy(emergency = EmergencyUi(card = api.emergencyCard(id))) }
+        } catch (e: ApiException) {
+            val message = e.message
+            // Only the server's exceptional-access refusal can be answered with a break-glass request.
+            if (e.error.status != 403 || message == null || !message.contains("exceptionnel", ignoreCase = true)) {
+                throw e
+            }
+            uiState.update {
+                // The request keeps the card id, the scanned token and the server's message. Users
+                // without the permission get an error instead.
+                val emergency = if (me.hasPermission("access:break_glass")) {
+                    EmergencyUi(breakGlass = BreakGlassRequest(id, token, e.message ?: ""))
+                } else {
+                    EmergencyUi(error = app.getString(2131690174))
+                }
+                it.copy(emergency = emergency)
+            }
+        }
+    }
+
+    private suspend fun refreshPromotionsAndTransfersData() {
+        val me = uiState.value.user
+        if (me != null) {
+            runCatching {
+                if (me.hasPermission("career:view")) {
+                    uiState.update { it.copy(career = it.career.copy(promotions = null, transfers = null)) }
+                }
+            }
+        }
+        // Each list is fetched on its own, and a failed fetch keeps the previous value.
+        val promotions = runCatching { api.career("promotions") }.getOrNull()
+        val transfers = runCatching { api.career("transfers") }.getOrNull()
+        uiState.update {
+            val career = it.career
+            it.copy(
+                career = career.copy(
+                    promotions = promotions ?: career.promotions,
+                    transfers = transfers ?: career.transfers,
+                ),
+            )
+        }
+    }
+
+    private fun errorMessage(e: Throwable): String =
+        if (e is OfflineException) {
+            app.getString(2131690041)
+        } else if (e is ApiException) {
+            e.message ?: app.getString(2131689821)
+        } else {
+            e.message ?: app.getString(2131689821)
+        }
+
+    private fun updateSelectedPerson(id: String?, transform: (PeopleUi) -> PeopleUi) {
+        // A result for a person who is no longer selected is dropped.
+        uiState.update { state ->
+            if (state.people.selected?.id == id) state.copy(people = transform(state.people)) else state
+        }
+    }
+
+    private suspend fun refreshMyCardData() {
+        val me = uiState.value.user ?: return
+        val card = api.myCard()
+        // lastVerifiedMs is carried over from the current state so that saving a fresh card does
+        // not reset it.
+        cache.save(cardCacheKey(me), CardCacheEntry.serializer(), CardCacheEntry(card, uiState.value.card.lastVerifiedMs))
+        uiState.update {
+            it.copy(card = it.card.copy(card = card, loading = false, fromCache = false, error = null))
+        }
+    }
+
+    private suspend fun loadDisciplineCase(id: String) {
+        val filter = uiState.value.discipline.filter
+        uiState.update { state ->
+            val notice = app.getString(2131689662)
+            val detail = runCatching { api.disciplineCase(id) }.getOrNull() ?: state.discipline.detail
+            val cases = runCatching { api.disciplineCases(filter) }.getOrNull()?.items ?: state.discipline.cases
+            state.copy(notice = notice, discipline = state.discipline.copy(cases = cases, detail = detail))
+        }
+    }
+
+    private suspend fun refreshHomeData() {
+        val me = try {
+            api.me().also { cache.save("me", Me.serializer(), it) }
+        } catch (e: OfflineException) {
+            // With no cached profile the offline error is rethrown, and launchAction turns it into
+            // the shown error.
+            cache.get("me", Me.serializer())?.value ?: throw e
+        }
+        uiState.update { it.copy(user = me, connection = connectionState()) }
+        // Only offline failures are absorbed here; an ApiException from either refresh aborts the
+        // rest of the home refresh.
+        offlineSafe { refreshMyCardData() }
+        offlineSafe { refreshPromotionsAndTransfersData() }
+        if (me.hasPermission("ops:self")) refreshDuty(me)
+        if (me.hasPermission("mission:view")) {
+            val personnelId = me.personnelId
+            if (personnelId != null) {
+                runCatching { api.missions(personnelId) }.onSuccess { mission ->
+                    uiState.update { it.copy(mission = mission) }
+                }
+            }
+        }
+        if (me.hasPermission("photo:view")) {
+            val personnelId = me.personnelId
+            if (personnelId != null) {
+                runCatching { api.photo(personnelId) }.onSuccess { bytes ->
+                    val bitmap: Bitmap? = if (bytes == null) {
+                        null
+                    } else {
+                        // Decoding runs off the main thread. If the bytes cannot be decoded, the
+                        // result is null and the photo is cleared.
+                        withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
+                    }
+                    uiState.update { it.copy(photo = bitmap) }
+                }
+            }
+        }
+        if (me.hasPermission("ops:view")) {
+            runCatching { api.opsOverview() }.onSuccess { overview -> uiState.update { it.copy(overview = overview) } }
+        }
+        if (me.hasPermission("order:view")) {
+            runCatching { api.inbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
+        }
+        runCatching { api.homeSummary() }.onSuccess { home -> uiState.update { it.copy(home = home) } }
+        runCatching { api.announcements() }.onSuccess { list -> uiState.update { it.copy(announcements = list) } }
+        runCatching { api.notifications() }.onSuccess { notifications ->
+            NotificationAlerts.notifyNewItems(app, notifications.items)
+            uiState.update { it.copy(notifications = notifications) }
+        }
+        // The outbox is reloaded last, after all home data has been fetched.
+        loadOutbox()
+    }
+
+    private suspend fun verifyScan(me: Me, raw: String?) {
+        if (!me.hasPermission("card:verify")) {
+            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131690190))) }
+            return
+        }
+        val candidate = raw?.trim() ?: ""
+        // Accepts a bare "v1." token or a link containing "/c/v1.".
+        val token = run {
+            // Empty input and input over 2048 characters are refused before any character is
+            // scanned.
+            if (candidate.isEmpty() || candidate.length > 2048) return@run null
+            // A single rejected character fails the whole input, even when it sits outside the
+            // token inside a link.
+            if (candidate.any { TokenChars.isRejected(it) }) return@run null
+            var value = candidate
+            if (!value.startsWith("v1.")) {
+                val start = value.indexOf("/c/v1.")
+                if (start < 0) return@run null
+                // Worked example: for ".../c/v1.AB/?s=1", start + 3 skips "/c/" to give
+                // "v1.AB/?s=1". Cutting at '?' and '#' leaves "v1.AB/", and dropping the last '/'
+                // segment leaves "v1.AB". A value with no '/' is kept whole.
+                value = value.substring(start + 3).substringBefore('?').substringBefore('#').substringBeforeLast('/')
+            }
+            // The same shape check applies to a bare token and to one taken from a link.
+            if (CardTokens.pattern.matches(value)) value else null
+        }
+        if (token == null) {
+            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131690184))) }
+            return
+        }
+        try {
+            uiState.update { it.copy(verify = VerifyUi(response = api.verifyCard(token))) }
+        } catch (e: OfflineException) {
+            // Only the offline case is handled here; an ApiException reaches launchAction's error
+            // handling.
+            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131689593))) }
+        }
+    }
+
+    private fun cardCacheKey(me: Me): String = "card:${me.id}"
+
+    fun logout() {
+        // The token is cleared first, so later calls see no session.
+        mpmsApp.session().token = null
+        uiState.update {
+            // The lock requirement is dropped together with the user.
+            it.copy(loggedIn = false, user = null, error = app.getString(2131690200), connectionRequired = false)
+        }
+    }
+
+    fun launchAction(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: Throwable) {
+                uiState.update { it.copy(error = errorMessage(e)) }
+            }
+        }
+    }
+
+    fun clearCardError() {
+        uiState.update {
+            // When there is no error, the same state is returned unchanged.
+            if (it.card.error != null) it.copy(card = it.card.copy(error = null, errorAtMs = 0L)) else it
+        }
+    }
+
+    fun setDutyStatus(status: String) {
+        launchAction {
+            api.setDutyStatus(status)
+            uiState.value.user?.let { refreshDuty(it) }
+        }
+    }
+
+    fun loadInbox(box: String, archived: Boolean) {
+        launchAction {
+            val inbox = api.inbox(box, archived)
+            uiState.update { it.copy(inbox = inbox) }
+        }
+    }
+
+    fun connectionState(): ConnectionState {
+        val supported = DeviceLock.isAvailable(app)
+        val hasHash = mpmsApp.lockStore().prefs.contains("hash")
+        val prefs = mpmsApp.lockStore().prefs
+        // Null means the key was never written, so a missing flag never counts as disabled.
+        val enabled = if (prefs.contains("enabled")) prefs.getBoolean("enabled", true) else null
+        // A lock is required unless there is neither a stored hash nor device support, or
+        // "enabled" is explicitly false. Example: no hash, supported, "enabled" absent gives
+        // required = true.
+        val required = if (!hasHash && !supported || enabled == false) false else true
+        return ConnectionState(hasHash, supported, required)
+    }
+
+    fun syncNow() {
+        viewModelScope.launch { syncWithNotice() }
+    }
+
+    /** Runs [block], returning null when the device is offline. */
+    suspend fun <T> offlineSafe(block: suspend () -> T): T? =
+        try {
+            block()
+        } catch (e: OfflineException) {
+            // Only OfflineException becomes null; every other exception reaches the caller.
+            null
+        }
+
+    fun openCase(id: String) {
+        launchAction { loadDisciplineCase(id) }
+    }
+
+    fun forwardOrder(id: String, note: String?, code: String?) {
+        launchAction { api.forwardOrder(id, note, code) }
+    }
+
+    fun transferOrder(id: String, unitId: String, note: String?, code: String?) {
+        viewModelScope.launch { runCatching { api.transferOrder(id, unitId, note, code) } }
+    }
+
+    fun refreshHome() {
+        launchAction { refreshHomeData() }
+    }
+
+    fun refreshPromotionsAndTransfers() {
+        launchAction { refreshPromotionsAndTransfersData() }
+    }
+
+    suspend fun refreshDuty(me: Me) {
+        try {
+            val duty = api.duty()
+            cache.save("duty:${me.id}", Duty.serializer(), duty)
+            // A null dutyCachedAt marks the duty as live rather than cached.
+            uiState.update { it.copy(duty = duty, dutyCachedAt = null) }
+            runCatching { Widgets.duty.refresh(app) }
+        } catch (e: OfflineException) {
+            cache.get("duty:${me.id}", Duty.serializer())?.let { snapshot ->
+                uiState.update { it.copy(duty = snapshot.value, dutyCachedAt = snapshot.savedAtMs) }
+            }
+        } catch (e: ApiException) {
+            // The server refused; the current duty stays shown.
+        }
+        // Tasks are refreshed even when duty came from the cache or the server refused it.
+        refreshTasks(me)
+    }
+
+    suspend fun refreshTasks(me: Me) {
+        try {
+            val list = api.tasks()
+            cache.save("tasks:${me.id}", TaskList.serializer(), list)
+            uiState.update { it.copy(tasks = list, tasksCachedAt = null) }
+        } catch (e: OfflineException) {
+            cache.get("tasks:${me.id}", TaskList.serializer())?.let { snapshot ->
+                uiState.update { it.copy(tasks = snapshot.value, tasksCachedAt = snapshot.savedAtMs) }
+            }
+        } catch (e: ApiException) {
+            // The server refused; the current tasks stay shown.
+        }
+    }
+
+    suspend fun loadOutbox() {
+        val list = mpmsApp.outbox().all()
+        uiState.update { it.copy(outbox = list) }
+    }
+
+    suspend fun syncOutbox() {
+        val application = mpmsApp
+        val store = application.store
+        val api = application.api()
+        // The replay result reports whether the server answered unauthorized, how many items were
+        // rejected and how many were sent.
+        val result = OutboxSync(store) { request -> api.replay(request) }.run()
+        // The outbox list is reloaded before the result is handled, so sent items disappear from
+        // the UI first.
+        loadOutbox()
+        // An unauthorized result ends the session, and rejections are then not reported.
+        if (result.unauthorized) {
+            logout()
+        } else if (result.rejected > 0) {
+            mpmsApp.reportRejected()
+        }
+        // When nothing was sent there is no server-side change to fetch again.
+        if (result.sent <= 0) return
+        val orderId = uiState.value.orderDetail?.id
+        if (orderId != null) {
+            runCatching { api.order(orderId) }.onSuccess { detail -> uiState.update { it.copy(orderDetail = detail) } }
+        }
+        val user = uiState.value.user
+        if (user != null && user.hasPermission("order:view")) {
+            runCatching { api.inbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
+        }
+        runCatching { uiState.update { it.copy(summary = api.summary()) } }
+        // Tasks are only reloaded for a user who has "ops:self".
+        val self = uiState.value.user?.takeIf { it.hasPermission("ops:self") } ?: return
+        runCatching { refreshTasks(self) }
+    }
+
+    fun searchDirectory(q: String) {
+        viewModelScope.launch {
+            runCatching { api.searchDirectory(q) }.onSuccess { results ->
+                uiState.update { it.copy(people = it.people.copy(results = results)) }
+            }
+        }
+    }
+
+    fun refreshMyCard() {
+        // Nothing new starts while the card is marked as refreshing. Failures are swallowed, so
+        // the card state stays as it was.
+        if (uiState.value.card.refreshing) return
+        viewModelScope.launch { runCatching { refreshMyCardData() } }
+    }
+
+    fun syncQuietly() {
+        viewModelScope.launch { runCatching { syncOutbox() } }
+    }
+
+    override fun submitPhoto(personnelId: String?, jpeg: ByteArray) {
+        launchAction { api.uploadPhoto(personnelId, jpeg) }
+    }
+
+    override fun resetScan() {
+        uiState.update { it.copy(emergency = EmergencyUi(), verify = VerifyUi()) }
+    }
+
+    override fun requestBreakGlass(reason: String) {
+        val request = uiState.value.emergency.breakGlass ?: return
+        // A reason shorter than 10 characters after trimming is ignored, with no request sent and
+        // no error shown.
+        if (reason.trim().length < 10) return
+        launchAction {
+            val card = api.breakGlass(request.id, reason)
+            uiState.update { it.copy(emergency = EmergencyUi(card = card)) }
+        }
+    }
+
+    override fun onScanned(raw: String) {
+        launchAction { uiState.value.user?.let { verifyScan(it, raw) } }
+    }
+
+    override fun onCleared() {
+        runCatching { connectivityManager.unregisterNetworkCallback(networkCallback) }
+    }
+
+    fun acknowledgeOrder(id: String, note: String?, code: String?) {
+        launchAction { api.acknowledgeOrder(id, note, code) }
+    }
+
+    fun selectPerson(id: String?) {
+        viewModelScope.launch {
+            if (id == null) return@launch
+            val detail = runCatching { api.person(id) }.getOrNull()
+            // A failed lookup sets the detail to null.
+            updateSelectedPerson(id) { it.copy(detail = detail) }
+        }
+    }
+
+    fun clearDisciplineDetail() {
+        uiState.update { it.copy(discipline = it.discipline.copy(detail = null)) }
+    }
+
+    fun clearOrderDetail() {
+        uiState.update { it.copy(orderDetail = null) }
+    }
+
+    fun clearDirectorySelection() {
+        uiState.update { it.copy(people = it.people.copy(selected = null, detail = null)) }
+    }
+
+    fun clearTaskDetail() {
+        uiState.update { it.copy(taskDetail = null) }
+    }
+
+    fun declineOrder(id: String, note: String?, code: String?) {
+        launchAction { api.declineOrder(id, note, code) }
+    }
+
+    fun submitDecision(kind: String, id: String, note: String?, code: String?) {
+        launchAction { api.decide(kind, id, note, code) }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import app.personnel.sync.ApiException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the first page of directory results for a search query.
+ */
+class DirectoryPageLoader(
+    private val viewModel: AppViewModel,
+    private val query: String,
+) {
+    suspend fun load() {
+        // The raw query is stored for the field while the trimmed one is sent; any earlier error
+        // is cleared.
+        viewModel._state.update { it.copy(error = null, directory = it.directory.copy(query = query, loading = true)) }
+        try {
+            val p = viewModel.app.api.searchDirectory(query.trim(), 1)
+            viewModel._state.update {
+                it.copy(directory = it.directory.copy(entries = p.entries, total = p.total, loaded = true, loading = false))
+            }
+        } catch (e: ApiException) {
+            // An unauthorized response while signed in ends the session instead of showing an error.
+            if (e.response.code == 401 && viewModel.app.sessionStore.session != null) {
+                viewModel.onUnauthorized()
+            } else {
+                applyError(e)
+            }
+        } catch (t: Throwable) {
+            // Every other failure also clears the loading flag, so the list does not stay in a
+            // loading state.
+            applyError(t)
+        }
+    }
+
+    private fun applyError(t: Throwable) {
+        viewModel._state.update { it.copy(error = viewModel.errorMessage(t), directory = it.directory.copy(loading = false)) }
+    }
+}

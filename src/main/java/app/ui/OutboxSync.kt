@@ -1,0 +1,7 @@
+package app.ui
+
+suspend fun MainViewModel.outboxSync(leaveId: String) {
+    // Deleted before refreshing, so the entry stays gone even if the refresh throws.
+    app.outbox.offlineStore.dao.deleteByLocalId(leaveId)
+    refreshAfterSync()
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.room.withTransaction
+
+internal suspend fun runOutboxTransaction(dao: OfflineEntryDao, id: Long) {
+    // The removal runs inside a Room transaction, so an exception rolls it back.
+    dao.db.withTransaction {
+        dao.remove(id)
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Waits for the dashboard refresh to finish and adds no state handling of its own.
+ */
+internal suspend fun MainViewModel.RefreshCoroutine2() {
+    this.refreshDashboard()
+}

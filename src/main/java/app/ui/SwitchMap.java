@@ -1,0 +1,14 @@
+package app.ui;
+
+public abstract class SwitchMap {
+    public static final int[] $SwitchMap$app$ui$ViewMode;
+
+    static {
+        int[] ordinals = new int[ViewMode.values().length];
+        try {
+            // Ordinal 2 maps to case 1. Other ordinals stay 0, which is the default branch.
+            ordinals[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$ViewMode = ordinals;
+    }
+}

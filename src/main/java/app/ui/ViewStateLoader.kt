@@ -1,0 +1,130 @@
+package app.ui
+
+import app.personnel.sync.ApiException
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Loads all content behind one screen. */
+internal class ViewStateLoader(
+    private val owner: AppViewModel,
+    private val view: View?,
+    private val type: String? = null,
+    private val contextId: String? = null,
+    private val action: String? = null,
+    private val comment: String? = null
+) {
+    /**
+     * A null view and any unlisted view both fall through to submitting a decision.
+     */
+    suspend fun load(): Unit = when (view) {
+        View.ORG_CHART -> loadOrgChart()
+        View.NOTIFICATIONS -> markNotificationsRead()
+        View.ANNOUNCEMENTS -> loadAnnouncements()
+        View.MY_DETAILS -> loadMyDetails()
+        View.SESSIONS -> loadSessions()
+        View.DEVICES -> revokeAndLoadSessions()
+        else -> submitDecision()
+    }
+
+    private suspend fun loadOrgChart() {
+        val state = owner.stateFlow
+        // The fetch sits inside the loop, so if the state changed meanwhile it is fetched again
+        // and no concurrent update to other fields is overwritten.
+        while (true) {
+            val s = state.value
+            val c = owner.getApp().api.getOrgChart()
+            if (state.compareAndSet(s, s.copy(orgChart = c.rows))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun markNotificationsRead() {
+        val state = owner.stateFlow
+        // Runs once, before the retry loop, and its result is not checked before reloading.
+        owner.getApp().api.request("POST", "/notifications/read-all", null)
+        while (true) {
+            val s = state.value
+            val n = owner.getApp().api.getNotifications()
+            if (state.compareAndSet(s, s.copy(notifications = n))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun loadAnnouncements() {
+        val state = owner.stateFlow
+        while (true) {
+            val s = state.value
+            val a = owner.getApp().api.getAnnouncements()
+            if (state.compareAndSet(s, s.copy(announcements = a))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun loadMyDetails() {
+        val state = owner.stateFlow
+        while (true) {
+            val s = state.value
+            val d = owner.getApp().api.getMyDetails()
+            if (state.compareAndSet(s, s.copy(myDetails = d))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun loadSessions() {
+        val state = owner.stateFlow
+        while (true) {
+            val s = state.value
+            val l = owner.getApp().api.getSessions()
+            if (state.compareAndSet(s, s.copy(sessions = l))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun revokeAndLoadSessions() {
+        val state = owner.stateFlow
+        // The revoke happens once; only the session list is refetched when compareAndSet loses.
+        owner.getApp().api.revokeOtherSessions()
+        while (true) {
+            val s = state.value
+            val l = owner.getApp().api.getSessions()
+            if (state.compareAndSet(s, s.copy(
+                    message = this.owner.app.getString(R.string.sessions_revoked),
+                    sessions = l))) {
+                return
+            }
+        }
+    }
+
+    private suspend fun submitDecision() {
+        val state = owner.stateFlow
+        val api = owner.getApp().api
+        val path = "/$type/$contextId/decision"
+        // The comment key is left out entirely when comment is null.
+        val body = buildJsonObject {
+            put("action", action)
+            comment?.let { put("comment", it) }
+        }
+        val r = api.request("POST", path, body.toString())
+        // The message is set and promotions and transfers are reloaded only on success; a failure
+        // throws instead.
+        if (r.isSuccess) {
+            while (true) {
+                val s = state.value
+                val n = s.copy(message = owner.app.getString(R.string.decision_recorded))
+                if (state.compareAndSet(s, n)) {
+                    break
+                }
+            }
+            // Runs after the message is stored, so the reload starts from state that already has
+            // it.
+            owner.loadPromotionsAndTransfers()
+        } else {
+            throw ApiException(r)
+        }
+    }
+}

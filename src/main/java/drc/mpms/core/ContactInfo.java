@@ -1,0 +1,175 @@
+package drc.mpms.core;
+
+import annotations.PluginGenerated;
+import decoding.StructureDecoder;
+import encoding.StructureEncoder;
+import helpers.NullableSerializers;
+import runtime.Preconditions;
+import serialerrors.UnexpectedIndexException;
+import serialsupport.GeneratedDescriptor;
+import serialsupport.JsonMediaType;
+import serialsupport.PluginSerializer;
+import serialsupport.SerializerHelpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Optional phone, email and address. Every field defaults to null.
+ */
+public final class ContactInfo {
+    public final String phone;
+    public final String email;
+    public final String address;
+    public static final ContactInfoCompanion Companion;
+
+    static {
+        Companion = new ContactInfoCompanion();
+    }
+
+    @PluginGenerated
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // All three elements are optional, so an empty object decodes to an instance with
+            // every field null.
+            GeneratedDescriptor generated = new GeneratedDescriptor("drc.mpms.core.ContactInfo", INSTANCE, 3);
+            generated.addElement("phone", true);
+            generated.addElement("email", true);
+            generated.addElement("address", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {}
+
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        public KSerializer[] childSerializers() {
+            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            return new KSerializer[]{NullableSerializers.nullable(mediaType),
+                    NullableSerializers.nullable(mediaType),
+                    NullableSerializers.nullable(mediaType)};
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Element index n sets bit 1 << n. An explicit null and a missing key both end up as a
+         * null field.
+         */
+        public ContactInfo deserialize(Decoder decoder) {
+            Preconditions.checkParameterNotNull(decoder, "decoder");
+            SerialDescriptor descriptor1 = getDescriptor();
+            StructureDecoder input = decoder.beginStructure(descriptor1);
+            String phone = null;
+            String email = null;
+            String address = null;
+            boolean decoding = true;
+            int varsSet = 0;
+            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            while (decoding) {
+                // -1 ends the loop. Any index other than 0 to 2 throws UnexpectedIndexException.
+                int index = input.nextIndex(descriptor1);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        phone = (String) input.decodeNullableElement(descriptor1, 0, mediaType, phone);
+                        varsSet |= 0x1;
+                        break;
+                    case 1:
+                        email = (String) input.decodeNullableElement(descriptor1, 1, mediaType, email);
+                        varsSet |= 0x2;
+                        break;
+                    case 2:
+                        address = (String) input.decodeNullableElement(descriptor1, 2, mediaType, address);
+                        varsSet |= 0x4;
+                        break;
+                    default:
+                        throw new UnexpectedIndexException(index);
+                }
+            }
+            input.end(descriptor1);
+            return new ContactInfo(varsSet, phone, email, address);
+        }
+
+        /**
+         * Output round-trips through deserialize, because a field left out decodes back to null.
+         */
+        public void serialize(Encoder encoder, ContactInfo value) {
+            Preconditions.checkParameterNotNull(encoder, "encoder");
+            Preconditions.checkParameterNotNull(value, "value");
+            SerialDescriptor descriptor1 = getDescriptor();
+            StructureEncoder output = encoder.beginStructure(descriptor1);
+            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            // Null fields are written only when the encoder asks for defaults
+            if (output.shouldEncodeDefaults(descriptor1) || value.phone != null) {
+                output.encodeNullableElement(descriptor1, 0, mediaType, value.phone);
+            }
+            if (output.shouldEncodeDefaults(descriptor1) || value.email != null) {
+                output.encodeNullableElement(descriptor1, 1, mediaType, value.email);
+            }
+            if (output.shouldEncodeDefaults(descriptor1) || value.address != null) {
+                output.encodeNullableElement(descriptor1, 2, mediaType, value.address);
+            }
+            output.end(descriptor1);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ContactInfo) value);
+        }
+    }
+
+    /**
+     * Bits 1, 2 and 4 stand for phone, email and address. Example: varsSet 5 keeps phone and
+     * address and leaves email null.
+     */
+    public ContactInfo(int varsSet, String phone, String email, String address) {
+        // Each bit of varsSet marks a field that was present in the input
+        if ((varsSet & 1) == 0) this.phone = null;
+        else this.phone = phone;
+        if ((varsSet & 2) == 0) this.email = null;
+        else this.email = email;
+        if ((varsSet & 4) == 0) this.address = null;
+        else this.address = address;
+    }
+
+    /**
+     * Compares the same three fields that hashCode uses.
+     */
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ContactInfo)) return false;
+        ContactInfo that = (ContactInfo) other;
+        if (!Preconditions.areEqual(this.phone, that.phone)) return false;
+        if (!Preconditions.areEqual(this.email, that.email)) return false;
+        return Preconditions.areEqual(this.address, that.address);
+    }
+
+    /**
+     * Null fields count as 0. Example: phone "a" with email and address null gives 97, then 97 *
+     * 31 = 3007, then 3007 * 31 = 93217.
+     */
+    public int hashCode() {
+        int hash;
+        hash = this.phone == null ? 0 : this.phone.hashCode();
+        hash = hash * 31 + (this.email == null ? 0 : this.email.hashCode());
+        hash = hash * 31 + (this.address == null ? 0 : this.address.hashCode());
+        return hash;
+    }
+
+    public String toString() {
+        return "ContactInfo(phone=" + this.phone + ", email=" + this.email +
+                ", address=" + this.address + ")";
+    }
+}

@@ -1,0 +1,233 @@
+package drc.mpms.core;
+
+import annotations.SerializableClass;
+import checks.Preconditions;
+import decoding.ElementReader;
+import encoding.ElementWriter;
+import errors.UnknownIndexException;
+import hash.HashUtil;
+import serial.BooleanSerializer;
+import serial.ClassSerializer;
+import serial.DescriptorBuilder;
+import serial.IntSerializer;
+import serial.JsonMediaType;
+import serial.SerializerUtil;
+import util.UrlBuilder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * DisciplineType — a serializable discipline type; kind defaults to "offence" and severity to 1.
+ */
+public final class DisciplineType {
+    public static final DisciplineTypeCompanion Companion = new DisciplineTypeCompanion();
+    public final String code;
+    public final String labelFr;
+    public final String kind;
+    public final int defaultSeverity;
+    public final boolean active;
+
+    // Bit n of seen marks field n as present in the decoded input.
+    public DisciplineType(int seen, int defaultSeverity, String code, String labelFr, String kind, boolean active) {
+        // Code is required. Without bit 1, decoding stops here instead of storing a null code.
+        if ((1 != (seen & 1))) {
+            SerializerUtil.failMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // failMissing always throws
+            throw null;
+        } else {
+            this.code = code;
+            if (((seen & 2) == 0)) {
+                this.labelFr = "";
+            } else {
+                this.labelFr = labelFr;
+            }
+            // Kind falls back to "offence", severity to 1 and active to true, the same values
+            // serialize skips. A structure holding only code decodes to an empty label, kind
+            // offence, severity 1 and active.
+            if (((seen & 4) == 0)) {
+                this.kind = "offence";
+            } else {
+                this.kind = kind;
+            }
+            if (((seen & 8) == 0)) {
+                this.defaultSeverity = 1;
+            } else {
+                this.defaultSeverity = defaultSeverity;
+            }
+            if (((seen & 16) == 0)) {
+                this.active = true;
+            } else {
+                this.active = active;
+            }
+        }
+    }
+
+    /**
+     * Compares the same five fields that hashCode mixes.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisciplineType)) {
+            return false;
+        }
+        DisciplineType that = (DisciplineType) other;
+        if (!Preconditions.areEqual(code, that.code)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(labelFr, that.labelFr)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(kind, that.kind)) {
+            return false;
+        }
+        if (!(defaultSeverity == that.defaultSeverity)) {
+            return false;
+        }
+        if (!(active == that.active)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = code.hashCode() * 31;
+        result = HashUtil.combineString(labelFr, result, 31);
+        result = HashUtil.combineString(kind, result, 31);
+        result = UrlBuilder.combineInt(defaultSeverity, result, 31);
+        result = result + Boolean.hashCode(active);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return ((((("DisciplineType(code=" + code) + ", label_fr=" + labelFr) + ", kind=" + kind) + ", default_severity=" + defaultSeverity) + ", active=") + active + ")";
+    }
+
+    @SerializableClass()
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must match element indices 0 to 4: code, label_fr, kind, default_severity,
+            // active.
+            return new KSerializer[]{JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final DisciplineType deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementReader reader = decoder.beginStructure(descriptor);
+            int seen = 0;
+            String code = null;
+            String labelFr = null;
+            String kind = null;
+            // The placeholders 0 and false differ from the defaults 1 and true. They are dropped
+            // whenever the matching bit stays clear.
+            int defaultSeverity = 0;
+            boolean active = false;
+            boolean reading = true;
+            do {
+                // A value of -1 ends the structure. A repeated index overwrites the earlier value.
+                // Indices above 4 throw.
+                int index = reader.nextIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    throw new UnknownIndexException(index);
+                                }
+                                active = reader.readBoolean(descriptor, 4);
+                                seen |= 16;
+                            } else {
+                                defaultSeverity = reader.readInt(descriptor, 3);
+                                seen |= 8;
+                            }
+                        } else {
+                            kind = reader.readString(descriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        labelFr = reader.readString(descriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    code = reader.readString(descriptor, 0);
+                    seen |= 1;
+                }
+            } while (reading);
+            reader.endRead(descriptor);
+            // The constructor takes defaultSeverity before code, unlike the field order. The
+            // arguments here follow that signature.
+            return new DisciplineType(seen, defaultSeverity, code, labelFr, kind, active);
+        }
+
+        public final void serialize(Encoder encoder, DisciplineType value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementWriter writer = encoder.beginStructure(descriptor);
+            DisciplineType type = value;
+            // Code is always written, since it has no default.
+            writer.writeString(descriptor, 0, type.code);
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(type.labelFr, "")) {
+                String labelFr = type.labelFr;
+                writer.writeString(descriptor, 1, labelFr);
+            }
+            // When shouldWrite returns false, code "X" with an empty label, kind offence, severity
+            // 2 and active true writes only code and default_severity.
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(type.kind, "offence")) {
+                String kind = type.kind;
+                writer.writeString(descriptor, 2, kind);
+            }
+            if (writer.shouldWrite(descriptor) || !(type.defaultSeverity == 1)) {
+                int defaultSeverity = type.defaultSeverity;
+                writer.writeInt(3, defaultSeverity, descriptor);
+            }
+            if (writer.shouldWrite(descriptor) || !(type.active == true)) {
+                boolean active = type.active;
+                writer.writeBoolean(descriptor, 4, active);
+            }
+            writer.endWrite(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DisciplineType) value);
+        }
+
+        static {
+            // The order of add calls fixes the indices used above. Only code passes false,
+            // matching the required check in the constructor. The names are the wire keys.
+            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DisciplineType", INSTANCE, 5);
+            builder.add("code", false);
+            builder.add("label_fr", true);
+            builder.add("kind", true);
+            builder.add("default_severity", true);
+            builder.add("active", true);
+            descriptor = builder;
+        }
+    }
+}

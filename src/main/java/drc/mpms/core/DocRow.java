@@ -1,0 +1,231 @@
+package drc.mpms.core;
+
+import annotations.SerializableClass;
+import checks.Preconditions;
+import decoding.ElementReader;
+import encoding.ElementWriter;
+import errors.UnknownIndexException;
+import hash.HashUtil;
+import serial.ClassSerializer;
+import serial.DescriptorBuilder;
+import serial.JsonMediaType;
+import serial.SerializerUtil;
+import util.UrlBuilder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * DocRow — a serializable document row; every field defaults to an empty string.
+ */
+public final class DocRow {
+    public static final PromptConfig Companion = new PromptConfig();
+    public final String docId;
+    public final String ref;
+    public final String docType;
+    public final String classification;
+    public final String createdAt;
+
+    // Bit n of seen marks field n as present in the decoded input.
+    public DocRow(int seen, String docId, String ref, String docType, String classification, String createdAt) {
+        // Every field defaults to an empty string, so an empty structure decodes to five empty
+        // strings. Example: seen = 0b10001 = 17 keeps docId and createdAt and empties the other
+        // three.
+        if (((seen & 1) == 0)) {
+            this.docId = "";
+        } else {
+            this.docId = docId;
+        }
+        if (((seen & 2) == 0)) {
+            this.ref = "";
+        } else {
+            this.ref = ref;
+        }
+        if (((seen & 4) == 0)) {
+            this.docType = "";
+        } else {
+            this.docType = docType;
+        }
+        if (((seen & 8) == 0)) {
+            this.classification = "";
+        } else {
+            this.classification = classification;
+        }
+        if (((seen & 16) == 0)) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+    }
+
+    /**
+     * Compares the same five fields that hashCode mixes, so equal rows hash equally.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocRow)) {
+            return false;
+        }
+        DocRow that = (DocRow) other;
+        if (!Preconditions.areEqual(docId, that.docId)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(ref, that.ref)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(docType, that.docType)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(classification, that.classification)) {
+            return false;
+        }
+        if (!Preconditions.areEqual(createdAt, that.createdAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field is used, and createdAt is added last without a further multiply.
+        int result = docId.hashCode() * 31;
+        result = HashUtil.combineString(ref, result, 31);
+        result = HashUtil.combineString(docType, result, 31);
+        result = HashUtil.combineString(classification, result, 31);
+        result = result + createdAt.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The first label is the serial name id, not docId.
+        StringBuilder string = new StringBuilder("DocRow(id=").append(docId).append(", ref=").append(ref).append(", doc_type=").append(docType).append(", classification=").append(classification).append(", created_at=");
+        return UrlBuilder.appendTail(string, createdAt, ")");
+    }
+
+    @SerializableClass()
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // All five elements are strings. Order must match element indices 0 to 4.
+            return new KSerializer[]{JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerUtil.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public final DocRow deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementReader reader = decoder.beginStructure(descriptor);
+            int seen = 0;
+            // These null placeholders never reach the row. A field whose bit stays clear becomes
+            // an empty string in the constructor.
+            String docId = null;
+            String ref = null;
+            String docType = null;
+            String classification = null;
+            String createdAt = null;
+            boolean reading = true;
+            do {
+                int index = reader.nextIndex(descriptor);
+                // A value of -1 ends the structure. A repeated index overwrites the earlier value.
+                // Indices above 4 throw.
+                if (index == -1) {
+                    reading = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    throw new UnknownIndexException(index);
+                                }
+                                createdAt = reader.readString(descriptor, 4);
+                                seen |= 16;
+                            } else {
+                                classification = reader.readString(descriptor, 3);
+                                seen |= 8;
+                            }
+                        } else {
+                            docType = reader.readString(descriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        ref = reader.readString(descriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    docId = reader.readString(descriptor, 0);
+                    seen |= 1;
+                }
+            } while (reading);
+            reader.endRead(descriptor);
+            return new DocRow(seen, docId, ref, docType, classification, createdAt);
+        }
+
+        public final void serialize(Encoder encoder, DocRow value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementWriter writer = encoder.beginStructure(descriptor);
+            DocRow row = value;
+            // An empty field is left out unless shouldWrite returns true. An empty string and an
+            // absent key therefore decode to the same row and cannot be told apart. A row with
+            // only ref set writes a single element.
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.docId, "")) {
+                String docId = row.docId;
+                writer.writeString(descriptor, 0, docId);
+            }
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.ref, "")) {
+                String ref = row.ref;
+                writer.writeString(descriptor, 1, ref);
+            }
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.docType, "")) {
+                String docType = row.docType;
+                writer.writeString(descriptor, 2, docType);
+            }
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.classification, "")) {
+                String classification = row.classification;
+                writer.writeString(descriptor, 3, classification);
+            }
+            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.createdAt, "")) {
+                String createdAt = row.createdAt;
+                writer.writeString(descriptor, 4, createdAt);
+            }
+            writer.endWrite(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DocRow) value);
+        }
+
+        static {
+            // The order of add calls fixes the indices used above. Id is the wire key for docId.
+            // Renaming any name changes the format.
+            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DocRow", INSTANCE, 5);
+            builder.add("id", true);
+            builder.add("ref", true);
+            builder.add("doc_type", true);
+            builder.add("classification", true);
+            builder.add("created_at", true);
+            descriptor = builder;
+        }
+    }
+}

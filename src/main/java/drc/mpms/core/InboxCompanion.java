@@ -1,0 +1,9 @@
+package drc.mpms.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InboxCompanion {
+    public final KSerializer serializer() {
+        return Inbox.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package drc.mpms.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TrainingRowCompanion {
+    public final KSerializer serializer() {
+        return TrainingRow.$serializer.INSTANCE;
+    }
+}

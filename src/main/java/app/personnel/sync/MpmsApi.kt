@@ -1,7 +1,6 @@
 package app.personnel.sync
 
-import app.ui.AppSourceProvider
-
+import drc.mpms.config.AppConstants
 import drc.mpms.core.AnnouncementList
 import drc.mpms.core.AssignmentRow
 import drc.mpms.core.BreakGlassReason
@@ -75,24 +74,24 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * check to the caller.
  */
 class MpmsApi(
-    private val client: AppSourceProvider,
-    private val config: OkHttpClient,
+    @JvmField val client: () -> String?,
+    @JvmField val config: OkHttpClient,
 ) {
     /**
      * Unknown fields in server replies are ignored, so new server fields do not break decoding.
      * Missing required fields still throw.
      */
-    private val json = Json { ignoreUnknownKeys = true }
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /** Issue an authenticated request; returns the response (caller checks isOk). */
     suspend fun request(method: String, path: String, body: String?): ApiResponse =
         withContext(Dispatchers.IO) {
             // The path is appended to baseUrl as is, so every path must start with "/" and carry
             // its own query string.
-            val builder = Request.Builder().url(client.baseUrl + path)
+            val builder = Request.Builder().url(AppConstants.serverUrl() + "/api/v1" + path)
             // With no token the request goes out with no Authorization header at all.
-            client.token?.let { builder.header("Authorization", "Bearer $it") }
+            client()?.let { builder.header("Authorization", "Bearer $it") }
             // OkHttp requires a body for POST, so an empty one is sent when none is given
             val requestBody = body?.toRequestBody(jsonMediaType)
                 ?: if (method == "POST") "".toRequestBody(jsonMediaType) else null
@@ -102,7 +101,7 @@ class MpmsApi(
             // use closes the response on every path. The whole body is read into memory, and a
             // missing body becomes "". Network failures surface as IOException from execute.
             config.newCall(builder.build()).execute().use { response ->
-                ApiResponse(response.code, response.body?.string().orEmpty())
+                ApiResponse(response.body?.string().orEmpty(), response.code)
             }
         }
 
@@ -264,8 +263,8 @@ class MpmsApi(
      * This bypasses request(), so it is GET only. It checks isSuccessful (2xx) rather than isOk.
      */
     suspend fun download(path: String): ByteArray = withContext(Dispatchers.IO) {
-        val builder = Request.Builder().url(client.baseUrl + path)
-        client.token?.let { builder.header("Authorization", "Bearer $it") }
+        val builder = Request.Builder().url(AppConstants.serverUrl() + "/api/v1" + path)
+        client()?.let { builder.header("Authorization", "Bearer $it") }
         config.newCall(builder.build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             // An empty or missing body yields a zero-length array, not an error.

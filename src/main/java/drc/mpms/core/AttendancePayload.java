@@ -20,6 +20,7 @@ public final class AttendancePayload {
     public final String clientKey;
 
     public static final AttendancePayloadCompanion Companion = new AttendancePayloadCompanion();
+    public static KSerializer<AttendancePayload> serializer() { return Companion.serializer(); }
 
     /**
      * method is never taken from the caller here. Every payload built through this constructor
@@ -118,7 +119,7 @@ public final class AttendancePayload {
         public AttendancePayload deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String kind = null;
             String method = null;
@@ -168,7 +169,7 @@ public final class AttendancePayload {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // All four fields are always written. None has a default that would let it be skipped.
             output.w(serialDescriptor, 0, value.kind);
             output.w(serialDescriptor, 1, value.method);

@@ -13,6 +13,7 @@ public final class BreakGlassReason {
     public final String reason;
 
     public static final BreakGlassReasonCompanion Companion = new BreakGlassReasonCompanion();
+    public static KSerializer<BreakGlassReason> serializer() { return Companion.serializer(); }
 
     public BreakGlassReason(String reason) {
         B5.k_2.e(reason, "reason");
@@ -79,7 +80,7 @@ public final class BreakGlassReason {
         public BreakGlassReason deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String reason = null;
             int seen = 0;
             boolean reading = true;
@@ -113,7 +114,7 @@ public final class BreakGlassReason {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // The reason is always written, even when it is empty.
             output.w(serialDescriptor, 0, value.reason);
             output.x(serialDescriptor);

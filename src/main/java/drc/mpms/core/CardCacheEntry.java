@@ -18,6 +18,7 @@ public final class CardCacheEntry {
     public final Long lastVerifiedMs;
 
     public static final CardCacheEntryCompanion Companion = new CardCacheEntryCompanion();
+    public static KSerializer<CardCacheEntry> serializer() { return Companion.serializer(); }
 
     public CardCacheEntry(MyCard card, Long lastVerifiedMs) {
         B5.k_2.e(card, "card");
@@ -102,7 +103,7 @@ public final class CardCacheEntry {
         public CardCacheEntry deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             MyCard card = null;
             Long lastVerifiedMs = null;
             int seen = 0;
@@ -138,7 +139,7 @@ public final class CardCacheEntry {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, MyCard.$serializer.INSTANCE, value.card);
             // A non-null time is always written. A null time is written only when the first check
             // is true; otherwise it is left out and reads back as null.

@@ -19,6 +19,7 @@ public final class CardToken {
     public final int expiresInSeconds;
 
     public static final CardTokenCompanion Companion = new CardTokenCompanion();
+    public static KSerializer<CardToken> serializer() { return Companion.serializer(); }
 
     // Used by the serializer; each bit of seen marks a field that was read, missing optional fields get defaults.
     public CardToken(int seen, int expiresInSeconds, String token, String url, String qr) {
@@ -114,7 +115,7 @@ public final class CardToken {
         public CardToken deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             // Starts at 0, but the constructor ignores it unless bit 8 is set, so an absent
             // lifetime still ends up as 120.
@@ -163,7 +164,7 @@ public final class CardToken {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.token);
             // A field equal to its default is skipped unless the first check is true. Decoding
             // restores the same default, so nothing is lost. For example, expiresInSeconds 120 is

@@ -120,7 +120,7 @@ public final class CareerInfo {
         public CareerInfo deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CareerInfo.serializers;
             List ranks = null;
             List promotions = null;
@@ -163,7 +163,7 @@ public final class CareerInfo {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             o5.t_2 empty = o5.t_2.M;
             KSerializer[] fieldSerializers = CareerInfo.serializers;
             // Each list is written only when it differs from the shared empty value or the first

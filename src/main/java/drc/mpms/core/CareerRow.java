@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CareerRow {
     public static final CareerRowCompanion Companion = new CareerRowCompanion();
+    public static KSerializer<CareerRow> serializer() { return Companion.serializer(); }
     public final String id;
     public final String ref;
     public final String personnelId;
@@ -183,7 +184,7 @@ public final class CareerRow {
         public final CareerRow deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Z5.a_2 reader = decoder.a(desc);
+            Z5.a_2 reader = new Z5.a_2(decoder.beginStructure(desc));
             String id = null;
             String ref = null;
             String personnelId = null;
@@ -279,7 +280,7 @@ public final class CareerRow {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(careerRow, "value");
             SerialDescriptor desc = getDescriptor();
-            c6.r_2 writer = encoder.a(desc);
+            c6.r_2 writer = new c6.r_2(encoder.beginStructure(desc));
             // Each property is written when the first check holds or its value differs from its
             // default. Otherwise it is left out, and reading it back restores the same value
             // through the constructor defaults. The defaults compared here must stay equal to the

@@ -145,7 +145,7 @@ public final class ChartUnit {
         public final ChartUnit deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            Z5.a_2 reader = decoder.a(desc);
+            Z5.a_2 reader = new Z5.a_2(decoder.beginStructure(desc));
             String id = null;
             String code = null;
             String name = null;
@@ -221,7 +221,7 @@ public final class ChartUnit {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(chartUnit, "value");
             SerialDescriptor desc = getDescriptor();
-            c6.r_2 writer = encoder.a(desc);
+            c6.r_2 writer = new c6.r_2(encoder.beginStructure(desc));
             // id and name are written unconditionally because they have no default that would let
             // them be left out.
             writer.w(desc, 0, chartUnit.id);

@@ -132,7 +132,7 @@ public final class CivilDetails {
         public CivilDetails deserialize(Decoder decoder) {
             Preconditions.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor1);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             KSerializer[] serializers = CivilDetails.serializers;
             boolean decoding = true;
             int varsSet = 0;
@@ -230,7 +230,7 @@ public final class CivilDetails {
             Preconditions.checkParameterNotNull(encoder, "encoder");
             Preconditions.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor1);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             CivilDetailsCompanion companion = CivilDetails.Companion;
             JsonMediaType mediaType = JsonMediaType.INSTANCE;
             // Fields still at their default are written only when the encoder asks for defaults

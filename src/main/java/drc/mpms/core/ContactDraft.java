@@ -28,6 +28,7 @@ public final class ContactDraft {
     public final int priority;
     public final boolean isNextOfKin;
     public static final ContactDraftCompanion Companion;
+    public static KSerializer<ContactDraft> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new ContactDraftCompanion();
@@ -76,7 +77,7 @@ public final class ContactDraft {
         public ContactDraft deserialize(Decoder decoder) {
             Preconditions.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor1);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             String fullName = null;
             String relationship = null;
             String phone = null;
@@ -125,7 +126,7 @@ public final class ContactDraft {
             Preconditions.checkParameterNotNull(encoder, "encoder");
             Preconditions.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor1);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             output.encodeStringElement(descriptor1, 0, value.fullName);
             output.encodeStringElement(descriptor1, 1, value.relationship);
             output.encodeStringElement(descriptor1, 2, value.phone);

@@ -68,7 +68,7 @@ public final class ContactInfo {
         public ContactInfo deserialize(Decoder decoder) {
             Preconditions.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor1);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             String phone = null;
             String email = null;
             String address = null;
@@ -109,7 +109,7 @@ public final class ContactInfo {
             Preconditions.checkParameterNotNull(encoder, "encoder");
             Preconditions.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor1);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             JsonMediaType mediaType = JsonMediaType.INSTANCE;
             // Null fields are written only when the encoder asks for defaults
             if (output.shouldEncodeDefaults(descriptor1) || value.phone != null) {

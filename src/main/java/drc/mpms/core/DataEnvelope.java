@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class DataEnvelope<T> {
     public static final DataEnvelopeCompanion Companion = new DataEnvelopeCompanion();
+    public static <T> KSerializer<DataEnvelope<T>> serializer(KSerializer<T> typeSerial0) { return Companion.serializer(typeSerial0); }
     public static final PluginGeneratedSerialDescriptor cachedDescriptor;
 
     public final Object data;
@@ -115,7 +116,7 @@ public final class DataEnvelope<T> {
 
         public final void serialize(Encoder encoder, DataEnvelope<T> value) {
             SerialDescriptor descriptor = this.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // "data" is always written. There is no default to skip.
             output.v(descriptor, 0, typeSerial0, value.data);
             output.x(descriptor);

@@ -288,7 +288,7 @@ public final class DigitalCardInfo {
         // Les valeurs par défaut ne sont écrites que si le format le demande
         public final void serialize(Encoder encoder, DigitalCardInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // Each skip test compares against the constructor's default: "" for non-null strings
             // and null for nullable ones. If the two disagree, a field left out on write would
             // read back as a different value.

@@ -228,7 +228,7 @@ public final class DirectoryItem {
 
         // Les valeurs par défaut ne sont écrites que si le format le demande
         public final void serialize(Encoder encoder, DirectoryItem directoryItem) {
-            c6.r_2 compositeEncoderBeginStructure = encoder.a(descriptor);
+            c6.r_2 compositeEncoderBeginStructure = new c6.r_2(encoder.beginStructure(descriptor));
             // The three required fields are always written, with no default check.
             compositeEncoderBeginStructure.w(descriptor, 0, directoryItem.id);
             compositeEncoderBeginStructure.w(descriptor, 1, directoryItem.serviceNumber);

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DirectoryPage {
     public static final DirectoryPageCompanion Companion = new DirectoryPageCompanion();
+    public static KSerializer<DirectoryPage> serializer() { return Companion.serializer(); }
     /**
      * Indexed by property position. Only items, at index 0, needs its own element serializer, so
      * the three int slots stay null.
@@ -110,7 +111,7 @@ public final class DirectoryPage {
         public final DirectoryPage deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            Z5.a_2 composite = decoder.a(desc);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(desc));
             KSerializer[] serializers = DirectoryPage.serializers;
             List items = null;
             int total = 0;
@@ -156,7 +157,7 @@ public final class DirectoryPage {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            c6.r_2 composite = encoder.a(desc);
+            c6.r_2 composite = new c6.r_2(encoder.beginStructure(desc));
             DirectoryPageCompanion directoryPageCompanion = DirectoryPage.Companion;
             // A property is written when composite.y(desc) holds or when it differs from the
             // default the constructor fills in. These compared values must match the constructor's

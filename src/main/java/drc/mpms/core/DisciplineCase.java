@@ -214,7 +214,7 @@ public final class DisciplineCase {
         public final DisciplineCase deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            Z5.a_2 composite = decoder.a(desc);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(desc));
             String id = null;
             String ref = null;
             String status = null;
@@ -306,7 +306,7 @@ public final class DisciplineCase {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            c6.r_2 composite = encoder.a(desc);
+            c6.r_2 composite = new c6.r_2(encoder.beginStructure(desc));
             // A field is written when composite.y(desc) holds or when it differs from its
             // constructor default. The values compared here ("", 1, "offence" and null) must stay
             // equal to those defaults, or a skipped value would decode back differently.

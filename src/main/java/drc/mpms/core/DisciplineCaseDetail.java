@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DisciplineCaseDetail {
     public static final DisciplineCaseDetailCompanion Companion = new DisciplineCaseDetailCompanion();
+    public static KSerializer<DisciplineCaseDetail> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per element, 15 in all, matching the element count given to the
      * descriptor. Only slot 14 (events) holds a serializer. childSerializers, deserialize and
@@ -276,7 +277,7 @@ public final class DisciplineCaseDetail {
         public final DisciplineCaseDetail deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Z5.a_2 compositeDecoder = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DisciplineCaseDetail.elementSerializers;
             String id = null;
             String ref = null;
@@ -380,7 +381,7 @@ public final class DisciplineCaseDetail {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(disciplineCaseDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             DisciplineCaseDetailCompanion disciplineCaseDetailCompanion = DisciplineCaseDetail.Companion;
             // Each test mirrors the constructor default for its element: the empty string, 1,
             // "offence", null or o5.t_2.M. An omitted element therefore decodes back to the same

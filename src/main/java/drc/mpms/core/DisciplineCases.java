@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DisciplineCases {
     public static final DisciplineCasesCompanion Companion = new DisciplineCasesCompanion();
+    public static KSerializer<DisciplineCases> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the items serializer used by childSerializers, deserialize and serialize. Slot
      * 1 stays null because total is handled with the int serializer directly.
@@ -102,7 +103,7 @@ public final class DisciplineCases {
         public final DisciplineCases deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Z5.a_2 compositeDecoder = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DisciplineCases.elementSerializers;
             List list = null;
             boolean reading = true;
@@ -136,7 +137,7 @@ public final class DisciplineCases {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(disciplineCases, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             DisciplineCasesCompanion disciplineCasesCompanion = DisciplineCases.Companion;
             // These skip tests use the same defaults as the constructor, so an omitted element
             // decodes back to an equal object.

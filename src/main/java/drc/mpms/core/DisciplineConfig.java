@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class DisciplineConfig {
     public static final SessionCleanup Companion = new SessionCleanup();
+    public static KSerializer<DisciplineConfig> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes types and slot 1 serializes sanctions. The element indexes in deserialize
      * and serialize depend on this order.
@@ -101,7 +102,7 @@ public final class DisciplineConfig {
         public final DisciplineConfig deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Z5.a_2 compositeDecoder = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = DisciplineConfig.elementSerializers;
             List typeList = null;
             List sanctionList = null;
@@ -135,7 +136,7 @@ public final class DisciplineConfig {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(disciplineConfig, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             SessionCleanup sessionCleanup = DisciplineConfig.Companion;
             // A list equal to o5.t_2.M is omitted here and decodes back to that same default
             // through the constructor.

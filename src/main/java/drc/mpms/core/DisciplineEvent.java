@@ -9,7 +9,7 @@ import hash.HashUtil;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
 import serial.JsonMediaType;
-import serial.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serial.SerializerUtil;
 import util.BuiltinSerializers;
 import util.UrlBuilder;
@@ -145,7 +145,7 @@ public final class DisciplineEvent {
         @Override
         public final DisciplineEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
             // These locals are placeholders. Any field whose bit stays clear in seen is replaced
             // by its default in the constructor.
             int seen = 0;
@@ -195,7 +195,7 @@ public final class DisciplineEvent {
 
         public final void serialize(Encoder encoder, DisciplineEvent value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
             DisciplineEvent event = value;
             // A field equal to its default is left out unless shouldWrite returns true. The
             // decoder then restores that same default from the clear bit. If the skip value and

@@ -6,7 +6,7 @@ import decoding.ElementReader;
 import encoding.ElementWriter;
 import errors.UnknownIndexException;
 import hash.HashUtil;
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
 import serial.JsonMediaType;
@@ -126,7 +126,7 @@ public final class DisciplineSanction {
         @Override
         public final DisciplineSanction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
             int seen = 0;
             String code = null;
             String labelFr = null;
@@ -169,7 +169,7 @@ public final class DisciplineSanction {
 
         public final void serialize(Encoder encoder, DisciplineSanction value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
             DisciplineSanction sanction = value;
             // Code is written unconditionally because there is no default to restore it from.
             writer.writeString(descriptor, 0, sanction.code);

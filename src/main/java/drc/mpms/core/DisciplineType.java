@@ -6,10 +6,10 @@ import decoding.ElementReader;
 import encoding.ElementWriter;
 import errors.UnknownIndexException;
 import hash.HashUtil;
-import serial.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
-import serial.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serial.JsonMediaType;
 import serial.SerializerUtil;
 import util.UrlBuilder;
@@ -138,7 +138,7 @@ public final class DisciplineType {
         @Override
         public final DisciplineType deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
             int seen = 0;
             String code = null;
             String labelFr = null;
@@ -188,7 +188,7 @@ public final class DisciplineType {
 
         public final void serialize(Encoder encoder, DisciplineType value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
             DisciplineType type = value;
             // Code is always written, since it has no default.
             writer.writeString(descriptor, 0, type.code);

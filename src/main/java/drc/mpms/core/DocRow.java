@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DocRow {
     public static final PromptConfig Companion = new PromptConfig();
+    public static KSerializer<DocRow> serializer() { return Companion.serializer(); }
     public final String docId;
     public final String ref;
     public final String docType;
@@ -135,7 +136,7 @@ public final class DocRow {
         @Override
         public final DocRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = decoder.beginStructure(descriptor);
+            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
             int seen = 0;
             // These null placeholders never reach the row. A field whose bit stays clear becomes
             // an empty string in the constructor.
@@ -183,7 +184,7 @@ public final class DocRow {
 
         public final void serialize(Encoder encoder, DocRow value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = encoder.beginStructure(descriptor);
+            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
             DocRow row = value;
             // An empty field is left out unless shouldWrite returns true. An empty string and an
             // absent key therefore decode to the same row and cannot be told apart. A row with

@@ -141,7 +141,7 @@ public final class DossierBrief {
       public DossierBrief deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          // A field that is never read keeps null here. Its seen bit stays clear, though, so the
          // constructor replaces that null with the field's default.
@@ -194,7 +194,7 @@ public final class DossierBrief {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // A field equal to its constructor default is left out unless output.y(descriptor) is
          // true. Decoding an absent field restores that same default, so the round trip keeps the
          // value. Each literal compared here must stay equal to the constructor default.

@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Duty {
    public static final DutyCompanion Companion = new DutyCompanion();
+   public static KSerializer<Duty> serializer() { return Companion.serializer(); }
    public final boolean linked;
    public final DutyAvailability availability;
    public final List shifts;
@@ -142,7 +143,7 @@ public final class Duty {
       public Duty deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = Duty.childSerializers;
          DutyAvailability availability = null;
          List shifts = null;
@@ -194,7 +195,7 @@ public final class Duty {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          DutyCompanion companion = Duty.Companion;
          // A false linked is omitted unless output.y(descriptor) holds. It comes back as false
          // through the constructor default.

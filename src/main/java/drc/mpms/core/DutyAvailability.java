@@ -142,7 +142,7 @@ public final class DutyAvailability {
       public DutyAvailability deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String code = null;
          String label = null;
@@ -198,7 +198,7 @@ public final class DutyAvailability {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // code is omitted when it equals "available", not when it is empty. An empty code is
          // written out, while an absent code reads back as "available". This literal and the
          // constructor default must change together.

@@ -146,7 +146,7 @@ public final class DutyDeployment {
       public DutyDeployment deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = new a_2(decoder.beginStructure(descriptor));
          String ref = null;
          String name = null;
          String location = null;
@@ -202,7 +202,7 @@ public final class DutyDeployment {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // The required fields are written unconditionally, so a decoded copy always sets bits 1,
          // 2 and 16 and passes the mask 19 check.
          output.w(descriptor, 0, value.ref);

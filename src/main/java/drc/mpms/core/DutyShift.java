@@ -144,7 +144,7 @@ public final class DutyShift {
 
       public final void serialize(Encoder encoder, DutyShift value) {
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          // date has no default, so it is always written.
          output.w(desc, 0, value.date);
          // An optional element is written when y returns true or when its value differs from its
@@ -207,7 +207,7 @@ public final class DutyShift {
       @Override
       public final DutyShift deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          String date = null;
          String code = null;
          String label = null;

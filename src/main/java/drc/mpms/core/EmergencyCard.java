@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class EmergencyCard {
    public static final EmergencyCardCompanion Companion = new EmergencyCardCompanion();
+   public static KSerializer<EmergencyCard> serializer() { return Companion.serializer(); }
    public final EmergencyPerson personnel;
    public final List contacts;
    /**
@@ -94,7 +95,7 @@ public final class EmergencyCard {
 
       public final void serialize(Encoder encoder, EmergencyCard value) {
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          EmergencyCardCompanion companion = EmergencyCard.Companion;
          boolean encodePersonnel = output.y(desc);
          EmergencyPerson personnel = value.personnel;
@@ -135,7 +136,7 @@ public final class EmergencyCard {
       @Override
       public final EmergencyCard deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-         Z5.a_2 decoderInstance = decoder.a(descriptor);
+         Z5.a_2 decoderInstance = new Z5.a_2(decoder.beginStructure(descriptor));
 
          int flags = 0;
          EmergencyPerson personnel = null;

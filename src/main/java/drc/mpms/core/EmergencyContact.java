@@ -157,7 +157,7 @@ public final class EmergencyContact {
 
       public final void serialize(Encoder encoder, EmergencyContact value) {
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          boolean encodeId = output.y(desc);
          String id = value.id;
          if (encodeId || !Intrinsics.areEqual(id, "")) {
@@ -230,7 +230,7 @@ public final class EmergencyContact {
       @Override
       public final EmergencyContact deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          String id = null;
          // 0 is only a placeholder. If priority is absent, bit 1 stays clear and the constructor
          // replaces the 0 with 1.

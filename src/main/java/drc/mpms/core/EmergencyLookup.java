@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class EmergencyLookup {
    public static final EmergencyLookupCompanion Companion = new EmergencyLookupCompanion();
+   public static KSerializer<EmergencyLookup> serializer() { return Companion.serializer(); }
    public final String id;
    public final String number;
    public final String name;
@@ -112,7 +113,7 @@ public final class EmergencyLookup {
 
       public final void serialize(Encoder encoder, EmergencyLookup value) {
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          // id has no default, so it is always written.
          output.w(desc, 0, value.id);
          boolean encodeNumber = output.y(desc);
@@ -160,7 +161,7 @@ public final class EmergencyLookup {
       @Override
       public final EmergencyLookup deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          String id = null;
          String number = null;
          String name = null;

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class EnrollResponse {
     public static final EnrollResponseCompanion Companion = new EnrollResponseCompanion();
+    public static KSerializer<EnrollResponse> serializer() { return Companion.serializer(); }
     public final String secret;
     public final String otpauthUrl;
 
@@ -79,7 +80,7 @@ public final class EnrollResponse {
         public final EnrollResponse deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            Z5.a_2 cInput = decoder.a(serialDesc);
+            Z5.a_2 cInput = new Z5.a_2(decoder.beginStructure(serialDesc));
             String str = null;
             String str2 = null;
             int i = 0;
@@ -110,7 +111,7 @@ public final class EnrollResponse {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            c6.r_2 encoderClass = encoder.a(serialDesc);
+            c6.r_2 encoderClass = new c6.r_2(encoder.beginStructure(serialDesc));
             // Unlike the classes with defaults, nothing is skipped here, which keeps the output
             // decodable by the constructor's required check.
             encoderClass.w(serialDesc, 0, value.secret);

@@ -194,7 +194,7 @@ public final class EquipmentItem {
         public final EquipmentItem deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 cInput = decoder.a(serialDesc);
+            Z5.a_2 cInput = new Z5.a_2(decoder.beginStructure(serialDesc));
             String str = null;
             String str2 = null;
             String str3 = null;
@@ -276,7 +276,7 @@ public final class EquipmentItem {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 encoderClass = encoder.a(serialDesc);
+            c6.r_2 encoderClass = new c6.r_2(encoder.beginStructure(serialDesc));
             // Properties holding their default value are written only when the format asks for defaults.
             if (encoderClass.y(serialDesc) || !B5.k_2.a(value.id, "")) {
                 encoderClass.w(serialDesc, 0, value.id);

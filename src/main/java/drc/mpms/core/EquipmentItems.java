@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class EquipmentItems {
     public static final EquipmentItemsCompanion Companion = new EquipmentItemsCompanion();
+    public static KSerializer<EquipmentItems> serializer() { return Companion.serializer(); }
     /**
      * Index 0 is left null because childSerializers supplies the int serializer directly. The list
      * serializer at index 1 is built once and shared by deserialize and serialize.
@@ -89,7 +90,7 @@ public final class EquipmentItems {
         public final EquipmentItems deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 cInput = decoder.a(serialDesc);
+            Z5.a_2 cInput = new Z5.a_2(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = EquipmentItems.$childSerializers;
             int i = 0;
             List list = null;
@@ -123,7 +124,7 @@ public final class EquipmentItems {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 encoderClass = encoder.a(serialDesc);
+            c6.r_2 encoderClass = new c6.r_2(encoder.beginStructure(serialDesc));
             EquipmentItemsCompanion companion = EquipmentItems.Companion;
             // Properties holding their default value are written only when the format asks for defaults.
             if (encoderClass.y(serialDesc) || value.total != 0) {

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class EquipmentPerson {
    public static final EquipmentPersonCompanion Companion = new EquipmentPersonCompanion();
+   public static KSerializer<EquipmentPerson> serializer() { return Companion.serializer(); }
    public static final KSerializer[] serializers;
    public final List holdings;
    public final int current;
@@ -98,7 +99,7 @@ public final class EquipmentPerson {
       public final EquipmentPerson deserialize(Decoder decoder) {
          B5.k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          KSerializer[] elementSerializers = EquipmentPerson.serializers;
          int seen = 0;
          Object holdings = null;
@@ -134,7 +135,7 @@ public final class EquipmentPerson {
          B5.k_2.e(encoder, "encoder");
          B5.k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          EquipmentPersonCompanion companion = EquipmentPerson.Companion;
          boolean encodeHoldings = output.y(desc);
          List holdings = value.holdings;

@@ -143,7 +143,7 @@ public final class FitnessNow {
       public final FitnessNow deserialize(Decoder decoder) {
          B5.k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          int seen = 0;
          boolean overdue = false;
          String fitness = null;
@@ -196,7 +196,7 @@ public final class FitnessNow {
          B5.k_2.e(encoder, "encoder");
          B5.k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          boolean encodeFitness = output.y(desc);
          String fitness = value.fitness;
          // Default values are written only when the format asks for them.

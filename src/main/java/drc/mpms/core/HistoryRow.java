@@ -111,7 +111,7 @@ public final class HistoryRow {
       public final HistoryRow deserialize(Decoder decoder) {
          B5.k_2.e(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         Z5.a_2 input = decoder.a(desc);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(desc));
          int seen = 0;
          String field = null;
          String oldValue = null;
@@ -158,7 +158,7 @@ public final class HistoryRow {
          B5.k_2.e(encoder, "encoder");
          B5.k_2.e(value, "value");
          SerialDescriptor desc = descriptor;
-         c6.r_2 output = encoder.a(desc);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(desc));
          boolean encodeField = output.y(desc);
          String field = value.field;
          // Default values are written only when the format asks for them.

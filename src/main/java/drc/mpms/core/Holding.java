@@ -199,7 +199,7 @@ public final class Holding {
         public Holding deserialize(Decoder decoder) {
             Preconditions.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.a(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
             String ref = null;
             String issuedOn = null;
@@ -282,7 +282,7 @@ public final class Holding {
             Preconditions.checkParameter(encoder, "encoder");
             Preconditions.checkParameter(value, "value");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // shouldWriteDefault is asked once per element. When it returns false, a value equal
             // to its default is skipped. This still round-trips because deserialize restores that
             // same default.

@@ -101,7 +101,8 @@ public final class HomeSummary {
         return true;
     }
 
-    public static final HomeSummaryCompanion Companion = new HomeSummaryCompanion();
+    public static final HomeSummarySerializerProvider Companion = new HomeSummarySerializerProvider();
+    public static KSerializer<HomeSummary> serializer() { return Companion.serializer(); }
 
     @InternalSerializer
     public static final class $serializer implements PluginSerializer {
@@ -146,7 +147,7 @@ public final class HomeSummary {
         public HomeSummary deserialize(Decoder decoder) {
             Preconditions.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.a(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             Integer readinessBlocking = null;
             Integer paidNotActive = null;
             Integer possibleDuplicates = null;
@@ -200,7 +201,7 @@ public final class HomeSummary {
             Preconditions.checkParameter(encoder, "encoder");
             Preconditions.checkParameter(value, "value");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
             // Only null counts are skipped. A count of 0 is written because null, not 0, is the
             // default.

@@ -89,6 +89,7 @@ public final class ImportPreview {
     }
 
     public static final ImportPreviewCompanion Companion = new ImportPreviewCompanion();
+    public static KSerializer<ImportPreview> serializer() { return Companion.serializer(); }
 
     @InternalSerializer
     public static final class $serializer implements PluginSerializer {
@@ -133,7 +134,7 @@ public final class ImportPreview {
         public ImportPreview deserialize(Decoder decoder) {
             Preconditions.checkParameter(decoder, "decoder");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.a(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ImportPreview.problemSerializers;
             String id = null;
             int validCount = 0;
@@ -178,7 +179,7 @@ public final class ImportPreview {
             Preconditions.checkParameter(encoder, "encoder");
             Preconditions.checkParameter(value, "value");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.a(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             ImportPreviewCompanion companion = ImportPreview.Companion;
             boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev0 || !Preconditions.areEqual(value.id, "")) {

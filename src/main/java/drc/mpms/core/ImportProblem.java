@@ -55,7 +55,7 @@ public final class ImportProblem {
         public final ImportProblem deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
 
             // seen collects one bit per decoded index: 1 for line, 2 for field and 4 for message.
             int loop = 1;
@@ -89,7 +89,7 @@ public final class ImportProblem {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(importProblem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default (0 or empty) is skipped here. Decoding restores that
             // same default when the field is absent, so the value survives a round trip.
             if (output.y(serialDescriptor) || importProblem.line != 0) {

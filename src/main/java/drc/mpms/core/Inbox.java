@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Inbox {
     public static final InboxCompanion Companion = new InboxCompanion();
+    public static KSerializer<Inbox> serializer() { return Companion.serializer(); }
     public final int ordersToAcknowledge;
     public final int appointmentsEnding;
     public final int ordersToApprove;
@@ -61,7 +62,7 @@ public final class Inbox {
         public final Inbox deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             boolean readMore = true;
             // The bit for index i is 1 << i. For example, only ordersOverdue and vacantPositions
             // present gives 4 + 16 = 20.
@@ -116,7 +117,7 @@ public final class Inbox {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(inbox, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // A counter of 0 is skipped, since decoding gives 0 to an absent counter anyway.
             if (output.y(serialDescriptor) || inbox.ordersToApprove != 0) {
                 output.s(0, inbox.ordersToApprove, serialDescriptor);

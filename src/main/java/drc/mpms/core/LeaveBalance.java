@@ -82,7 +82,7 @@ public final class LeaveBalance {
         public final LeaveBalance deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
 
             boolean readMore = true;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class LeaveBalance {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(leaveBalance, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // The five required fields are always written.
             output.w(serialDescriptor, 0, leaveBalance.code);
             output.w(serialDescriptor, 1, leaveBalance.labelFr);

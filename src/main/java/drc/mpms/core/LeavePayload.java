@@ -78,7 +78,7 @@ public final class LeavePayload {
         public final LeavePayload deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             // submit starts false here, but the constructor replaces it with true when its bit is
             // absent.
             boolean submit = false;
@@ -131,7 +131,7 @@ public final class LeavePayload {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(leavePayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, leavePayload.typeCode);
             output.w(serialDescriptor, 1, leavePayload.startsOn);
             output.w(serialDescriptor, 2, leavePayload.endsOn);

@@ -104,7 +104,7 @@ public final class LeaveRow {
         @Override
         public final LeaveRow deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 input = decoder.a(serialDesc);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDesc));
             String ref = null;
             String typeCode = null;
             String startsOn = null;
@@ -166,7 +166,7 @@ public final class LeaveRow {
          */
         public final void serialize(Encoder encoder, LeaveRow value) {
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 output = encoder.a(serialDesc);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.ref);
             output.w(serialDesc, 1, value.typeCode);
             output.w(serialDesc, 2, value.startsOn);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LeaveType {
 
     public static final LeaveTypeCompanion Companion = new LeaveTypeCompanion();
+    public static KSerializer<LeaveType> serializer() { return Companion.serializer(); }
     public final String code;
     public final String labelFr;
 
@@ -67,7 +68,7 @@ public final class LeaveType {
         @Override
         public final LeaveType deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 input = decoder.a(serialDesc);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDesc));
             String code = null;
             String labelFr = null;
             int seenFields = 0;
@@ -106,7 +107,7 @@ public final class LeaveType {
 
         public final void serialize(Encoder encoder, LeaveType value) {
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 output = encoder.a(serialDesc);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.code);
             output.w(serialDesc, 1, value.labelFr);
             output.x(serialDesc);

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LoginRequest {
 
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+    public static KSerializer<LoginRequest> serializer() { return Companion.serializer(); }
     public final String username;
     public final String password;
     public final String totp;
@@ -97,7 +98,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 input = decoder.a(serialDesc);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDesc));
             String username = null;
             String password = null;
             String totp = null;
@@ -139,7 +140,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 output = encoder.a(serialDesc);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.username);
             output.w(serialDesc, 1, value.password);
             // totp is written when it is non-null or when this call returns true. Otherwise it is

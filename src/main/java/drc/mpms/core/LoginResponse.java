@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LoginResponse {
 
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+    public static KSerializer<LoginResponse> serializer() { return Companion.serializer(); }
     public final String accessToken;
     public final int expiresInMinutes;
     public final String role;
@@ -89,7 +90,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            Z5.a_2 input = decoder.a(serialDesc);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDesc));
             int expiresInMinutes = 0;
             String accessToken = null;
             String role = null;
@@ -139,7 +140,7 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor serialDesc = descriptor;
-            c6.r_2 output = encoder.a(serialDesc);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.accessToken);
             // Unlike the w calls, this one takes the index first and the descriptor last.
             output.s(1, value.expiresInMinutes, serialDesc);

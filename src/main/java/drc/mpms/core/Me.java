@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
+    public static KSerializer<Me> serializer() { return Companion.serializer(); }
     /**
      * Per-field serializers indexed like the descriptor. Only index 9, the permissions list of
      * Permission, has one here, and deserialize, serialize and childSerializers all read slot 9.
@@ -220,7 +221,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.beginStructure(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Me.serializers;
             String roleLabel = null;
             List permissions = null;
@@ -295,7 +296,7 @@ public final class Me {
 
         public final void serialize(Encoder encoder, Me value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.beginStructure(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.username);
             output.w(descriptor, 2, value.fullName);

@@ -172,7 +172,7 @@ public final class MedicalCheck {
         @Override
         public final MedicalCheck deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.beginStructure(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String kind = null;
             String checkedOn = null;
@@ -242,7 +242,7 @@ public final class MedicalCheck {
 
         public final void serialize(Encoder encoder, MedicalCheck value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.beginStructure(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // A field is written only when output.y(descriptor) is true or the value differs from
             // the constructor default. Thus "" for id, checkedOn and fitness, and "other" for
             // kind, are omitted and restored on read. These skip values must stay equal to the

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MedicalPerson {
     public static final MedicalPersonCompanion Companion = new MedicalPersonCompanion();
+    public static KSerializer<MedicalPerson> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 is the history list serializer, which deserialize, serialize and childSerializers
      * share. Slot 0 stays null because current uses FitnessNow.$serializer directly.
@@ -90,7 +91,7 @@ public final class MedicalPerson {
         @Override
         public final MedicalPerson deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.beginStructure(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MedicalPerson.serializers;
             FitnessNow now = null;
             int reading = 1;
@@ -121,7 +122,7 @@ public final class MedicalPerson {
 
         public final void serialize(Encoder encoder, MedicalPerson value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.beginStructure(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             MedicalPersonCompanion companion = MedicalPerson.Companion;
             // current is written when it is non-null or output.y(descriptor) is true. history is
             // written unless it matches o5.t_2.M under B5.k_2.a and output.y is false. Both

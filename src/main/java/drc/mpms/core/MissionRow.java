@@ -2,13 +2,13 @@ package drc.mpms.core;
 
 import annotations.Generated;
 import checks.Preconditions;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.Hashing;
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.JsonMediaType;
 import plugin.PluginSupport;
 import support.BuiltinSerializers;
@@ -265,7 +265,7 @@ public final class MissionRow {
 
         public void serialize(Encoder encoder, MissionRow missionRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionRow.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, missionRow.id);
             }

@@ -3,14 +3,14 @@ package drc.mpms.core;
 import annotations.Generated;
 import checks.Preconditions;
 import collections.EmptyFlowContext;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import plugin.CacheKey;
-import plugin.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.JsonMediaType;
 import plugin.PluginSupport;
 import support.BuiltinSerializers;
@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MissionSummary {
     public static final MissionSummaryCompanion Companion = new MissionSummaryCompanion();
+    public static KSerializer<MissionSummary> serializer() { return Companion.serializer(); }
     public final Double index;
     public final String tier;
     public final int evaluated;
@@ -255,7 +256,7 @@ public final class MissionSummary {
 
         public void serialize(Encoder encoder, MissionSummary missionSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             MissionSummaryCompanion companion = MissionSummary.Companion;
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             if (encodeDefaults || missionSummary.index != null) {

@@ -2,12 +2,12 @@ package drc.mpms.core;
 
 import annotations.Generated;
 import checks.Preconditions;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
-import errors.UnknownFieldException;
-import plugin.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.PluginSupport;
 import support.BuiltinSerializers;
 import support.UrlBuilder;
@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MyCard {
     public static final MyCardCompanion Companion = new MyCardCompanion();
+    public static KSerializer<MyCard> serializer() { return Companion.serializer(); }
     public final boolean linked;
     public final boolean officialDesign;
     public final DigitalCardInfo card;
@@ -131,7 +132,7 @@ public final class MyCard {
 
         public void serialize(Encoder encoder, MyCard myCard) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
             if (encodeDefaults || myCard.linked) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, myCard.linked);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MyDetails {
     public static final MyDetailsCompanion Companion = new MyDetailsCompanion();
+    public static KSerializer<MyDetails> serializer() { return Companion.serializer(); }
     /**
      * Slots follow element indices; only contacts, slot 2, has an entry, and childSerializers,
      * deserialize and serialize all read that slot.
@@ -96,17 +97,19 @@ public final class MyDetails {
         public final MyDetails deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = MyDetails.serializers;
             CivilDetails details = null;
             List contacts = null;
             boolean reading = true;
             boolean linked = false;
 
+            int mask = 0;
+
             int bit;
             // Each element read sets its bit: linked 1, details 2, contacts 4. Index -1 ends the
             // loop and adds bit 0.
-            for(int mask = 0; reading; mask |= bit) {
+            for(; reading; mask |= bit) {
                 int index = input.j(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -149,7 +152,7 @@ public final class MyDetails {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // Each element is skipped when it holds its default (false, null, o5.t_2.M) unless
             // output.y(descriptor) is true; a skipped element reads back as the mask constructor's
             // default, so the two sets of defaults must match.

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class NewTask {
    public static final NewTaskCompanion Companion = new NewTaskCompanion();
+   public static KSerializer<NewTask> serializer() { return Companion.serializer(); }
    /**
     * Slot 3 (unitIds) is the only entry; the other slots stay null and childSerializers uses
     * a6.Z_2.a for them.
@@ -144,7 +145,7 @@ public final class NewTask {
       public final NewTask deserialize(Decoder decoder) {
          B5.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         Z5.a_2 input = decoder.a(descriptor);
+         Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = NewTask.serializers;
          String typeCode = null;
          String title = null;
@@ -155,10 +156,12 @@ public final class NewTask {
          String description = null;
          boolean reading = true;
 
+         int mask = 0;
+
          int bit;
          // mask gets bit 2^index for each element read (1 to 64); index -1 ends the loop with bit
          // 0, and any other index throws W5.c_2.
-         for(int mask = 0; reading; mask |= bit) {
+         for(; reading; mask |= bit) {
             int index = input.j(descriptor);
             switch(index) {
             case -1:
@@ -214,7 +217,7 @@ public final class NewTask {
          B5.k_2.e(encoder, "encoder");
          B5.k_2.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         c6.r_2 output = encoder.a(descriptor);
+         c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
          // The four required elements are always written; the three defaulted ones below are left
          // out when they hold their defaults, unless output.y(descriptor) is true.
          output.w(descriptor, 0, value.typeCode);

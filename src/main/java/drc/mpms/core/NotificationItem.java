@@ -112,7 +112,7 @@ public final class NotificationItem {
         public final NotificationItem deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             String id = null;
             String kind = null;
             String title = null;
@@ -180,7 +180,7 @@ public final class NotificationItem {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.id);
             output.w(descriptor, 1, value.kind);
             output.w(descriptor, 2, value.title);

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class NotificationList {
     public static final NotificationListCompanion Companion = new NotificationListCompanion();
+    public static KSerializer<NotificationList> serializer() { return Companion.serializer(); }
     /**
      * Slot 1 (items) is the only entry; childSerializers, deserialize and serialize all read it.
      */
@@ -78,16 +79,18 @@ public final class NotificationList {
         public final NotificationList deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = NotificationList.serializers;
             List items = null;
             boolean reading = true;
             int unread = 0;
 
+            int mask = 0;
+
             int bit;
             // Each element read sets its bit; -1 ends the loop with bit 0, and any index other
             // than 0 or 1 throws W5.c_2.
-            for(int mask = 0; reading; mask |= bit) {
+            for(; reading; mask |= bit) {
                 int index = input.j(descriptor);
                 if (index != -1) {
                     if (index != 0) {
@@ -123,7 +126,7 @@ public final class NotificationList {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // Both elements are always written, even at 0 and o5.t_2.M, because reading requires
             // both.
             output.s(0, value.unread, descriptor);

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class OpsConfig {
     public static final OpsConfigCompanion Companion = new OpsConfigCompanion();
+    public static KSerializer<OpsConfig> serializer() { return Companion.serializer(); }
     /**
      * Serializers indexed by element position, with entry 0 serving taskTypes. Keep the order in
      * step with the descriptor.

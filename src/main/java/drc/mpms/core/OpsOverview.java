@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class OpsOverview {
     public static final OpsOverviewCompanion Companion = new OpsOverviewCompanion();
+    public static KSerializer<OpsOverview> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only the two list slots, 1 and 2, are filled, because the other
      * elements name their serializers directly. Keep the slots aligned with the descriptor order.

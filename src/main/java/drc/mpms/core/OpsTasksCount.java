@@ -126,7 +126,7 @@ public final class OpsTasksCount {
 
         @Override
         public final OpsTasksCount deserialize(Decoder decoder) {
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             int open = 0;
             int inProgress = 0;
             int blocked = 0;
@@ -177,7 +177,7 @@ public final class OpsTasksCount {
         }
 
         public final void serialize(Encoder encoder, OpsTasksCount value) {
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // Default values are skipped unless the format asks for them.
             if (output.y(descriptor) || value.open != 0) {
                 output.s(0, value.open, descriptor);

@@ -111,7 +111,7 @@ public final class OpsUnitCount {
 
         @Override
         public final OpsUnitCount deserialize(Decoder decoder) {
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             // label stays null until index 0 is read. If it never is, bit 1 stays clear and the
             // constructor stores an empty string instead, so a decoded instance never holds a null
             // label.
@@ -170,7 +170,7 @@ public final class OpsUnitCount {
         }
 
         public final void serialize(Encoder encoder, OpsUnitCount value) {
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // Default values are skipped unless the format asks for them.
             if (output.y(descriptor) || !B5.k_2.a(value.label, "")) {
                 output.w(descriptor, 0, value.label);

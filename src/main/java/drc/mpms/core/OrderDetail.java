@@ -44,6 +44,7 @@ public final class OrderDetail {
   public final boolean canApprove;
   public final boolean canDispatch;
   public static final OrderDetailCompanion Companion = new OrderDetailCompanion();
+  public static KSerializer<OrderDetail> serializer() { return Companion.serializer(); }
   /**
    * This array is indexed by element position, and only slots 10 and 11 are filled.
    * childSerializers, deserialize and serialize all read slots 10 and 11 directly, so inserting a
@@ -371,7 +372,7 @@ public final class OrderDetail {
 
     /**
      * Required elements 0, 1, 2 and 5 are always written. Each optional element is skipped when it
-     * equals the default set in the decoding constructor, unless y(...) asks for defaults too. For
+     * equals the default set in the decoding constructor, unless shouldEncodeElementDefault(...) asks for defaults too. For
      * example, an order with an empty body, "restricted" classification and no deadline writes
      * none of those three.
      */
@@ -381,51 +382,51 @@ public final class OrderDetail {
       output.encodeStringElement(descriptor, 0, value.id);
       output.encodeStringElement(descriptor, 1, value.ref);
       output.encodeStringElement(descriptor, 2, value.subject);
-      // y(...) tells whether values equal to their defaults are written as well
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+      // shouldEncodeElementDefault(...) tells whether values equal to their defaults are written as well
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
         output.encodeStringElement(descriptor, 3, value.body);
       }
 
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.classification, "restricted")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.classification, "restricted")) {
         output.encodeStringElement(descriptor, 4, value.classification);
       }
 
       output.encodeStringElement(descriptor, 5, value.status);
-      if (output.y(descriptor) || value.deadline != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.deadline != null) {
         output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.deadline);
       }
 
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.issuingUnit, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.issuingUnit, "")) {
         output.encodeStringElement(descriptor, 7, value.issuingUnit);
       }
 
-      if (output.y(descriptor) || value.approvalReference != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.approvalReference != null) {
         output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.approvalReference);
       }
 
-      if (output.y(descriptor) || value.statusReason != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.statusReason != null) {
         output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.statusReason);
       }
 
       KSerializer[] serializers = OrderDetail.serializers;
       // areEqual calls List.equals, so any empty list is omitted, not only EmptyList.INSTANCE.
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.recipients, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.recipients, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 10, serializers[10], value.recipients);
       }
 
-      if (output.y(descriptor) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 11, serializers[11], value.events);
       }
 
-      if (output.y(descriptor) || value.canEdit) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.canEdit) {
         output.encodeBooleanElement(descriptor, 12, value.canEdit);
       }
 
-      if (output.y(descriptor) || value.canApprove) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || value.canApprove) {
         output.encodeBooleanElement(descriptor, 13, value.canApprove);
       }
 
-      if (output.y(descriptor) || value.canDispatch) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || value.canDispatch) {
         output.encodeBooleanElement(descriptor, 14, value.canDispatch);
       }
 

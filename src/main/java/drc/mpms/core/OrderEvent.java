@@ -205,30 +205,30 @@ public final class OrderEvent {
 
       /**
        * action is always written. The other elements are skipped when they equal their default,
-       * unless y(...) asks for defaults too.
+       * unless shouldEncodeElementDefault(...) asks for defaults too.
        */
       public void serialize(Encoder encoder, OrderEvent value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         // y(...) tells whether values equal to their defaults are written as well
-         if (output.y(descriptor) || value.id != 0L) {
+         // shouldEncodeElementDefault(...) tells whether values equal to their defaults are written as well
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L) {
             output.encodeLongElement(descriptor, 0, value.id);
          }
 
          output.encodeStringElement(descriptor, 1, value.action);
-         if (output.y(descriptor) || value.note != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.note != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.note);
          }
 
-         if (output.y(descriptor) || !Intrinsics.areEqual(value.at, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.at, "")) {
             output.encodeStringElement(descriptor, 3, value.at);
          }
 
-         if (output.y(descriptor) || value.actor != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.actor != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.actor);
          }
 
-         if (output.y(descriptor) || value.unitName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.unitName != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.unitName);
          }
 

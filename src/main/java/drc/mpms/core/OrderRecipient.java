@@ -148,7 +148,7 @@ public final class OrderRecipient {
         public final OrderRecipient deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             String unitId = null;
             String unitName = null;
@@ -193,7 +193,7 @@ public final class OrderRecipient {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.w(desc, 0, value.unitId);
             // Properties equal to their default are skipped unless composite.y(desc) holds, and
             // reading then restores the same default. The default literals here must therefore

@@ -122,7 +122,7 @@ public final class OrderReport {
         public final OrderReport deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             String unitId = null;
             String status = null;
@@ -160,7 +160,7 @@ public final class OrderReport {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.w(desc, 0, value.unitId);
             composite.w(desc, 1, value.status);
             // Only note can be skipped: it is written when non-null or when composite.y(desc)
@@ -197,4 +197,5 @@ public final class OrderReport {
     }
 
     public static final OrderReportCompanion Companion = new OrderReportCompanion();
+    public static KSerializer<OrderReport> serializer() { return Companion.serializer(); }
 }

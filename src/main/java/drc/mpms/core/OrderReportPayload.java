@@ -153,7 +153,7 @@ public final class OrderReportPayload {
         public final OrderReportPayload deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             int seen = 0;
             String orderId = null;
             String unitId = null;
@@ -203,7 +203,7 @@ public final class OrderReportPayload {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.w(desc, 0, value.orderId);
             composite.w(desc, 1, value.unitId);
             composite.w(desc, 2, value.status);
@@ -245,4 +245,5 @@ public final class OrderReportPayload {
     }
 
     public static final OrderReportPayloadCompanion Companion = new OrderReportPayloadCompanion();
+    public static KSerializer<OrderReportPayload> serializer() { return Companion.serializer(); }
 }

@@ -203,7 +203,7 @@ public final class OrderRow {
         public final OrderRow deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 composite = decoder.a(desc);
+            a_2 composite = new a_2(decoder.beginStructure(desc));
             // Locals start at null and 0. Any left unread are replaced by constructor defaults, so
             // their initial values never reach the object.
             String id = null;
@@ -278,7 +278,7 @@ public final class OrderRow {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            r_2 composite = encoder.a(desc);
+            r_2 composite = new r_2(encoder.beginStructure(desc));
             composite.w(desc, 0, value.id);
             composite.w(desc, 1, value.ref);
             composite.w(desc, 2, value.subject);
@@ -337,4 +337,5 @@ public final class OrderRow {
     }
 
     public static final OrderRowCompanion Companion = new OrderRowCompanion();
+    public static KSerializer<OrderRow> serializer() { return Companion.serializer(); }
 }

@@ -16,6 +16,7 @@ public final class OrgChart {
     public final List rows;
 
     public static final OrgChartCompanion Companion = new OrgChartCompanion();
+    public static KSerializer<OrgChart> serializer() { return Companion.serializer(); }
 
     static {
         // This is the shared element serializer for rows. Its index 0 must line up with descriptor
@@ -78,7 +79,7 @@ public final class OrgChart {
         public final OrgChart deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = OrgChart.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -112,7 +113,7 @@ public final class OrgChart {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             OrgChartCompanion companion = OrgChart.Companion;
             boolean encodeDefaults = output.y(serialDescriptor);
             List rows = value.rows;

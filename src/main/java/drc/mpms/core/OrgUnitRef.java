@@ -15,6 +15,7 @@ public final class OrgUnitRef {
     public final String nameFr;
 
     public static final OrgUnitRefCompanion Companion = new OrgUnitRefCompanion();
+    public static KSerializer<OrgUnitRef> serializer() { return Companion.serializer(); }
 
     // i is the bit mask of the fields that were present in the decoded input
     public OrgUnitRef(int i, String id, String code, String nameFr) {
@@ -94,7 +95,7 @@ public final class OrgUnitRef {
         public final OrgUnitRef deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -137,7 +138,7 @@ public final class OrgUnitRef {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // each field is skipped when it still holds the default empty string
             boolean encodeDefaults = output.y(serialDescriptor);
             String id = value.id;

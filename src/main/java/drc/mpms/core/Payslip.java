@@ -20,6 +20,7 @@ public final class Payslip {
     public final int year;
 
     public static final PayslipCompanion Companion = new PayslipCompanion();
+    public static KSerializer<Payslip> serializer() { return Companion.serializer(); }
 
     // i is the bit mask of the fields that were present in the decoded input; all eight are required
     public Payslip(int i, String batchId, String ref, int year, int month, String basic, String gross, String totalDeductions, String net) {
@@ -132,7 +133,7 @@ public final class Payslip {
         public final Payslip deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String batchId = null;
             boolean reading = true;
             String ref = null;
@@ -201,7 +202,7 @@ public final class Payslip {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally because none has a default to omit. The
             // indices follow descriptor order.
             output.w(serialDescriptor, 0, value.batchId);

@@ -24,6 +24,7 @@ public final class PendingLeave {
     public final String id;
 
     public static final PendingLeaveCompanion Companion = new PendingLeaveCompanion();
+    public static KSerializer<PendingLeave> serializer() { return Companion.serializer(); }
 
     // i is the bit mask of the fields that were present in the decoded input; all eight are required
     public PendingLeave(int i, String id, String ref, String typeCode, String startsOn, String endsOn, double days, String serviceNumber, String fullName) {
@@ -137,7 +138,7 @@ public final class PendingLeave {
         public final PendingLeave deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // days starts at 0.0, but a missing key is rejected by the constructor mask check, so
             // this 0.0 never appears as a parsed value.
@@ -207,7 +208,7 @@ public final class PendingLeave {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // All eight fields are written unconditionally because none has a default, in wire
             // order with id first.
             output.w(serialDescriptor, 0, value.id);

@@ -83,7 +83,7 @@ public final class Permission {
         public final Permission deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 input = decoder.a(serialDescriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String perm = null;
             String scope = null;
             boolean reading = true;
@@ -118,7 +118,7 @@ public final class Permission {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 output = encoder.a(serialDescriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, value.perm);
             boolean encodeDefaults = output.y(serialDescriptor);
             String scope = value.scope;

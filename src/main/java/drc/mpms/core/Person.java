@@ -2,15 +2,15 @@ package drc.mpms.core;
 
 import support.BuiltinSerializers;
 import intrinsics.Preconditions;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import hashing.HashUtil;
 import annotations.SerializerClass;
-import errors.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -100,7 +100,7 @@ public final class Person {
 
         public final void serialize(Encoder encoder, Person value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null id is left out unless the format asks for defaults. Decoding then leaves bit
             // 0 clear and restores null, so the round trip holds.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.id != null) {

@@ -3,17 +3,17 @@ package drc.mpms.core;
 import support.BuiltinSerializers;
 import support.DataClassHelpers;
 import intrinsics.Preconditions;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import hashing.HashUtil;
 import annotations.SerializerClass;
-import collections.EmptyList;
-import errors.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -30,6 +30,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class PersonDetail {
 
     public static final PersonDetailSerializerProvider Companion = new PersonDetailSerializerProvider();
+    public static KSerializer<PersonDetail> serializer() { return Companion.serializer(); }
     /**
      * Only slot 6 is filled, with the HistoryRow list serializer. serialize, deserialize and
      * childSerializers all read it from here, so they share one instance. The other slots are not
@@ -162,7 +163,7 @@ public final class PersonDetail {
 
         public final void serialize(Encoder encoder, PersonDetail value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element equal to its default is left out unless the format asks for defaults.
             // These defaults must match the ones the constructor applies, or a skipped value would
             // decode back to something different.

@@ -1,15 +1,15 @@
 package drc.mpms.core;
 
 import intrinsics.Preconditions;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 import encoding.CompositeEncoder;
 import annotations.SerializerClass;
-import collections.EmptyList;
-import errors.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -25,6 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class PersonDiscipline {
 
     public static final PersonDisciplineSerializerProvider Companion = new PersonDisciplineSerializerProvider();
+    public static KSerializer<PersonDiscipline> serializer() { return Companion.serializer(); }
     /**
      * List serializer for DisciplineCase rows, shared at index 0 by serialize, deserialize and
      * childSerializers.
@@ -79,7 +80,7 @@ public final class PersonDiscipline {
 
         public final void serialize(Encoder encoder, PersonDiscipline value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty case list is left out unless the format asks for defaults. Decoding then
             // restores the empty default, so the round trip holds.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.disciplineCases, EmptyList.INSTANCE)) {

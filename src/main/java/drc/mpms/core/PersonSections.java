@@ -2,15 +2,15 @@ package drc.mpms.core;
 
 import support.BuiltinSerializers;
 import intrinsics.Preconditions;
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
 import encoding.CompositeEncoder;
 import annotations.SerializerClass;
-import collections.EmptyList;
-import errors.UnknownFieldException;
-import decoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -26,6 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class PersonSections {
 
     public static final PersonSectionsSerializerProvider Companion = new PersonSectionsSerializerProvider();
+    public static KSerializer<PersonSections> serializer() { return Companion.serializer(); }
     /**
      * Only slot 2 is filled, with the TrainingRow list serializer, matching the training element
      * index. Slots 0 and 1 are not read.
@@ -106,7 +107,7 @@ public final class PersonSections {
 
         public final void serialize(Encoder encoder, PersonSections value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Null sections and an empty training list are left out unless the format asks for
             // defaults. Decoding restores the same defaults, so the round trip holds.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.admin != null) {

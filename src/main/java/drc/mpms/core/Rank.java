@@ -129,7 +129,7 @@ public final class Rank {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             enc.w(desc, 0, value.code);
             enc.w(desc, 1, value.labelFr);
             enc.x(desc);

@@ -106,6 +106,7 @@ public final class RankRef {
     }
 
     public static final RankRefCompanion Companion = new RankRefCompanion();
+    public static KSerializer<RankRef> serializer() { return Companion.serializer(); }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -197,7 +198,7 @@ public final class RankRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             enc.w(desc, 0, value.code);
             // Optional fields are written only when they differ from their defaults, unless the encoder asks for them.
             if (enc.y(desc) || !Intrinsics.areEqual(value.labelFr, "")) {

@@ -148,7 +148,7 @@ public final class RankSpan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             if (enc.y(desc) || !Intrinsics.areEqual(value.labelFr, "")) {
                 enc.w(desc, 0, value.labelFr);
             }

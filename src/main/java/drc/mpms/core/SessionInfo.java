@@ -217,7 +217,7 @@ public final class SessionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            r_2 enc = encoder.a(desc);
+            r_2 enc = new r_2(encoder.beginStructure(desc));
             enc.w(desc, 0, value.sessionId);
             // current is written only when true, because false is its default.
             if (enc.y(desc) || value.current) {
@@ -256,4 +256,5 @@ public final class SessionInfo {
     }
 
     public static final SessionInfoCompanion Companion = new SessionInfoCompanion();
+    public static KSerializer<SessionInfo> serializer() { return Companion.serializer(); }
 }

@@ -72,7 +72,7 @@ public final class Snapshot<T> {
         public final Snapshot<T> deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = this.descriptor;
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
 
             // Bit 1 means savedAtMs was read and bit 2 means value was read. For example, input
             // holding only value gives i = 2, which the constructor rejects because 2 & 3 != 3.
@@ -105,7 +105,7 @@ public final class Snapshot<T> {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = this.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             KSerializer valueSerializer = this.valueSerializer;
 
             // Both elements are always written, because the bit-mask constructor needs both bits

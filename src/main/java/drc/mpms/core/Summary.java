@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class Summary {
 
 	public static final SummaryCompanion Companion = new SummaryCompanion();
+	public static KSerializer<Summary> serializer() { return Companion.serializer(); }
 
 	public final boolean linked;
 	public final Person person;
@@ -87,7 +88,7 @@ public final class Summary {
         public final Summary deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Summary.typeSerializers;
             // Bit k marks element k as read. For example, input with only linked and requests
             // gives i = 1 | 16 = 17.
@@ -142,7 +143,7 @@ public final class Summary {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             output.o(descriptor, 0, value.linked);
             // A null person is skipped unless output.y(descriptor) is true. On decode, a missing
             // person becomes null again, so the round trip keeps it.

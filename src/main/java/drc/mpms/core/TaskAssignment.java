@@ -82,7 +82,7 @@ public final class TaskAssignment {
         public final TaskAssignment deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            Z5.a_2 input = decoder.a(descriptor);
+            Z5.a_2 input = new Z5.a_2(decoder.beginStructure(descriptor));
             Object id = null;
             String status = null;
             Object personnelId = null;
@@ -142,7 +142,7 @@ public final class TaskAssignment {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c6.r_2 output = encoder.a(descriptor);
+            c6.r_2 output = new c6.r_2(encoder.beginStructure(descriptor));
             // id and status are written unconditionally. The mask constructor demands both bits,
             // so dropping either write makes decoding of this output fail.
             output.w(descriptor, 0, value.id);

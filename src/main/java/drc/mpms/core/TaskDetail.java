@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TaskDetail {
 
     public static final TaskDetailSerializer Companion = new TaskDetailSerializer();
+    public static KSerializer<TaskDetail> serializer() { return Companion.serializer(); }
     /**
      * This array is indexed by descriptor position. Only slot 11 (assignments) holds a serializer.
      * The other slots stay null because childSerializers names their serializers directly.
@@ -254,7 +255,7 @@ public final class TaskDetail {
         public final TaskDetail deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = TaskDetail.fieldSerializers;
             String id = null;
             String ref = null;
@@ -347,7 +348,7 @@ public final class TaskDetail {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, with no comparison against a default.
             compositeEncoder.w(serialDescriptor, 0, value.id);
             compositeEncoder.w(serialDescriptor, 1, value.ref);

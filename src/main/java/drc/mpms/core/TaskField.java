@@ -117,7 +117,7 @@ public final class TaskField {
         public final TaskField deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String key = null;
             String label = null;
             String type = null;
@@ -161,7 +161,7 @@ public final class TaskField {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults or the format asks for all.
             if (compositeEncoder.y(serialDescriptor) || !B5.k_2.a(value.key, "")) {
                 compositeEncoder.w(serialDescriptor, 0, value.key);

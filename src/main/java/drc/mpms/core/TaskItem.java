@@ -210,7 +210,7 @@ public final class TaskItem {
         public final TaskItem deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Z5.a_2 composite = decoder.a(serialDescriptor);
+            Z5.a_2 composite = new Z5.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String ref = null;
             String title = null;
@@ -295,7 +295,7 @@ public final class TaskItem {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            c6.r_2 compositeEncoder = encoder.a(serialDescriptor);
+            c6.r_2 compositeEncoder = new c6.r_2(encoder.beginStructure(serialDescriptor));
             // The four required fields are always written, with no comparison against a default.
             compositeEncoder.w(serialDescriptor, 0, value.id);
             compositeEncoder.w(serialDescriptor, 1, value.ref);

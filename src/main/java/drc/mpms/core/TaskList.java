@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class TaskList {
     public static final TaskListSerializerProvider Companion = new TaskListSerializerProvider();
+    public static KSerializer<TaskList> serializer() { return Companion.serializer(); }
     public static final KSerializer[] serializers =
             {null, new a6.c_2(TaskItem.$serializer.INSTANCE)};
     public final int total;
@@ -68,7 +69,7 @@ public final class TaskList {
         public final TaskList deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Z5.a_2 beginStructure = decoder.a(desc);
+            Z5.a_2 beginStructure = new Z5.a_2(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = serializers;
             boolean decodeSequentially = true;
             int total = 0;
@@ -96,7 +97,7 @@ public final class TaskList {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            c6.r_2 beginStructure = encoder.a(desc);
+            c6.r_2 beginStructure = new c6.r_2(encoder.beginStructure(desc));
             TaskListSerializerProvider taskListSerializerProvider = TaskList.Companion;
             if (beginStructure.y(desc) || value.total != 0) {
                 beginStructure.s(0, value.total, desc);

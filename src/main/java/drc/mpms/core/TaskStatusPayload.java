@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TaskStatusPayload {
     public static final TaskStatusPayloadSerializerProvider Companion =
             new TaskStatusPayloadSerializerProvider();
+    public static KSerializer<TaskStatusPayload> serializer() { return Companion.serializer(); }
     public final String assignmentId;
     public final String status;
     public final String note;
@@ -90,7 +91,7 @@ public final class TaskStatusPayload {
         public final TaskStatusPayload deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Z5.a_2 beginStructure = decoder.a(desc);
+            Z5.a_2 beginStructure = new Z5.a_2(decoder.beginStructure(desc));
             boolean decodeSequentially = true;
             String assignmentId = null;
             String status = null;
@@ -127,7 +128,7 @@ public final class TaskStatusPayload {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            c6.r_2 beginStructure = encoder.a(desc);
+            c6.r_2 beginStructure = new c6.r_2(encoder.beginStructure(desc));
             beginStructure.w(desc, 0, value.assignmentId);
             beginStructure.w(desc, 1, value.status);
             if (beginStructure.y(desc) || value.note != null) {

@@ -92,7 +92,7 @@ public final class TaskType {
         public final TaskType deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Z5.a_2 beginStructure = decoder.a(desc);
+            Z5.a_2 beginStructure = new Z5.a_2(decoder.beginStructure(desc));
             KSerializer[] elementSerializers = serializers;
             boolean decodeSequentially = true;
             boolean active = false;
@@ -134,7 +134,7 @@ public final class TaskType {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            c6.r_2 beginStructure = encoder.a(desc);
+            c6.r_2 beginStructure = new c6.r_2(encoder.beginStructure(desc));
             beginStructure.w(desc, 0, value.code);
             if (beginStructure.y(desc) || !B5.k_2.a(value.labelFr, "")) {
                 beginStructure.w(desc, 1, value.labelFr);

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class TokenBody {
     public static final TokenBodyCompanion Companion = new TokenBodyCompanion();
+    public static KSerializer<TokenBody> serializer() { return Companion.serializer(); }
     public final String token;
 
     public TokenBody(String token) {
@@ -56,7 +57,7 @@ public final class TokenBody {
         public final TokenBody deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Z5.a_2 beginStructure = decoder.a(desc);
+            Z5.a_2 beginStructure = new Z5.a_2(decoder.beginStructure(desc));
             boolean decodeSequentially = true;
             int seen = 0;
             String token = null;
@@ -79,7 +80,7 @@ public final class TokenBody {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            c6.r_2 beginStructure = encoder.a(desc);
+            c6.r_2 beginStructure = new c6.r_2(encoder.beginStructure(desc));
             beginStructure.w(desc, 0, value.token);
             beginStructure.x(desc);
         }

@@ -79,7 +79,7 @@ public final class TrainingRow {
         public final TrainingRow deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Z5.a_2 beginStructure = decoder.a(desc);
+            Z5.a_2 beginStructure = new Z5.a_2(decoder.beginStructure(desc));
             boolean decodeSequentially = true;
             int seen = 0;
             String courseCode = null;
@@ -118,7 +118,7 @@ public final class TrainingRow {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            c6.r_2 beginStructure = encoder.a(desc);
+            c6.r_2 beginStructure = new c6.r_2(encoder.beginStructure(desc));
             beginStructure.w(desc, 0, value.courseCode);
             beginStructure.w(desc, 1, value.title);
             beginStructure.w(desc, 2, value.completedOn);

@@ -142,7 +142,7 @@ public final class VerifyDetail {
         public final VerifyDetail deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = VerifyDetail.$serializer.descriptor;
-            Z5.a_2 struct = decoder.a(serialDesc);
+            Z5.a_2 struct = new Z5.a_2(decoder.beginStructure(serialDesc));
             // Gets one bit per index read. The constructor keeps only the fields whose bit is set.
             int seen1 = 0;
             String fullName = null;
@@ -211,7 +211,7 @@ public final class VerifyDetail {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDesc = VerifyDetail.$serializer.descriptor;
-            c6.r_2 struct = encoder.a(serialDesc);
+            c6.r_2 struct = new c6.r_2(encoder.beginStructure(serialDesc));
             if (struct.y(serialDesc) || value.fullName != null) {
                 struct.u(serialDesc, 0, a6.Z_2.a, value.fullName);
             }

@@ -17,6 +17,7 @@ public final class VerifyResponse {
     public final String checkedAt;
     public final VerifyDetail detail;
     public static final VerifyResponseCompanion Companion = new VerifyResponseCompanion();
+    public static KSerializer<VerifyResponse> serializer() { return Companion.serializer(); }
     
     // Bit n of seen0 marks field n as present.
     public VerifyResponse(int seen0, String result, String serial, String checkedAt, VerifyDetail detail) {
@@ -93,7 +94,7 @@ public final class VerifyResponse {
         public final VerifyResponse deserialize(Decoder decoder) {
             B5.k_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = VerifyResponse.$serializer.descriptor;
-            Z5.a_2 struct = decoder.a(serialDesc);
+            Z5.a_2 struct = new Z5.a_2(decoder.beginStructure(serialDesc));
             int seen1 = 0;
             // If the result key never appears, bit 1 stays clear and the constructor substitutes
             // "invalid".
@@ -141,7 +142,7 @@ public final class VerifyResponse {
             B5.k_2.e(encoder, "encoder");
             B5.k_2.e(value, "value");
             SerialDescriptor serialDesc = VerifyResponse.$serializer.descriptor;
-            c6.r_2 struct = encoder.a(serialDesc);
+            c6.r_2 struct = new c6.r_2(encoder.beginStructure(serialDesc));
             // A result equal to "invalid" is omitted unless y is true. Decoding then restores it
             // through the constructor default.
             if (struct.y(serialDesc) || !B5.k_2.a(value.result, "invalid")) {

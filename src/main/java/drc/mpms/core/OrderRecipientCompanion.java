@@ -1,0 +1,12 @@
+package drc.mpms.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrderRecipientCompanion {
+    /**
+     * Always returns the one shared INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return OrderRecipient.$serializer.INSTANCE;
+    }
+}

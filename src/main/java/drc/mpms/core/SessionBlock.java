@@ -1,0 +1,12 @@
+package drc.mpms.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionBlock {
+    /**
+     * Always returns the one shared INSTANCE, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return DisciplineEvent.$serializer.INSTANCE;
+    }
+}

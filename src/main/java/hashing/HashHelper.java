@@ -1,0 +1,14 @@
+package hashing;
+
+/**
+ * R8 outline of a data-class hashCode step, shared by the models.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    // (hash + value.hashCode()) * multiplier, for a non-null value.
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in: shortened name of kotlinx.serialization's CompositeEncoder; wraps the real one and hands each call on.
+package encoders;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StructureEncoder {
+    private final CompositeEncoder encoder;
+
+    public StructureEncoder(CompositeEncoder encoder) {
+        this.encoder = encoder;
+    }
+
+    // The callers' form has lost the element index; the JSON encoders answer from their
+    // encodeDefaults setting alone, so element 0 is asked.
+    public boolean shouldWriteDefault(SerialDescriptor descriptor) {
+        return encoder.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void writeString(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    // Arguments in the callers' order: index, value, descriptor.
+    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
+    }
+
+    public void writeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void writeValue(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void finish(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}

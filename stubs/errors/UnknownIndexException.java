@@ -1,0 +1,10 @@
+// Stand-in: shortened name of kotlinx.serialization's UnknownFieldException(int), which is final; same message.
+package errors;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownIndexException extends SerializationException {
+    public UnknownIndexException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: shortened name of kotlinx.serialization internals (EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY, throwMissingFieldException = throwMissingFieldException); hands on to the real ones.
+package plugin;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PluginSupport {
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private PluginSupport() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

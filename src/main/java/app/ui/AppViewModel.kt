@@ -96,7 +96,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     private suspend fun lookupEmergencyCard(me: Me, id: String, token: String?) {
         try {
-            uiState.update { it.copy(emergency = EmergencyUi(card = api.emergencyCard(id))) }
+            uiState.update { it.copy(emergency = EmergencyUi(card = api.getEmergencyCard(id))) }
         } catch (e: ApiException) {
             val message = e.message
             // Only the server's exceptional-access refusal can be answered with a break-glass request.
@@ -126,8 +126,8 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             }
         }
         // Each list is fetched on its own, and a failed fetch keeps the previous value.
-        val promotions = runCatching { api.career("promotions") }.getOrNull()
-        val transfers = runCatching { api.career("transfers") }.getOrNull()
+        val promotions = runCatching { api.getCareer("promotions") }.getOrNull()
+        val transfers = runCatching { api.getCareer("transfers") }.getOrNull()
         uiState.update {
             val career = it.career
             it.copy(
@@ -157,7 +157,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     private suspend fun refreshMyCardData() {
         val me = uiState.value.user ?: return
-        val card = api.myCard()
+        val card = api.getMyCard()
         // lastVerifiedMs is carried over from the current state so that saving a fresh card does
         // not reset it.
         cache.save(cardCacheKey(me), CardCacheEntry.serializer(), CardCacheEntry(card, uiState.value.card.lastVerifiedMs))
@@ -170,15 +170,15 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         val filter = uiState.value.discipline.filter
         uiState.update { state ->
             val notice = app.getString(2131689662)
-            val detail = runCatching { api.disciplineCase(id) }.getOrNull() ?: state.discipline.detail
-            val cases = runCatching { api.disciplineCases(filter) }.getOrNull()?.items ?: state.discipline.cases
+            val detail = runCatching { api.getDisciplineCase(id) }.getOrNull() ?: state.discipline.detail
+            val cases = runCatching { api.getDisciplineCases(filter) }.getOrNull()?.items ?: state.discipline.cases
             state.copy(notice = notice, discipline = state.discipline.copy(cases = cases, detail = detail))
         }
     }
 
     private suspend fun refreshHomeData() {
         val me = try {
-            api.me().also { cache.save("me", Me.serializer(), it) }
+            api.getMe().also { cache.save("me", Me.serializer(), it) }
         } catch (e: OfflineException) {
             // With no cached profile the offline error is rethrown, and launchAction turns it into
             // the shown error.
@@ -193,7 +193,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         if (me.hasPermission("mission:view")) {
             val personnelId = me.personnelId
             if (personnelId != null) {
-                runCatching { api.missions(personnelId) }.onSuccess { mission ->
+                runCatching { api.getMissionsForPerson(personnelId) }.onSuccess { mission ->
                     uiState.update { it.copy(mission = mission) }
                 }
             }
@@ -214,14 +214,14 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             }
         }
         if (me.hasPermission("ops:view")) {
-            runCatching { api.opsOverview() }.onSuccess { overview -> uiState.update { it.copy(overview = overview) } }
+            runCatching { api.getOpsOverview() }.onSuccess { overview -> uiState.update { it.copy(overview = overview) } }
         }
         if (me.hasPermission("order:view")) {
-            runCatching { api.inbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
+            runCatching { api.getInbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
         }
-        runCatching { api.homeSummary() }.onSuccess { home -> uiState.update { it.copy(home = home) } }
-        runCatching { api.announcements() }.onSuccess { list -> uiState.update { it.copy(announcements = list) } }
-        runCatching { api.notifications() }.onSuccess { notifications ->
+        runCatching { api.getHomeSummary() }.onSuccess { home -> uiState.update { it.copy(home = home) } }
+        runCatching { api.getAnnouncements() }.onSuccess { list -> uiState.update { it.copy(announcements = list) } }
+        runCatching { api.getNotifications() }.onSuccess { notifications ->
             NotificationAlerts.notifyNewItems(app, notifications.items)
             uiState.update { it.copy(notifications = notifications) }
         }
@@ -260,7 +260,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             return
         }
         try {
-            uiState.update { it.copy(verify = VerifyUi(response = api.verifyCard(token))) }
+            uiState.update { it.copy(verify = VerifyUi(response = api.verifyCredentials(token))) }
         } catch (e: OfflineException) {
             // Only the offline case is handled here; an ApiException reaches launchAction's error
             // handling.
@@ -305,7 +305,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     fun loadInbox(box: String, archived: Boolean) {
         launchAction {
-            val inbox = api.inbox(box, archived)
+            val inbox = api.getInbox()
             uiState.update { it.copy(inbox = inbox) }
         }
     }
@@ -358,7 +358,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     suspend fun refreshDuty(me: Me) {
         try {
-            val duty = api.duty()
+            val duty = api.getMyDuties()
             cache.save("duty:${me.id}", Duty.serializer(), duty)
             // A null dutyCachedAt marks the duty as live rather than cached.
             uiState.update { it.copy(duty = duty, dutyCachedAt = null) }
@@ -376,7 +376,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     suspend fun refreshTasks(me: Me) {
         try {
-            val list = api.tasks()
+            val list = api.getMyTasks()
             cache.save("tasks:${me.id}", TaskList.serializer(), list)
             uiState.update { it.copy(tasks = list, tasksCachedAt = null) }
         } catch (e: OfflineException) {
@@ -413,13 +413,13 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         if (result.sent <= 0) return
         val orderId = uiState.value.orderDetail?.id
         if (orderId != null) {
-            runCatching { api.order(orderId) }.onSuccess { detail -> uiState.update { it.copy(orderDetail = detail) } }
+            runCatching { api.getOrder(orderId) }.onSuccess { detail -> uiState.update { it.copy(orderDetail = detail) } }
         }
         val user = uiState.value.user
         if (user != null && user.hasPermission("order:view")) {
-            runCatching { api.inbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
+            runCatching { api.getInbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
         }
-        runCatching { uiState.update { it.copy(summary = api.summary()) } }
+        runCatching { uiState.update { it.copy(summary = api.getSummary()) } }
         // Tasks are only reloaded for a user who has "ops:self".
         val self = uiState.value.user?.takeIf { it.hasPermission("ops:self") } ?: return
         runCatching { refreshTasks(self) }
@@ -427,7 +427,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     fun searchDirectory(q: String) {
         viewModelScope.launch {
-            runCatching { api.searchDirectory(q) }.onSuccess { results ->
+            runCatching { api.getDirectoryPage(q, 1) }.onSuccess { results ->
                 uiState.update { it.copy(people = it.people.copy(results = results)) }
             }
         }
@@ -478,7 +478,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     fun selectPerson(id: String?) {
         viewModelScope.launch {
             if (id == null) return@launch
-            val detail = runCatching { api.person(id) }.getOrNull()
+            val detail = runCatching { api.getPersonDetail(id) }.getOrNull()
             // A failed lookup sets the detail to null.
             updateSelectedPerson(id) { it.copy(detail = detail) }
         }

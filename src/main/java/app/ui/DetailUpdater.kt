@@ -28,7 +28,7 @@ class DetailUpdater
         while(true)
         {
             val old = flow.value
-            val detail = viewModel.getApp().api().getMedicalPerson(id)
+            val detail = viewModel.getApp().api().getOpsPerson(id)
 
             if(flow.compareAndSet(old, old.copy(medical = detail)))
                 return

@@ -15,7 +15,7 @@ class DirectoryPageLoader(
         // is cleared.
         viewModel._state.update { it.copy(error = null, directory = it.directory.copy(query = query, loading = true)) }
         try {
-            val p = viewModel.app.api.searchDirectory(query.trim(), 1)
+            val p = viewModel.app.api.getDirectoryPage(query.trim(), 1)
             viewModel._state.update {
                 it.copy(directory = it.directory.copy(entries = p.entries, total = p.total, loaded = true, loading = false))
             }

@@ -41,7 +41,7 @@ class DisciplineCaseSubmitter(
         val filter = viewModel._state.value.discipline.filter
         // A failed reload keeps the cases already shown.
         viewModel._state.update { state ->
-            val casesLoaded = runCatching { viewModel.app.api.disciplineCases(filter).cases }.getOrNull()
+            val casesLoaded = runCatching { viewModel.app.api.getDisciplineCases(filter).cases }.getOrNull()
             val mergedList = casesLoaded ?: state.discipline.cases
             state.copy(discipline = state.discipline.copy(cases = mergedList))
         }

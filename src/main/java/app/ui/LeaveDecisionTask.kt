@@ -20,7 +20,7 @@ suspend fun MainViewModel.submitLeaveDecision(leaveId: String, action: String, c
         throw ApiException(response)
     }
     // Clear the error and reload the approvals list after the decision went through.
-    _state.update { it.copy(error = null, leaveApprovals = app.api.getLeaveApprovals()) }
+    _state.update { it.copy(error = null, leaveApprovals = app.api.getPendingLeaves()) }
 }
 
 suspend fun MainViewModel.loadDisciplineCase(caseId: String) {

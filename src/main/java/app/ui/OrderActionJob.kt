@@ -23,7 +23,7 @@ private class OrderActionJob(
         appStore.stateFlow.update { st ->
             val detail = runCatching { appStore.app.api.getOrder(orderId) }.getOrNull() ?: st.orderDetail
             // The overdue box is listed with an empty box name and the overdue flag set.
-            val os = runCatching { appStore.app.api.listOrders(if (box=="overdue") "" else box, box=="overdue") }.getOrNull() ?: st.orders
+            val os = runCatching { appStore.app.api.getOrders(if (box=="overdue") "" else box, box=="overdue") }.getOrNull() ?: st.orders
             st.copy(notice = appStore.context.getString(R.string.order_updated), orders = os, orderDetail = detail)
         }
         // An inbox failure is ignored and keeps the old inbox.

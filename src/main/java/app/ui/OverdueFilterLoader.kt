@@ -13,7 +13,7 @@ internal class OverdueFilterLoader(
         while (true) {
             val s = state.value
             val api = owner.getApp().api
-            val l = api.listOrders(statusId, overdue)
+            val l = api.getOrders(statusId, overdue)
             if (state.compareAndSet(s,
                     s.copy(orderFilter = if (overdue) "overdue" else statusId, orders = l))) {
                 return

@@ -17,7 +17,7 @@ suspend fun AppViewModel.resetPassword(identifier: String, newPassword: String) 
 }
 
 suspend fun AppViewModel.submitCode(identifier: String, challengeToken: String) {
-    val response = getApp().api.submitRecord(identifier, challengeToken)
+    val response = getApp().api.changeRequest(identifier, challengeToken)
     if (!response.isSuccess) throw ApiException(response)
     state.update { it.copy(notice = getApp().getString(R.string.session_code_accepted_eligibility)) }
     loadPromotionsAndTransfers()

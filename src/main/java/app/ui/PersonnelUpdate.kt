@@ -55,7 +55,7 @@ suspend fun AppViewModel.personnelUpdate(
     // If the body has no "id" or is not a JSON object, the draft stays unsubmitted but the notice
     // is still shown.
     if (id != null) {
-        val submitted = app().api().submitRecord(category, id)
+        val submitted = app().api().changeRequest(category, id)
         if (!submitted.isSuccess) throw HttpErrorException(submitted)
     }
     _state.update { it.copy(notice = appContext.getString(R.string.notice_queued)) }

@@ -21,7 +21,7 @@ internal suspend fun AppViewModel.loadSection(key: String, personId: String) {
             updateDirectoryItem(personId) { copy(conduct = list) }
         }
         "health" -> if (p.health == null) {
-            val medical = runCatching { app.api.getMedicalPerson(personId) }.getOrElse { MedicalPerson() }
+            val medical = runCatching { app.api.getOpsPerson(personId) }.getOrElse { MedicalPerson() }
             updateDirectoryItem(personId) { copy(health = medical) }
         }
         "documents" -> if (p.documents == null) {

@@ -1,6 +1,6 @@
 package app.personnel.sync;
 
-public final class ApiException extends Exception { public final ApiResponse response;
+public final class ApiException extends RuntimeException { public final ApiResponse response;
     public ApiException(ApiResponse response) { super(messageOf(response)); this.response = response; }
     /**
      * Without a response message, the text becomes "HTTP " plus the code, e.g. "HTTP 503".

@@ -7,13 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import drc.mpms.config.AppConstants;
+
 import java.io.IOException;
 
 /**
  * Suspend body that sends one request under /api/v1 and returns the status code and body text as
  * an ApiResponse.
  */
-public final class ApiGetRequest extends SuspendLambda implements Function2
+public final class ApiGetRequest extends SuspendLambda implements Function2<Object, Object, Object>
 {
    public final String body;
    public final MpmsApi client;
@@ -33,39 +35,39 @@ public final class ApiGetRequest extends SuspendLambda implements Function2
       try {
          // A failure delivered on resume is rethrown before any request is built.
          ResultKt.throwOnFailure(result);
-         final k5.g3_2 builder = new k5.g3_2(10);
+         final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
          final MpmsApi api = this.client;
          // trimEnd drops trailing slashes from the base, so path must begin with "/". For example,
          // "/ranks" ends in ".../api/v1/ranks".
-         builder.H(StringsKt.trimEnd("https://backend.example", '/') + "/api/v1" + this.path);
-         final String token = (String)api.client.token();
+         builder.url(StringsKt.trimEnd(AppConstants.serverUrl(), '/') + "/api/v1" + this.path);
+         final String token = (String)api.client.invoke();
          // The Authorization header is added only when a token exists. Without one, the request is
          // sent with no credentials.
          if (token != null) {
-            builder.w("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
          }
          final String method = this.method;
-         final e6.x_2 requestBody;
+         final okhttp3.RequestBody requestBody;
          // The comparison is case-sensitive. Only "GET" goes without a body; every other method
          // sends body as JSON, or "{}" when body is null.
          if (method.equals("GET")) {
             requestBody = null;
          } else {
             final String body = this.body;
-            requestBody = Y3.e7.a(body == null ? "{}" : body, api.jsonMediaType);
+            requestBody = okhttp3.RequestBody.create(body == null ? "{}" : body, api.jsonMediaType);
          }
-         builder.y(method, requestBody);
+         builder.method(method, requestBody);
          try {
-            final e6.v_2 config = api.config;
-            final p4.o_2 request = builder.m();
-            final e6.z_2 response = new i6.g_2(config, request).c();
+            final okhttp3.OkHttpClient config = api.config;
+            final okhttp3.Request request = builder.build();
+            final okhttp3.Response response = config.newCall(request).execute();
             final ApiResponse apiResponse;
             try {
-               final int code = response.P;
-               final e6.A_2 responseBody = response.S;
+               final int code = response.code();
+               final okhttp3.ResponseBody responseBody = response.body();
                String text;
                if (responseBody != null) {
-                  text = responseBody.k();
+                  text = responseBody.string();
                } else {
                   text = null;
                }

@@ -22,7 +22,7 @@ public final class ContinuationL extends ContinuationImpl
    }
 
    @Override
-   public final Object invokeSuspend(final Object result) throws UnsupportedEncodingException, ApiException {
+   public final Object invokeSuspend(final Object result) throws ApiException {
       this.result = result;
       // Marks the frame as resumed before re-entering the suspend function.
       this.flags |= Integer.MIN_VALUE;

@@ -1,8 +1,8 @@
 package app.personnel.sync;
 
 import A.RememberHelper;
-import B5.Intrinsics;
-import J5.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

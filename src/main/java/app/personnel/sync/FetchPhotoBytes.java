@@ -1,25 +1,24 @@
 package app.personnel.sync;
 
-import A5.Function2;
-import J5.StringsKt;
-import M5.CoroutineScope;
-import Z3.CloseableHelper;
-import e6.Response;
-import e6.ResponseBody;
-import i6.RealCall;
-import app.ui.OutboxEntryDao;
-import n5.ResultKt;
-import n5.Unit;
-import p4.Request;
-import r5.Continuation;
-import t5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import drc.mpms.config.AppConstants;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import okhttp3.Request;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 
 /**
  * Coroutine body that fetches one personnel photo and returns its bytes, or null.
  */
-public final class FetchPhotoBytes extends SuspendLambda implements Function2 {
+public final class FetchPhotoBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MpmsApi repository; public final String personnelId;
     public FetchPhotoBytes(String personnelId, MpmsApi repository, Continuation c) { super(2, c); this.repository = repository; this.personnelId = personnelId; }
     @Override
@@ -31,17 +30,17 @@ public final class FetchPhotoBytes extends SuspendLambda implements Function2 {
         try {
             // Trailing slashes are trimmed from the base URL before the path is appended.
             // Authorization is sent only when the token supplier returns non-null.
-            ResultKt.throwOnFailure(af); OutboxEntryDao reqBuilder = new OutboxEntryDao(10); MpmsApi repo = this.repository; String reqBuilderCopy = this.personnelId; repo.getClass(); reqBuilder.url(StringsKt.trimEnd("https://api.example", '/') + "/api/v1/photos/personnel/" + reqBuilderCopy); String token = (String) repo.client.invoke(); if (token != null) reqBuilder.header("Authorization", "Bearer " + token);
+            ResultKt.throwOnFailure(af); Request.Builder reqBuilder = new Request.Builder(); MpmsApi repo = this.repository; String reqBuilderCopy = this.personnelId; repo.getClass(); reqBuilder.url(StringsKt.trimEnd(AppConstants.serverUrl(), '/') + "/api/v1/photos/personnel/" + reqBuilderCopy); String token = (String) repo.client.invoke(); if (token != null) reqBuilder.header("Authorization", "Bearer " + token);
             try {
                 Request request = reqBuilder.build();
                 // Blocking call on the current thread. An IOException from it is wrapped in
                 // ApiException2.
-                Response response = new RealCall(repo.httpClient, request).execute();
+                Response response = repo.config.newCall(request).execute();
                 byte[] bytes = null;
                 // Only status 200 with a body yields bytes. Every other status returns null
                 // instead of throwing.
-                try { if (response.code == 200) { ResponseBody body = response.body; if (body != null) bytes = body.bytes(); } } catch (Throwable e) { CloseableHelper.closeFinally(response, e); throw e; }
-                CloseableHelper.closeFinally(response, null);
+                try { if (response.code() == 200) { ResponseBody body = response.body(); if (body != null) bytes = body.bytes(); } } catch (Throwable e) { CloseableKt.closeFinally(response, e); throw e; }
+                CloseableKt.closeFinally(response, null);
                 return bytes;
             } catch (IOException e) { throw new ApiException2(e); }
         } catch (Throwable e) { throw rethrow(e); }

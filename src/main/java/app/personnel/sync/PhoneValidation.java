@@ -1,6 +1,6 @@
 package app.personnel.sync;
 
-import J5.Regex;
+import kotlin.text.Regex;
 
 public abstract class PhoneValidation {
     /**

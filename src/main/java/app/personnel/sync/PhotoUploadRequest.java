@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import drc.mpms.config.AppConstants;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.regex.Pattern;
  * /api/v1/photos/personnel/{personnelId}. It returns the status code and body text as an
  * ApiResponse.
  */
-public final class PhotoUploadRequest extends SuspendLambda implements Function2
+public final class PhotoUploadRequest extends SuspendLambda implements Function2<Object, Object, Object>
 {
    public final MpmsApi client;
    public final String personnelId;
@@ -35,47 +37,46 @@ public final class PhotoUploadRequest extends SuspendLambda implements Function2
       try {
          ResultKt.throwOnFailure(result);
          final k3.m_2 multipart = new k3.m_2(24);
-         multipart.H(e6.t_2.f);
-         final Pattern typeSubtype = e6.r_2.d;
+         multipart.H(okhttp3.MultipartBody.FORM);
          // The bytes are labelled image/jpeg exactly as given, so the caller must supply JPEG
          // data.
-         final e6.r_2 mediaType = Y3.a7.a("image/jpeg");
+         final okhttp3.MediaType mediaType = okhttp3.MediaType.get("image/jpeg");
          final byte[] bytes = this.photoBytes;
          final int size = bytes.length;
-         f6.b_2.c(bytes.length, 0, size);
+         okhttp3.internal.Util.checkOffsetAndCount(bytes.length, 0, size);
          // The whole array, from offset 0 to its full length, becomes one part named "photo.jpg".
-         multipart.a("photo.jpg", new e6.x_2(mediaType, size, bytes, 0));
+         multipart.a("photo.jpg", okhttp3.RequestBody.create(bytes, mediaType, 0, size));
          final ArrayList parts = (ArrayList)multipart.P;
          if (parts.isEmpty()) {
             throw new IllegalStateException("Multipart body must have at least one part.");
          }
-         final r6.h_2 boundary = (r6.h_2)multipart.N;
-         final e6.r_2 type = (e6.r_2)multipart.O;
-         final List partList = f6.b_2.x(parts);
-         final e6.t_2 payload = new e6.t_2(boundary, type, partList);
-         final k5.g3_2 builder = new k5.g3_2(10);
+         final okio.ByteString boundary = multipart.N;
+         final okhttp3.MediaType type = multipart.O;
+         final List partList = okhttp3.internal.Util.toImmutableList(parts);
+         final okhttp3.MultipartBody payload = new okhttp3.MultipartBody(boundary, type, partList);
+         final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
          final MpmsApi api = this.client;
          // personnelId is appended as is, with no encoding, so it must not contain "/", "?" or
          // spaces.
-         builder.H(StringsKt.trimEnd("https://backend.example", '/') + "/api/v1/photos/personnel/" + this.personnelId);
-         builder.y("POST", payload);
-         final String token = (String)api.client.token();
+         builder.url(StringsKt.trimEnd(AppConstants.serverUrl(), '/') + "/api/v1/photos/personnel/" + this.personnelId);
+         builder.method("POST", payload);
+         final String token = (String)api.client.invoke();
          // The token is optional here as well. With no token, the upload is sent without an
          // Authorization header.
          if (token != null) {
-            builder.w("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
          }
          try {
-            final e6.v_2 config = api.config;
-            final p4.o_2 request = builder.m();
-            final e6.z_2 response = new i6.g_2(config, request).c();
+            final okhttp3.OkHttpClient config = api.config;
+            final okhttp3.Request request = builder.build();
+            final okhttp3.Response response = config.newCall(request).execute();
             final ApiResponse apiResponse;
             try {
-               final int code = response.P;
-               final e6.A_2 responseBody = response.S;
+               final int code = response.code();
+               final okhttp3.ResponseBody responseBody = response.body();
                String text;
                if (responseBody != null) {
-                  text = responseBody.k();
+                  text = responseBody.string();
                } else {
                   text = null;
                }

@@ -1,6 +1,6 @@
 package app.personnel.sync;
 
-import B5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y3.UrlBuilder;
 
 /**

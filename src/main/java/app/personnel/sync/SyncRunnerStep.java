@@ -2,7 +2,7 @@ package app.personnel.sync;
 
 import java.util.Iterator;
 import java.util.Set;
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of SyncRunner.run.
 public final class SyncRunnerStep extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.personnel.sync;
 
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of MpmsApi.getPayrollSummary.
 public final class SyncStepA extends ContinuationImpl {

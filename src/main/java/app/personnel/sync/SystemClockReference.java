@@ -1,7 +1,7 @@
 package app.personnel.sync;
 
-import A5.Function0;
-import B5.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SystemClockReference extends FunctionReferenceImpl implements Function0 {
     /**

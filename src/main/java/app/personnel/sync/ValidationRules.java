@@ -1,6 +1,6 @@
 package app.personnel.sync;
 
-import J5.Regex;
+import kotlin.text.Regex;
 
 public abstract class ValidationRules {
     // "v1." followed by 4 to 1990 URL-safe characters.

@@ -1,0 +1,28 @@
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus); hands on to the real one.
+package o5;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bit 1 separator, 2 prefix, 4 postfix, 32
+     * transform; a set bit takes the default (", ", "", "", none). The R8 form has no limit or
+     * truncated argument; those keep their defaults (-1, "...").
+     */
+    public static <T> String x(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    // The elements of collection followed by those of elements, as a new list.
+    public static <T> List<T> B(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+}

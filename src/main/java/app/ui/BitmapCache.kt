@@ -42,7 +42,7 @@ class BitmapCache(private val factory: AppSourceProvider)
             }
             else
             {
-                val bytes = runCatching { (factory.api() as MpmsApi).runOnIoDispatcher(key) }.getOrNull()
+                val bytes = runCatching { (factory.api() as MpmsApi).photo(key) }.getOrNull()
 
                 if (bytes == null)
                 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** Downloads the item's image, decodes it off the main thread and stores it if the item is still selected. */
 private class ThumbnailLoader(private val store: AppViewModel, private val item: DirectoryItem) {
     suspend fun load() {
-        val bytes = runCatching { store.app.api.downloadFile(item.id) }.getOrNull()
+        val bytes = runCatching { store.app.api.photo(item.id) }.getOrNull()
         val bmp = bytes?.let { withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(it, 0, it.size) } }
         store.stateFlow.update {
             // A newer selection may have started its own load; storing only while the id still

@@ -194,7 +194,7 @@ class SessionActionCoroutine(
         val currentUser = vm.stateFlow.value.user
         if (currentUser?.personnelId == target) {
             // A failed reload is ignored, and the upload still counts as done.
-            val photoBytes = try { vm.app.api.runOnIoDispatcher(target) } catch (_: Throwable) { null }
+            val photoBytes = try { vm.app.api.photo(target) } catch (_: Throwable) { null }
             if (photoBytes != null) {
                 while (true) {
                     val cur = vm.stateFlow.value

@@ -53,6 +53,7 @@ import drc.mpms.core.VerifyResponse
 import java.io.IOException
 import java.net.URLEncoder
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -271,6 +272,16 @@ class MpmsApi(
             response.body?.bytes() ?: ByteArray(0)
         }
     }
+
+    /** The person's photo, or null when there is none; FetchPhotoBytes holds the request. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun photo(personnelId: String): ByteArray? =
+        withContext(Dispatchers.IO, FetchPhotoBytes(personnelId, this, null) as suspend CoroutineScope.() -> ByteArray?)
+
+    /** Sends a JPEG as the person's photo; PhotoUploadRequest holds the multipart request. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadPhoto(personnelId: String, jpeg: ByteArray): ApiResponse =
+        withContext(Dispatchers.IO, PhotoUploadRequest(jpeg, this, personnelId, null) as suspend CoroutineScope.() -> ApiResponse)
 
     suspend fun getAnnouncements(): AnnouncementList {
         return json.decodeFromString(AnnouncementList.serializer(), requireOk(request("GET", "/announcements", null)).body)

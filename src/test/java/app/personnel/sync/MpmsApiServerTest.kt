@@ -3,6 +3,7 @@ package app.personnel.sync
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,6 +42,14 @@ class MpmsApiServerTest {
     }
 
     @Test
+    fun uploadedPhotoIsFetchedBack() = runBlocking {
+        token = api.login("admin", "Admin#2026", Totp.code(ADMIN_SECRET, System.currentTimeMillis())).accessToken
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
+        assertTrue(api.uploadPhoto("p2", jpeg).isOk)
+        assertArrayEquals(jpeg, api.photo("p2"))
+    }
+
+    @Test
     fun wrongPasswordIsRefusedWith401() = runBlocking {
         try {
             api.login("agent", "wrong", Totp.code(AGENT_SECRET, System.currentTimeMillis()))
@@ -51,6 +60,7 @@ class MpmsApiServerTest {
     }
 
     private companion object {
+        const val ADMIN_SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
         const val AGENT_SECRET = "NVYG24ZNMFTWK3TUFVZWKY3SMV2C2MBR"
     }
 }

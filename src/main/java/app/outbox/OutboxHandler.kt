@@ -1,7 +1,7 @@
 package app.outbox
 
-import accessibility.NodeInfo
-import accessibility.NodeProvider
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat as NodeProvider
 import android.graphics.Point
 import android.graphics.Rect
 import android.hardware.camera2.CameraDevice
@@ -26,7 +26,7 @@ import capture.SessionController
 import capture.SessionStates
 import capture.SyncedSession
 import codec.OfflineEntryMapper
-import codec.PayloadCipher
+import Z3.CipherHelper
 import collections.LongMap
 import collections.LongMaps
 import common.ChangeBatch
@@ -70,21 +70,22 @@ import pointer.PointerInput
 import queries.DaoCall
 import records.EventRecord
 import roomdb.RoomCoroutines
-import roomdb.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import runtime.LibraryCheck
 import springs.SpringAnimations
-import storage.OfflineEntryDao
+import app.ui.OfflineEntryDao
+import app.ui.OutboxRow
+import app.ui.OutboxEntryDao
+import app.ui.OutboxQueryCallable
 import app.ui.OfflineEntryRow
-import storage.PendingEntryDao
-import storage.PendingEntryQuery
-import storage.PendingEntryRow
 import sync.AcceptedResult
 import app.personnel.sync.ApiException2
 import app.personnel.sync.ApiResponse
 import sync.ConflictResult
-import sync.EntryKind
+import app.personnel.sync.ReminderInterval
 import sync.EntryState
 import app.personnel.sync.MpmsApi
+import app.personnel.sync.OfflineEntry
 import app.personnel.sync.RejectedResult
 import app.personnel.sync.RetryLaterResult
 import app.personnel.sync.SyncItem
@@ -110,6 +111,10 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
     val kind: Int
     val target: Any?
 
+    // The outbox DAO of a handler built around one (kind 14).
+    val dao: OfflineEntryDao
+        get() = target as OfflineEntryDao
+
     constructor(kind: Int, target: Any?) {
         this.kind = kind
         this.target = target
@@ -134,7 +139,7 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         target = VectorizedFloatSpec(spec)
     }
 
-    constructor(dao: PendingEntryDao) {
+    constructor(dao: OutboxEntryDao) {
         kind = 15
         target = dao
     }
@@ -205,40 +210,40 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         return (target as VectorizedFloatSpec).durationNanos(initialValue, targetValue, initialVelocity)
     }
 
-    suspend fun loadPendingEntries(): Serializable {
-        val dao = target as PendingEntryDao
+    suspend fun loadPendingEntries(): List<OfflineEntry> {
+        val dao = target as OutboxEntryDao
         // id breaks ties between entries with the same createdAt, so pending entries always come
         // back in one fixed order.
-        val sqlQuery = SqlQuery.acquire("SELECT * FROM offline_entries WHERE state = 'PENDING' ORDER BY createdAt, id", 0)
+        val sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM offline_entries WHERE state = 'PENDING' ORDER BY createdAt, id", 0)
         val signal = CancellationSignal()
-        val callable = PendingEntryQuery(dao, sqlQuery, 0)
+        val callable = OutboxQueryCallable(dao, sqlQuery, 0)
         val rows = RoomCoroutines.query(dao.database, signal, callable) as Iterable<*>
-        return rows.mapTo(ArrayList()) { OfflineEntryMapper.toEntry(it as PendingEntryRow) }
+        return rows.mapTo(ArrayList()) { OfflineEntryMapper.toEntry(it as OfflineEntryRow) }
     }
 
-    suspend fun loadOutboxEntries(): Serializable {
+    suspend fun loadOutboxEntries(): List<SyncItem> {
         val dao = target as OfflineEntryDao
-        val sqlQuery = SqlQuery.acquire("SELECT * FROM outbox ORDER BY createdAtMs", 0)
+        val sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM outbox ORDER BY createdAtMs", 0)
         val signal = CancellationSignal()
         val callable = DaoCall(dao, sqlQuery, 3)
         val rows = RoomCoroutines.query(dao.database, signal, callable) as Iterable<*>
         return rows.mapTo(ArrayList()) {
-            val row = it as OfflineEntryRow
+            val row = it as OutboxRow
             // valueOf throws on an unknown name. Stored names come from entry.kind.name and
             // entry.state.name in insertOutboxEntry, so renaming an enum constant breaks rows
             // already stored.
-            val kind = EntryKind.valueOf(row.kind)
+            val kind = ReminderInterval.valueOf(row.kind)
             // Stored blob: 12-byte IV followed by the AES-GCM ciphertext and tag
-            val bytes = Base64.decode(row.payload, Base64.NO_WRAP)
+            val bytes = Base64.decode(row.payloadEnc, Base64.NO_WRAP)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             // The first 12 bytes are the GCM IV and the tag is 128 bits. A blob shorter than 12
             // bytes, or a tag that fails to verify, throws. That error escapes mapTo, so the whole
             // load fails, not just that row.
-            cipher.init(Cipher.DECRYPT_MODE, PayloadCipher.key(), GCMParameterSpec(128, bytes, 0, 12))
+            cipher.init(Cipher.DECRYPT_MODE, CipherHelper.getSecretKey(), GCMParameterSpec(128, bytes, 0, 12))
             val plain = cipher.doFinal(bytes, 12, bytes.size - 12)
             val payload = String(plain, Charsets.UTF_8)
             val state = EntryState.valueOf(row.state)
-            SyncItem(row.id, kind, payload, row.createdAt, state, row.retryCount, row.nextRetryAt, row.lastError, row.remoteRef)
+            SyncItem(row.id, kind, payload, row.createdAtMs, state, row.attempts, row.nextAttemptAtMs, row.message, row.serverRef)
         }
     }
 
@@ -366,7 +371,7 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         val kind = entry.kind
         val payloadJson = entry.payload
         var body: String
-        if (kind == EntryKind.TASK_STATUS) {
+        if (kind == ReminderInterval.TASK_STATUS) {
             val payload = json.decodeFromString(TaskStatusPayload.serializer(), payloadJson)
             path = "/ops/my/assignments/${payload.assignmentId}/status"
             val note = payload.note
@@ -377,10 +382,10 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         } else {
             body = payloadJson
         }
-        if (kind == EntryKind.ORDER_REPORT) {
+        if (kind == ReminderInterval.ORDER_REPORT) {
             val payload = json.decodeFromString(OrderReportPayload.serializer(), payloadJson)
             path = "/orders/${payload.orderId}/report"
-            val report = OrderReport(payload.summary, payload.details, payload.remarks)
+            val report = OrderReport(payload.unitId, payload.status, payload.note)
             body = json.encodeToString(OrderReport.serializer(), report)
         }
         val response: ApiResponse
@@ -445,10 +450,10 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
     }
 
     suspend fun insertOutboxEntry(entry: SyncItem) {
-        val mapper = OfflineEntryRow(
+        val mapper = OutboxRow(
             entry.id,
             entry.kind.name,
-            PayloadCipher.encrypt(entry.payload),
+            CipherHelper.encrypt(entry.payload),
             entry.createdAt,
             entry.state.name,
             entry.retryCount,

@@ -7,7 +7,7 @@ import app.personnel.sync.OfflineEntry;
  */
 public final class ActionButtonRow implements A5.e_2 {
     public final R5.c_2 handler;
-    public final OfflineEntryDao presenter;
+    public final OutboxEntryDao presenter;
     public final OfflineEntry resources;
     public final E0.e0_2 nameState;
     public final E0.e0_2 searchState;
@@ -21,7 +21,7 @@ public final class ActionButtonRow implements A5.e_2 {
      */
     public final E0.e0_2 statusState;
 
-    public ActionButtonRow(E0.e0_2 nameState, E0.e0_2 searchState, E0.e0_2 codeState, E0.e0_2 reasonState, E0.e0_2 startState, E0.e0_2 endState, E0.e0_2 statusState, R5.c_2 handler, OfflineEntryDao offlineEntryDao, OfflineEntry offlineEntry) {
+    public ActionButtonRow(E0.e0_2 nameState, E0.e0_2 searchState, E0.e0_2 codeState, E0.e0_2 reasonState, E0.e0_2 startState, E0.e0_2 endState, E0.e0_2 statusState, R5.c_2 handler, OutboxEntryDao offlineEntryDao, OfflineEntry offlineEntry) {
         this.handler = handler;
         this.presenter = offlineEntryDao;
         this.resources = offlineEntry;
@@ -60,7 +60,7 @@ public final class ActionButtonRow implements A5.e_2 {
             if (changedRange || rememberedAction == E0.m_2.a) {
                 E0.e0_2 status = statusState;
                 E0.e0_2 reason = reasonState;
-                OfflineEntryDao offlineEntryDao = presenter;
+                OutboxEntryDao offlineEntryDao = presenter;
                 E0.e0_2 name = nameState;
                 E0.e0_2 end = endState;
                 rememberedAction = new ResetAndRefresh(name, search, code, reason, start, end, status, scope, offlineEntryDao, offlineEntry);

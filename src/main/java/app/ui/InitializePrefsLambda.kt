@@ -21,7 +21,7 @@ fun initializePrefsLambda(
     unit: MutableState<String>,
     position: MutableState<String?>,
     phone: MutableState<String?>,
-    dao: OfflineEntryDao,
+    dao: OutboxEntryDao,
     statusText: MutableState<String>,
     birthDate: MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {

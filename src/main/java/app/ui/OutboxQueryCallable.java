@@ -5,6 +5,8 @@ import Y3.q5_2;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import drc.mpms.app.OutboxDatabase_Impl;
 
 import java.util.ArrayList;
@@ -19,13 +21,13 @@ import java.util.concurrent.Callable;
 public final class OutboxQueryCallable implements Callable {
     public final int kind;
     public final OutboxEntryDao database;
-    public final P2.v_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * kind must match how the query is meant to be used. Kinds 0 and 1 release the query after one
      * call, so calling them a second time reuses a released query.
      */
-    public OutboxQueryCallable(OutboxEntryDao db, P2.v_2 sql, int kind) {
+    public OutboxQueryCallable(OutboxEntryDao db, RoomSQLiteQuery sql, int kind) {
         this.kind = kind;
         this.database = db;
         this.query = sql;
@@ -36,7 +38,7 @@ public final class OutboxQueryCallable implements Callable {
     public void finalize() throws Throwable {
         switch (kind) {
             case 2: {
-                this.query.k();
+                this.query.release();
                 break;
             }
             default: {
@@ -89,7 +91,7 @@ public final class OutboxQueryCallable implements Callable {
                     // The cursor is closed and the query released even when reading throws. Keep
                     // this order, because the query is released only after the cursor is done.
                     cursor.close();
-                    this.query.k();
+                    this.query.release();
                 }
             }
             case 1: {
@@ -127,7 +129,7 @@ public final class OutboxQueryCallable implements Callable {
                     return finalResult;
                 } finally {
                     cursor.close();
-                    this.query.k();
+                    this.query.release();
                 }
             }
             default: {

@@ -28,7 +28,7 @@ public final class ProfileEditForm implements A5.f_2 {
     public final E0.e0_2 genderValue;
     public final E0.e0_2 birthDate;
     public final R5.c_2 validator;
-    public final OfflineEntryDao repository;
+    public final OutboxEntryDao repository;
     public final SharedPreferences prefs;
     public final Context context;
     public final E0.e0_2 onSaved;
@@ -38,7 +38,7 @@ public final class ProfileEditForm implements A5.f_2 {
      * Builds the mode-0 section body. Parameters are stored by position, so a caller's argument
      * order decides which state each field stands for.
      */
-    public ProfileEditForm(E0.e0_2 nameStateLocal, E0.e0_2 phoneStateLocal, E0.e0_2 expandedLocal, String sheetTitle, E0.e0_2 errorsLocal, E0.e0_2 genderStateLocal, ArrayList validationResults, E0.e0_2 submittedLocal, E0.e0_2 dialogVisible, E0.e0_2 showPickerLocal, E0.e0_2 genderValueLocal, R5.c_2 validatorLocal, E0.e0_2 birthDateLocal, OfflineEntryDao repositoryLocal, SharedPreferences prefsLocal, Context contextLocal, E0.e0_2 onSavedLocal) {
+    public ProfileEditForm(E0.e0_2 nameStateLocal, E0.e0_2 phoneStateLocal, E0.e0_2 expandedLocal, String sheetTitle, E0.e0_2 errorsLocal, E0.e0_2 genderStateLocal, ArrayList validationResults, E0.e0_2 submittedLocal, E0.e0_2 dialogVisible, E0.e0_2 showPickerLocal, E0.e0_2 genderValueLocal, R5.c_2 validatorLocal, E0.e0_2 birthDateLocal, OutboxEntryDao repositoryLocal, SharedPreferences prefsLocal, Context contextLocal, E0.e0_2 onSavedLocal) {
         this.mode = 0;
         this.nameState = nameStateLocal;
         this.phoneState = phoneStateLocal;
@@ -396,7 +396,7 @@ public final class ProfileEditForm implements A5.f_2 {
      * Builds the mode-1 list item. Parameter order differs from the mode-0 constructor, and both
      * store by position.
      */
-    public ProfileEditForm(E0.e0_2 nameState, E0.e0_2 phoneState, E0.e0_2 expanded, E0.e0_2 errors, String title, E0.e0_2 genderState, E0.e0_2 submitted, ArrayList validationResults, E0.e0_2 dialogVisible, E0.e0_2 showPicker, E0.e0_2 genderValue, E0.e0_2 birthDate, R5.c_2 validator, OfflineEntryDao repository, SharedPreferences prefs, Context context, E0.e0_2 onSaved) {
+    public ProfileEditForm(E0.e0_2 nameState, E0.e0_2 phoneState, E0.e0_2 expanded, E0.e0_2 errors, String title, E0.e0_2 genderState, E0.e0_2 submitted, ArrayList validationResults, E0.e0_2 dialogVisible, E0.e0_2 showPicker, E0.e0_2 genderValue, E0.e0_2 birthDate, R5.c_2 validator, OutboxEntryDao repository, SharedPreferences prefs, Context context, E0.e0_2 onSaved) {
         this.mode = 1;
         this.nameState = nameState;
         this.phoneState = phoneState;

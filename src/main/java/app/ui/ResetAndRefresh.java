@@ -5,7 +5,7 @@ import app.personnel.sync.OfflineEntry;
 public final class ResetAndRefresh implements A5.a_2 {
     public final R5.c_2 $scope;
     public final OfflineEntry $user;
-    public final OfflineEntryDao $repo;
+    public final OutboxEntryDao $repo;
     public final E0.e0_2 $active$delegate;
     public final E0.e0_2 $start$delegate;
     public final E0.e0_2 $date$delegate;
@@ -14,7 +14,7 @@ public final class ResetAndRefresh implements A5.a_2 {
     public final E0.e0_2 $reference$delegate;
     public final E0.e0_2 $rest$delegate;
 
-    public ResetAndRefresh(E0.e0_2 active, E0.e0_2 start, E0.e0_2 date, E0.e0_2 note, E0.e0_2 busy, E0.e0_2 reference, E0.e0_2 rest, R5.c_2 scope, OfflineEntryDao repo, OfflineEntry user) {
+    public ResetAndRefresh(E0.e0_2 active, E0.e0_2 start, E0.e0_2 date, E0.e0_2 note, E0.e0_2 busy, E0.e0_2 reference, E0.e0_2 rest, R5.c_2 scope, OutboxEntryDao repo, OfflineEntry user) {
         this.$active$delegate = active;
         this.$start$delegate = start;
         this.$date$delegate = date;

@@ -21,10 +21,10 @@ public final class SaveOfflineEntriesAction extends B5.i_2 implements A5.a_2 {
     public final E0.e0_2 fourthInput;
     public final E0.e0_2 fifthInput;
     public final E0.e0_2 sixthInput;
-    public final OfflineEntryDao dao;
+    public final OutboxEntryDao dao;
     public final E0.e0_2 resultState;
 
-    public SaveOfflineEntriesAction(ArrayList errors, R5.c_2 scope, E0.e0_2 submittedState, SharedPreferences preferences, Context context, E0.e0_2 firstInput, E0.e0_2 secondInput, E0.e0_2 thirdInput, E0.e0_2 fourthInput, E0.e0_2 fifthInput, E0.e0_2 sixthInput, OfflineEntryDao dao, E0.e0_2 resultState) {
+    public SaveOfflineEntriesAction(ArrayList errors, R5.c_2 scope, E0.e0_2 submittedState, SharedPreferences preferences, Context context, E0.e0_2 firstInput, E0.e0_2 secondInput, E0.e0_2 thirdInput, E0.e0_2 fourthInput, E0.e0_2 fifthInput, E0.e0_2 sixthInput, OutboxEntryDao dao, E0.e0_2 resultState) {
         super(0, B5.j.class, "save", "OfflineEntryScreen$save(Ljava/util/List;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroid/content/SharedPreferences;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldrc/mpms/app/OfflineEntryDao;Landroidx/compose/runtime/MutableState;)V", 0);
         this.errors = errors;
         this.scope = scope;

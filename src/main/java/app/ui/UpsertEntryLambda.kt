@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Stores [entry] as a new outbox row, or rewrites the row stored under [entryId] as pending again. */
 fun upsertEntryLambda(
-    dao: OfflineEntryDao,
+    dao: OutboxEntryDao,
     entry: OfflineEntry,
     entryId: MutableState<Long?>,
 ): suspend CoroutineScope.() -> Any = {

@@ -3,7 +3,7 @@ package app.personnel.sync;
 import A5.Function0;
 import B5.Intrinsics;
 import J5.Charsets;
-import S4.SecurePrefs;
+import storage.SecurePrefs;
 import Y3.JsonFactory;
 import Z3.CipherHelper;
 import android.content.SharedPreferences;

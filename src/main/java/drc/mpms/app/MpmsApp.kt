@@ -127,7 +127,7 @@ class MpmsApp : Application() {
         store.dao.clearAll()
         // Failures here are swallowed. An exception from store.dao.clearAll() above is not, and it
         // ends the wipe with every later step skipped.
-        runCatching { db.outboxEntryDao().clearAll() }
+        runCatching { db.outboxDao().clearAll() }
 
         // Ancillary offline prefs.
         getSharedPreferences("mpms-offline", Context.MODE_PRIVATE).edit().clear().apply()

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -50,6 +51,26 @@ public final class OutboxDatabase_Impl extends OutboxDatabase {
     final Context _context = config.context;
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+  }
+
+  // SchemaCallback, the open helper's delegate, lives in another package; it reaches RoomDatabase's
+  // protected open-time state through these two methods.
+  public final void onCreated(SupportSQLiteDatabase db) {
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onCreate(db);
+      }
+    }
+  }
+
+  public final void onOpened(SupportSQLiteDatabase db) {
+    mDatabase = db;
+    internalInitInvalidationTracker(db);
+    if (mCallbacks != null) {
+      for (RoomDatabase.Callback callback : mCallbacks) {
+        callback.onOpen(db);
+      }
+    }
   }
 
   @Override

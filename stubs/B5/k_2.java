@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics (a = areEqual, e = checkNotNullParameter); hands on to the real one.
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics (a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter); hands on to the real one.
 package B5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class k_2 {
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

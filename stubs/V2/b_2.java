@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.sqlite.db.SupportSQLiteDatabase (l = execSQL); hands on to the real one.
+// Stand-in: R8 name of androidx.sqlite.db.SupportSQLiteDatabase (l = execSQL, j = compileStatement); hands on to the real one.
 package V2;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public void l(String sql) {
         db.execSQL(sql);
+    }
+
+    public i_2 j(String sql) {
+        return new i_2(db.compileStatement(sql));
     }
 }

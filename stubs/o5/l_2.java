@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet); hands on to the real one.
 package o5;
 
 import java.util.Collection;
@@ -24,5 +24,20 @@ public final class l_2 {
     // The elements of collection followed by those of elements, as a new list.
     public static <T> List<T> B(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return CollectionsKt.plus(collection, elements);
+    }
+
+    // The elements as a list (L = toList).
+    public static <T> List<T> L(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    // The last n elements (I = takeLast, count first).
+    public static <T> List<T> I(int n, List<? extends T> list) {
+        return (List<T>) CollectionsKt.takeLast(list, n);
+    }
+
+    // The elements as an insertion-ordered set (P = toSet).
+    public static <T> java.util.Set<T> P(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

@@ -1,7 +1,8 @@
 package Y3;
 
 /**
- * R8 outline of data-class toString and hashCode steps, shared by the models.
+ * R8 outline of data-class toString and hashCode steps, shared by the models, and of steps the
+ * compiled composables repeat (a node's key hash, a remembered spacedBy, a grouped string).
  */
 public final class T_2 {
     private T_2() {
@@ -30,5 +31,36 @@ public final class T_2 {
     // (hash + Long.hashCode(value)) * multiplier.
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // A node's compound key hash: remembered, then set on the current node.
+    public static void t(int hash, E0.q_2 composer, int value, p1.h_2 setter) {
+        composer.a0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // remember { Arrangement.spacedBy(space) } in a group with the given key.
+    public static l0.h_2 r(float space, E0.q_2 composer, int key) {
+        composer.Q(key);
+        Object spacing = composer.G();
+        if (spacing == E0.m_2.a) {
+            spacing = new l0.h_2(space);
+            composer.a0(spacing);
+        }
+        composer.p(false);
+        return (l0.h_2) spacing;
+    }
+
+    // A string resource read inside a group with the given key.
+    public static String k(E0.q_2 composer, int key, int id, E0.q_2 resources, boolean isNode) {
+        composer.Q(key);
+        String text = Z3.F3_2.a(id, resources);
+        composer.p(isNode);
+        return text;
+    }
+
+    // prefix followed by the number, e.g. ("N", 3) gives "N3".
+    public static String l(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -1,7 +1,8 @@
 package util;
 
 /**
- * R8 outline of data-class toString and hashCode steps, shared by the models.
+ * R8 outline of data-class toString and hashCode steps, shared by the models, and of a
+ * composable's key-hash step.
  */
 public final class UrlBuilder {
     private UrlBuilder() {
@@ -20,5 +21,15 @@ public final class UrlBuilder {
     // (hash + Boolean.hashCode(value)) * multiplier.
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // (hash + value.hashCode()) * multiplier, for a non-null value.
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // A node's compound key hash: remembered, then set on the current node (Y3.T_2.t).
+    public static void updateCompositeKeyHash(int hash, E0.q_2 composer, int value, p1.h_2 setter) {
+        Y3.T_2.t(hash, composer, value, setter);
     }
 }

@@ -77,6 +77,7 @@ import app.ui.OfflineEntryDao
 import app.ui.OutboxRow
 import app.ui.OutboxEntryDao
 import app.ui.OutboxQueryCallable
+import app.ui.UpdateEntriesStateCallable
 import app.ui.OfflineEntryRow
 import sync.AcceptedResult
 import app.personnel.sync.ApiException2
@@ -219,6 +220,12 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         val callable = OutboxQueryCallable(dao, sqlQuery, 0)
         val rows = RoomCoroutines.query(dao.database, signal, callable) as Iterable<*>
         return rows.mapTo(ArrayList()) { OfflineEntryMapper.toEntry(it as OfflineEntryRow) }
+    }
+
+    // Sets state and serverMessage of the offline_entries rows with these ids, in one transaction.
+    suspend fun updateEntriesState(ids: List<Long>, state: String, message: String?) {
+        val dao = target as OutboxEntryDao
+        RoomCoroutines.execute(dao.database, UpdateEntriesStateCallable(dao, ids, state, message))
     }
 
     suspend fun loadOutboxEntries(): List<SyncItem> {

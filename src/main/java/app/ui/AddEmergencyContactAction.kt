@@ -1,9 +1,10 @@
 package app.ui
 
+import drc.mpms.R
 import drc.mpms.core.ContactDraft
 
 internal class AddEmergencyContactAction(
-    private val owner: MainViewModel,
+    private val owner: AppViewModel,
     private val draft: ContactDraft,
 ) {
     /**
@@ -20,8 +21,8 @@ internal class AddEmergencyContactAction(
             if (state.compareAndSet(
                     current,
                     current.copy(
-                        statusMessage = owner.app.getString(R.string.emergency_contact_added_status),
-                        myDetails = details
+                        notice = owner.app.getString(R.string.emergency_contact_added_status),
+                        details = details
                     )
                 )
             ) break

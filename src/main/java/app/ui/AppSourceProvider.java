@@ -3,7 +3,7 @@ package app.ui;
 import drc.mpms.app.MpmsApp;
 
 /**
- * Supplies one value per index: 0 gives a new StateMachine, 1 the current token, and any other
+ * Supplies one value per index: 0 gives a new BitmapCache, 1 the current token, and any other
  * index the app's api.
  */
 public final class AppSourceProvider implements A5.a_2 {
@@ -22,8 +22,8 @@ public final class AppSourceProvider implements A5.a_2 {
             case 0:
                 int i = MpmsApp.DEFAULT_FLAG;
                 // The nested provider uses index 2, which falls to the default branch, so the
-                // StateMachine is given the api.
-                return new StateMachine(new AppSourceProvider(mpmsApp, 2));
+                // BitmapCache is given the api.
+                return new BitmapCache(new AppSourceProvider(mpmsApp, 2));
             case 1:
                 int i2 = MpmsApp.DEFAULT_FLAG;
                 return mpmsApp.getTokens().current();

@@ -9,30 +9,30 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.personnel.sync.ApiException
-import app.data.CardTokens
-import app.data.OfflineException
-import app.data.OutboxSync
-import app.security.DeviceLock
+import app.approval.ui.DeviceCheck
+import app.outbox.OutboxHandler
+import app.personnel.sync.ApiException2 as OfflineException
+import app.personnel.sync.SyncRunner
+import app.personnel.sync.ValidationRules
 import app.util.TokenChars
 import drc.mpms.app.MpmsApp
 import drc.mpms.core.CardCacheEntry
 import drc.mpms.core.Duty
 import drc.mpms.core.Me
+import drc.mpms.core.NotificationItem
 import drc.mpms.core.TaskList
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AppViewModel(private val app: Application) : AndroidViewModel(app), AppActions {
+class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
+    @JvmField val app: MpmsApp = app as MpmsApp
     var lastSyncId: Long? = null
 
-    private val uiState = MutableStateFlow(UiState(loggedIn = mpmsApp.session().token != null))
-    val stateFlow: StateFlow<UiState> = uiState.asStateFlow()
-    private val connectivityManager: ConnectivityManager = app.getSystemService(ConnectivityManager::class.java)
+    // P5.L_2 is the MutableStateFlow the Java screens hold it as.
+    @JvmField val uiState = P5.L_2(UiState(0, null, null, mpmsApp.tokens.accessToken != null))
+    private val connectivityManager: ConnectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             uiState.update { it.copy(online = true) }
@@ -57,19 +57,19 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         }
         mpmsApp.onSessionExpired = { logout() }
         if (uiState.value.loggedIn) {
-            uiState.update { it.copy(connection = connectionState(), connectionRequired = connectionState().required) }
+            uiState.update { it.copy(lock = connectionState(), locked = connectionState().enabled) }
             // Cached snapshots are shown first so the screen has data before refreshHome finishes.
             // Tasks keep their default when nothing is cached, and the savedAtMs values mark the
             // data as cached.
-            cache.get("me", Me.serializer())?.let { snapshot ->
-                val me = snapshot.value
-                val duty = cache.get("duty:${me.id}", Duty.serializer())
-                val tasks = cache.get("tasks:${me.id}", TaskList.serializer())
+            cache.load("me", Me.serializer())?.let { snapshot ->
+                val me = snapshot.value as Me
+                val duty = cache.load("duty:${me.id}", Duty.serializer())
+                val tasks = cache.load("tasks:${me.id}", TaskList.serializer())
                 uiState.update {
                     it.copy(
-                        user = me,
-                        duty = duty?.value,
-                        tasks = tasks?.value ?: it.tasks,
+                        me = me,
+                        duty = duty?.value as Duty?,
+                        tasks = tasks?.value as TaskList? ?: it.tasks,
                         dutyCachedAt = duty?.savedAtMs,
                         tasksCachedAt = tasks?.savedAtMs,
                     )
@@ -85,7 +85,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
      */
     val cache get() = mpmsApp.cache
     val mpmsApp: MpmsApp get() = app as MpmsApp
-    private val api get() = mpmsApp.api()
+    private val api get() = mpmsApp.api
 
     /** Shows the sync notice, then reloads the outbox and replays it. */
     private suspend fun syncWithNotice() {
@@ -96,28 +96,28 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     private suspend fun lookupEmergencyCard(me: Me, id: String, token: String?) {
         try {
-            uiState.update { it.copy(emergency = EmergencyUi(card = api.getEmergencyCard(id))) }
+            uiState.update { it.copy(scan = ScanUiState(null, api.getEmergencyCard(id), null, null, null, 0)) }
         } catch (e: ApiException) {
             val message = e.message
             // Only the server's exceptional-access refusal can be answered with a break-glass request.
-            if (e.error.status != 403 || message == null || !message.contains("exceptionnel", ignoreCase = true)) {
+            if (e.response.status != 403 || message == null || !message.contains("exceptionnel", ignoreCase = true)) {
                 throw e
             }
             uiState.update {
                 // The request keeps the card id, the scanned token and the server's message. Users
                 // without the permission get an error instead.
                 val emergency = if (me.hasPermission("access:break_glass")) {
-                    EmergencyUi(breakGlass = BreakGlassRequest(id, token, e.message ?: ""))
+                    ScanUiState(null, null, NeedsReason(id, token, e.message ?: ""), null, null, 0)
                 } else {
-                    EmergencyUi(error = app.getString(2131690174))
+                    ScanUiState(app.getString(2131690174), null, null, null, null, 0)
                 }
-                it.copy(emergency = emergency)
+                it.copy(scan = emergency)
             }
         }
     }
 
     private suspend fun refreshPromotionsAndTransfersData() {
-        val me = uiState.value.user
+        val me = uiState.value.me
         if (me != null) {
             runCatching {
                 if (me.hasPermission("career:view")) {
@@ -139,7 +139,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         }
     }
 
-    private fun errorMessage(e: Throwable): String =
+    fun errorMessage(e: Throwable): String =
         if (e is OfflineException) {
             app.getString(2131690041)
         } else if (e is ApiException) {
@@ -148,7 +148,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             e.message ?: app.getString(2131689821)
         }
 
-    private fun updateSelectedPerson(id: String?, transform: (PeopleUi) -> PeopleUi) {
+    private fun updateSelectedPerson(id: String?, transform: (PeopleUiState) -> PeopleUiState) {
         // A result for a person who is no longer selected is dropped.
         uiState.update { state ->
             if (state.people.selected?.id == id) state.copy(people = transform(state.people)) else state
@@ -156,18 +156,18 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     }
 
     private suspend fun refreshMyCardData() {
-        val me = uiState.value.user ?: return
+        val me = uiState.value.me ?: return
         val card = api.getMyCard()
         // lastVerifiedMs is carried over from the current state so that saving a fresh card does
         // not reset it.
         cache.save(cardCacheKey(me), CardCacheEntry.serializer(), CardCacheEntry(card, uiState.value.card.lastVerifiedMs))
         uiState.update {
-            it.copy(card = it.card.copy(card = card, loading = false, fromCache = false, error = null))
+            it.copy(card = it.card.copy(card = card, qrLoading = false, offline = false), error = null)
         }
     }
 
-    private suspend fun loadDisciplineCase(id: String) {
-        val filter = uiState.value.discipline.filter
+    suspend fun loadDisciplineCase(id: String) {
+        val filter = uiState.value.discipline.status
         uiState.update { state ->
             val notice = app.getString(2131689662)
             val detail = runCatching { api.getDisciplineCase(id) }.getOrNull() ?: state.discipline.detail
@@ -176,15 +176,15 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         }
     }
 
-    private suspend fun refreshHomeData() {
+    suspend fun loadHomeData() {
         val me = try {
             api.getMe().also { cache.save("me", Me.serializer(), it) }
         } catch (e: OfflineException) {
             // With no cached profile the offline error is rethrown, and launchAction turns it into
             // the shown error.
-            cache.get("me", Me.serializer())?.value ?: throw e
+            cache.load("me", Me.serializer())?.value as Me? ?: throw e
         }
-        uiState.update { it.copy(user = me, connection = connectionState()) }
+        uiState.update { it.copy(me = me, lock = connectionState()) }
         // Only offline failures are absorbed here; an ApiException from either refresh aborts the
         // rest of the home refresh.
         offlineSafe { refreshMyCardData() }
@@ -194,7 +194,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             val personnelId = me.personnelId
             if (personnelId != null) {
                 runCatching { api.getMissionsForPerson(personnelId) }.onSuccess { mission ->
-                    uiState.update { it.copy(mission = mission) }
+                    uiState.update { it.copy(missions = mission) }
                 }
             }
         }
@@ -222,7 +222,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         runCatching { api.getHomeSummary() }.onSuccess { home -> uiState.update { it.copy(home = home) } }
         runCatching { api.getAnnouncements() }.onSuccess { list -> uiState.update { it.copy(announcements = list) } }
         runCatching { api.getNotifications() }.onSuccess { notifications ->
-            NotificationAlerts.notifyNewItems(app, notifications.items)
+            AlertNotifier.notifyNewItems(app, notifications.items as List<NotificationItem>)
             uiState.update { it.copy(notifications = notifications) }
         }
         // The outbox is reloaded last, after all home data has been fetched.
@@ -231,7 +231,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     private suspend fun verifyScan(me: Me, raw: String?) {
         if (!me.hasPermission("card:verify")) {
-            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131690190))) }
+            uiState.update { it.copy(verify = VerifyUiState(null, app.getString(2131690190), 0)) }
             return
         }
         val candidate = raw?.trim() ?: ""
@@ -253,18 +253,18 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
                 value = value.substring(start + 3).substringBefore('?').substringBefore('#').substringBeforeLast('/')
             }
             // The same shape check applies to a bare token and to one taken from a link.
-            if (CardTokens.pattern.matches(value)) value else null
+            if (ValidationRules.VERSION_PATTERN.matches(value)) value else null
         }
         if (token == null) {
-            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131690184))) }
+            uiState.update { it.copy(verify = VerifyUiState(null, app.getString(2131690184), 0)) }
             return
         }
         try {
-            uiState.update { it.copy(verify = VerifyUi(response = api.verifyCredentials(token))) }
+            uiState.update { it.copy(verify = VerifyUiState(api.verifyCredentials(token), null, 0)) }
         } catch (e: OfflineException) {
             // Only the offline case is handled here; an ApiException reaches launchAction's error
             // handling.
-            uiState.update { it.copy(verify = VerifyUi(error = app.getString(2131689593))) }
+            uiState.update { it.copy(verify = VerifyUiState(null, app.getString(2131689593), 0)) }
         }
     }
 
@@ -272,10 +272,10 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
 
     fun logout() {
         // The token is cleared first, so later calls see no session.
-        mpmsApp.session().token = null
+        mpmsApp.tokens.accessToken = null
         uiState.update {
             // The lock requirement is dropped together with the user.
-            it.copy(loggedIn = false, user = null, error = app.getString(2131690200), connectionRequired = false)
+            it.copy(loggedIn = false, me = null, error = app.getString(2131690200), locked = false)
         }
     }
 
@@ -292,14 +292,14 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     fun clearCardError() {
         uiState.update {
             // When there is no error, the same state is returned unchanged.
-            if (it.card.error != null) it.copy(card = it.card.copy(error = null, errorAtMs = 0L)) else it
+            if (it.error != null) it.copy(error = null) else it
         }
     }
 
     fun setDutyStatus(status: String) {
         launchAction {
             api.setDutyStatus(status)
-            uiState.value.user?.let { refreshDuty(it) }
+            uiState.value.me?.let { refreshDuty(it) }
         }
     }
 
@@ -310,17 +310,18 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         }
     }
 
-    fun connectionState(): ConnectionState {
-        val supported = DeviceLock.isAvailable(app)
-        val hasHash = mpmsApp.lockStore().prefs.contains("hash")
-        val prefs = mpmsApp.lockStore().prefs
+    @JvmName("getConnectionState") // the name the Java screens call
+    fun connectionState(): LockUiState {
+        val supported = DeviceCheck.canUseFeature(app)
+        val hasHash = mpmsApp.lockStore.prefs.contains("hash")
+        val prefs = mpmsApp.lockStore.prefs
         // Null means the key was never written, so a missing flag never counts as disabled.
         val enabled = if (prefs.contains("enabled")) prefs.getBoolean("enabled", true) else null
         // A lock is required unless there is neither a stored hash nor device support, or
         // "enabled" is explicitly false. Example: no hash, supported, "enabled" absent gives
         // required = true.
         val required = if (!hasHash && !supported || enabled == false) false else true
-        return ConnectionState(hasHash, supported, required)
+        return LockUiState(hasHash, supported, required)
     }
 
     fun syncNow() {
@@ -349,7 +350,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     }
 
     fun refreshHome() {
-        launchAction { refreshHomeData() }
+        launchAction { loadHomeData() }
     }
 
     fun refreshPromotionsAndTransfers() {
@@ -362,10 +363,10 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             cache.save("duty:${me.id}", Duty.serializer(), duty)
             // A null dutyCachedAt marks the duty as live rather than cached.
             uiState.update { it.copy(duty = duty, dutyCachedAt = null) }
-            runCatching { Widgets.duty.refresh(app) }
+            runCatching { PushTokenManager.scheduleRegistration(app) }
         } catch (e: OfflineException) {
-            cache.get("duty:${me.id}", Duty.serializer())?.let { snapshot ->
-                uiState.update { it.copy(duty = snapshot.value, dutyCachedAt = snapshot.savedAtMs) }
+            cache.load("duty:${me.id}", Duty.serializer())?.let { snapshot ->
+                uiState.update { it.copy(duty = snapshot.value as Duty, dutyCachedAt = snapshot.savedAtMs) }
             }
         } catch (e: ApiException) {
             // The server refused; the current duty stays shown.
@@ -380,8 +381,8 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
             cache.save("tasks:${me.id}", TaskList.serializer(), list)
             uiState.update { it.copy(tasks = list, tasksCachedAt = null) }
         } catch (e: OfflineException) {
-            cache.get("tasks:${me.id}", TaskList.serializer())?.let { snapshot ->
-                uiState.update { it.copy(tasks = snapshot.value, tasksCachedAt = snapshot.savedAtMs) }
+            cache.load("tasks:${me.id}", TaskList.serializer())?.let { snapshot ->
+                uiState.update { it.copy(tasks = snapshot.value as TaskList, tasksCachedAt = snapshot.savedAtMs) }
             }
         } catch (e: ApiException) {
             // The server refused; the current tasks stay shown.
@@ -389,46 +390,46 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     }
 
     suspend fun loadOutbox() {
-        val list = mpmsApp.outbox().all()
+        val list = mpmsApp.outbox.all()
         uiState.update { it.copy(outbox = list) }
     }
 
     suspend fun syncOutbox() {
         val application = mpmsApp
         val store = application.store
-        val api = application.api()
+        val api = application.api
         // The replay result reports whether the server answered unauthorized, how many items were
         // rejected and how many were sent.
-        val result = OutboxSync(store) { request -> api.replay(request) }.run()
-        // The outbox list is reloaded before the result is handled, so sent items disappear from
-        // the UI first.
+        val result = SyncRunner(store, OutboxHandler(18, api)).run()
+        // The outbox list is reloaded before the result is handled, so the UI shows the sent items
+        // as done first.
         loadOutbox()
         // An unauthorized result ends the session, and rejections are then not reported.
-        if (result.unauthorized) {
+        if (result.authRequired) {
             logout()
         } else if (result.rejected > 0) {
             mpmsApp.reportRejected()
         }
         // When nothing was sent there is no server-side change to fetch again.
-        if (result.sent <= 0) return
+        if (result.accepted <= 0) return
         val orderId = uiState.value.orderDetail?.id
         if (orderId != null) {
             runCatching { api.getOrder(orderId) }.onSuccess { detail -> uiState.update { it.copy(orderDetail = detail) } }
         }
-        val user = uiState.value.user
+        val user = uiState.value.me
         if (user != null && user.hasPermission("order:view")) {
             runCatching { api.getInbox() }.onSuccess { inbox -> uiState.update { it.copy(inbox = inbox) } }
         }
         runCatching { uiState.update { it.copy(summary = api.getSummary()) } }
         // Tasks are only reloaded for a user who has "ops:self".
-        val self = uiState.value.user?.takeIf { it.hasPermission("ops:self") } ?: return
+        val self = uiState.value.me?.takeIf { it.hasPermission("ops:self") } ?: return
         runCatching { refreshTasks(self) }
     }
 
     fun searchDirectory(q: String) {
         viewModelScope.launch {
             runCatching { api.getDirectoryPage(q, 1) }.onSuccess { results ->
-                uiState.update { it.copy(people = it.people.copy(results = results)) }
+                uiState.update { it.copy(people = it.people.copy(items = results.items)) }
             }
         }
     }
@@ -436,7 +437,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
     fun refreshMyCard() {
         // Nothing new starts while the card is marked as refreshing. Failures are swallowed, so
         // the card state stays as it was.
-        if (uiState.value.card.refreshing) return
+        if (uiState.value.card.qrLoading) return
         viewModelScope.launch { runCatching { refreshMyCardData() } }
     }
 
@@ -444,27 +445,28 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app), AppAct
         viewModelScope.launch { runCatching { syncOutbox() } }
     }
 
-    override fun submitPhoto(personnelId: String?, jpeg: ByteArray) {
+    override fun save(personnelId: String, jpeg: ByteArray) {
         launchAction { api.uploadPhoto(personnelId, jpeg) }
     }
 
-    override fun resetScan() {
-        uiState.update { it.copy(emergency = EmergencyUi(), verify = VerifyUi()) }
+    override fun clear() {
+        uiState.update { it.copy(scan = ScanUiState(null, null, null, null, null, 31), verify = VerifyUiState(null, null, 3)) }
     }
 
-    override fun requestBreakGlass(reason: String) {
-        val request = uiState.value.emergency.breakGlass ?: return
+    override fun remove(reason: String) {
+        val request = uiState.value.scan.needsReason ?: return
         // A reason shorter than 10 characters after trimming is ignored, with no request sent and
         // no error shown.
         if (reason.trim().length < 10) return
         launchAction {
-            val card = api.breakGlass(request.id, reason)
-            uiState.update { it.copy(emergency = EmergencyUi(card = card)) }
+            api.breakGlass(request.personnelId, reason)
+            val card = api.getEmergencyCard(request.personnelId)
+            uiState.update { it.copy(scan = ScanUiState(null, card, null, null, null, 0)) }
         }
     }
 
-    override fun onScanned(raw: String) {
-        launchAction { uiState.value.user?.let { verifyScan(it, raw) } }
+    override fun open(raw: String) {
+        launchAction { uiState.value.me?.let { verifyScan(it, raw) } }
     }
 
     override fun onCleared() {

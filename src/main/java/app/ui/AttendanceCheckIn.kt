@@ -8,7 +8,7 @@ import java.time.Instant
 
 /** Queues one attendance event (check-in or check-out), then runs the pending sync. */
 suspend fun AppViewModel.attendanceCheckIn(type: String) {
-    val container = app().container
+    val container = app.container
 
     // An invalid type throws here, before anything is queued or synced.
     require(type == "check_in" || type == "check_out") { "Type de pointage invalide" }

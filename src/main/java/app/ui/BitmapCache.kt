@@ -13,11 +13,11 @@ class BitmapCache(private val factory: AppSourceProvider)
     /**
      * Capacity counts entries: with the default size, 80 bitmaps regardless of their byte size.
      */
-    private val cache = LruCache<String, Bitmap>(80)
+    val cache = LruCache<String, Bitmap>(80)
     /**
      * A key that failed once is never fetched again while this cache lives.
      */
-    private val missingKeys: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
+    val missingKeys: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
     /**
      * At most four fetches and decodes run at once.
      */
@@ -42,7 +42,7 @@ class BitmapCache(private val factory: AppSourceProvider)
             }
             else
             {
-                val bytes = runCatching { (factory.api() as MpmsApi).photo(key) }.getOrNull()
+                val bytes = runCatching { (factory.a() as MpmsApi).photo(key) }.getOrNull()
 
                 if (bytes == null)
                 {

@@ -5,23 +5,23 @@ import app.personnel.sync.SyncStatusError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainViewModel.CheckAccountCoroutine(pin: String) {
+internal suspend fun AppViewModel.CheckAccountCoroutine(pin: String) {
     // PIN verification runs on the default dispatcher. Ready, an error status and Expired each
     // take their own branch.
     val pinStatus = withContext(Dispatchers.Default) { this@CheckAccountCoroutine.VerifyPinCoroutine(pin) }
     val vm = this
     if (pinStatus == SyncStatusCode.Ready) {
         while (true) {
-            val value = vm.stateFlow.value
+            val value = vm.uiState.value
             val stage = value.copy(pinPromptVisible = false, pinError = null)
-            if (vm.stateFlow.compareAndSet(value, stage)) return
+            if (vm.uiState.compareAndSet(value, stage)) return
         }
     }
     if (pinStatus is SyncStatusError) {
         while (true) {
-            val value = vm.stateFlow.value
+            val value = vm.uiState.value
             val stage = value.copy(pinError = vm.app.getString(R.string.login_sync_failed, pinStatus.count))
-            if (vm.stateFlow.compareAndSet(value, stage)) return
+            if (vm.uiState.compareAndSet(value, stage)) return
         }
     }
     // Any status other than these three throws.
@@ -33,5 +33,5 @@ internal suspend fun MainViewModel.CheckAccountCoroutine(pin: String) {
     vm.app.api.logout()
     vm.app.wipeLocalData()
     // Replace the whole state, keeping only the message
-    vm.stateFlow.value = MainScreenState(actionError = vm.app.getString(R.string.login_locked_out))
+    vm.uiState.value = MainScreenState(actionError = vm.app.getString(R.string.login_locked_out))
 }

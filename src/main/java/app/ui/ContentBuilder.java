@@ -34,7 +34,7 @@ public final class ContentBuilder implements A5.c_2 {
     * Fills slots for the default branch: firstState goes to secondary and secondState to tertiary,
     * matching how that branch reads them back.
     */
-   public ContentBuilder(UiState uiState, E0.e0_2 firstState, MainViewModel viewModel, E0.e0_2 secondState) {
+   public ContentBuilder(UiState uiState, E0.e0_2 firstState, AppViewModel viewModel, E0.e0_2 secondState) {
       this.kind = 4;
       this.primary = uiState;
       this.secondary = firstState;
@@ -46,7 +46,7 @@ public final class ContentBuilder implements A5.c_2 {
     * Fills slots for case 2: disciplineUi goes to tertiary and state to secondary, so the slot
     * order differs from the parameter order.
     */
-   public ContentBuilder(UiState uiState, DisciplineUi disciplineUi, MainViewModel viewModel, E0.e0_2 state) {
+   public ContentBuilder(UiState uiState, DisciplineUi disciplineUi, AppViewModel viewModel, E0.e0_2 state) {
       this.kind = 2;
       this.primary = uiState;
       this.tertiary = disciplineUi;
@@ -90,7 +90,7 @@ public final class ContentBuilder implements A5.c_2 {
             Me me = (Me)this.secondary;
             // A null user or one without ops:manage gets no manage item.
             if (me != null && me.hasPermission("ops:manage")) {
-               MainViewModel manageViewModel = (MainViewModel)this.tertiary;
+               AppViewModel manageViewModel = (AppViewModel)this.tertiary;
                UiState manageState = (UiState)this.quaternary;
                OfflineScreenContent content = new OfflineScreenContent(manageViewModel, manageState, 1);
                m0.f_2.d(listScope, new M0.a_2(81829694, content, true));
@@ -101,7 +101,7 @@ public final class ContentBuilder implements A5.c_2 {
             m0.f_2 scope = (m0.f_2)value;
             B5.k_2.e(scope, "$this$LazyColumn");
             DisciplineUi disciplineUi = (DisciplineUi)this.tertiary;
-            MainViewModel viewModel = (MainViewModel)this.quaternary;
+            AppViewModel viewModel = (AppViewModel)this.quaternary;
             ScreenContentLambda content = new ScreenContentLambda(disciplineUi, 4, viewModel);
             m0.f_2.d(scope, new M0.a_2(-437659910, content, true));
             Me user = ((UiState)this.primary).user;
@@ -137,7 +137,7 @@ public final class ContentBuilder implements A5.c_2 {
             listScope = (m0.f_2)value;
             B5.k_2.e(listScope, "$this$LazyColumn");
             List entries = (List)this.secondary;
-            MainViewModel ordersViewModel = (MainViewModel)this.tertiary;
+            AppViewModel ordersViewModel = (AppViewModel)this.tertiary;
             UiState ordersState = (UiState)this.primary;
             ListHeaderContent header = new ListHeaderContent(entries, ordersState, ordersViewModel, 4);
             m0.f_2.d(listScope, new M0.a_2(511828301, header, true));
@@ -178,7 +178,7 @@ public final class ContentBuilder implements A5.c_2 {
             int itemCount = pending.size();
             ItemKeyLambda pendingKeys = new ItemKeyLambda(key, 15, pending);
             ListItemLookup itemLookup = new ListItemLookup(14, pending);
-            MainViewModel pendingViewModel = (MainViewModel)this.quaternary;
+            AppViewModel pendingViewModel = (AppViewModel)this.quaternary;
             E0.e0_2 secondaryState = (E0.e0_2)this.secondary;
             E0.e0_2 tertiaryState = (E0.e0_2)this.tertiary;
             PendingLeaveItemLambda itemContent = new PendingLeaveItemLambda(pending, secondaryState, pendingState, pendingViewModel, tertiaryState);

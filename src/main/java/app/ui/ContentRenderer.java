@@ -68,7 +68,7 @@ public final class ContentRenderer implements A5.f_2 {
     }
 
     /**
-     * Body for kind 6. first must be a MainViewModel and second the expanded state handed to every
+     * Body for kind 6. first must be a AppViewModel and second the expanded state handed to every
      * item handler. third is an extra state given only to the last item. Item order is fixed: the
      * first item, then one item per MenuEntries.entries element, then the last item.
      */
@@ -87,7 +87,7 @@ public final class ContentRenderer implements A5.f_2 {
             // Each Q(key) is closed by p(false) before the item it serves is emitted. Dropping
             // either side unbalances the pairs for every later call in this body.
             composer.Q(180502892);
-            MainViewModel viewModel = (MainViewModel) first;
+            AppViewModel viewModel = (AppViewModel) first;
             boolean changedViewModel = composer.h(viewModel);
             Object firstAction = composer.G();
             E0.Y_2 empty = E0.m_2.a;
@@ -336,7 +336,7 @@ public final class ContentRenderer implements A5.f_2 {
                         composer.L();
                     } else {
                         // Kind 2: first is a SessionInfo, second a UiState and third a
-                        // MainViewModel. The text column carries weight 1.0 beside the optional
+                        // AppViewModel. The text column carries weight 1.0 beside the optional
                         // button.
                         Q0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                         Q0.h_2 centerVertically = Q0.b_2.W;
@@ -438,7 +438,7 @@ public final class ContentRenderer implements A5.f_2 {
                             composer.p(false);
                             Q0.q_2 buttonModifier = w1.m_2.b(buttonSize, false, semantics);
                             composer.Q(13056375);
-                            MainViewModel viewModel = (MainViewModel) thirdArg;
+                            AppViewModel viewModel = (AppViewModel) thirdArg;
                             // Keyed on both the view model and the session, so a different
                             // instance of either gives a new handler that captures it.
                             boolean changedSession = composer.h(viewModel) | composer.h(sessionInfo);
@@ -521,7 +521,7 @@ public final class ContentRenderer implements A5.f_2 {
                         E0.e_2.T(p1.i_2.c, composer, materialized);
                         composer.Q(103957628);
                         // Kind 4: first is a list of pairs read as (M filter key, N string
-                        // resource id as a Number), second is a UiState and third a MainViewModel.
+                        // resource id as a Number), second is a UiState and third a AppViewModel.
                         // Chips sit in a row with spacing 8.
                         for (n5.k_2 entry : (List<n5.k_2>) firstArg) {
                             String key = (String) entry.M;
@@ -531,7 +531,7 @@ public final class ContentRenderer implements A5.f_2 {
                             boolean selected = B5.k_2.a(((UiState) secondArg).selectedFilter, key);
                             composer.Q(-376338902);
                             boolean changedKey = composer.f(key);
-                            MainViewModel viewModel = (MainViewModel) thirdArg;
+                            AppViewModel viewModel = (AppViewModel) thirdArg;
                             // The handler is keyed on the key and the view model; labelRes only
                             // feeds the chip label.
                             boolean changedItem = changedKey | composer.h(viewModel);

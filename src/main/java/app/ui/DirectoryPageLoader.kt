@@ -13,10 +13,10 @@ class DirectoryPageLoader(
     suspend fun load() {
         // The raw query is stored for the field while the trimmed one is sent; any earlier error
         // is cleared.
-        viewModel._state.update { it.copy(error = null, directory = it.directory.copy(query = query, loading = true)) }
+        viewModel.uiState.update { it.copy(error = null, directory = it.directory.copy(query = query, loading = true)) }
         try {
             val p = viewModel.app.api.getDirectoryPage(query.trim(), 1)
-            viewModel._state.update {
+            viewModel.uiState.update {
                 it.copy(directory = it.directory.copy(entries = p.entries, total = p.total, loaded = true, loading = false))
             }
         } catch (e: ApiException) {
@@ -34,6 +34,6 @@ class DirectoryPageLoader(
     }
 
     private fun applyError(t: Throwable) {
-        viewModel._state.update { it.copy(error = viewModel.errorMessage(t), directory = it.directory.copy(loading = false)) }
+        viewModel.uiState.update { it.copy(error = viewModel.errorMessage(t), directory = it.directory.copy(loading = false)) }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.personnel.sync.ApiException
-import app.data.DateFields
+import app.personnel.sync.DisplayFormats
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -20,8 +20,8 @@ class DisciplineCaseSubmitter(
 ) {
     suspend fun submit() {
         // An unparsable date fails before any request is sent.
-        val occurredOn = DateFields.toIsoDate(occurredOnInput)
-            ?: throw IllegalArgumentException(viewModel.context.getString(2131689735))
+        val occurredOn = DisplayFormats.parseStrictDate(occurredOnInput)
+            ?: throw IllegalArgumentException(viewModel.app.getString(2131689735))
         val api = viewModel.app.api
         val body = buildJsonObject {
             put("personnelId", personnelId)
@@ -36,12 +36,12 @@ class DisciplineCaseSubmitter(
         val response = api.request("POST", "/discipline/cases", api.json.encodeToString(JsonObject.serializer(), body))
         // A failed submit throws here, so neither the notice nor the reload happens.
         if (!response.isSuccessful) throw ApiException(response)
-        viewModel._state.update { it.copy(notice = viewModel.context.getString(2131689656)) }
+        viewModel.uiState.update { it.copy(notice = viewModel.app.getString(2131689656)) }
         // The reload uses the filter in effect when the submit succeeded.
-        val filter = viewModel._state.value.discipline.filter
+        val filter = viewModel.uiState.value.discipline.status
         // A failed reload keeps the cases already shown.
-        viewModel._state.update { state ->
-            val casesLoaded = runCatching { viewModel.app.api.getDisciplineCases(filter).cases }.getOrNull()
+        viewModel.uiState.update { state ->
+            val casesLoaded = runCatching { viewModel.app.api.getDisciplineCases(filter).items }.getOrNull()
             val mergedList = casesLoaded ?: state.discipline.cases
             state.copy(discipline = state.discipline.copy(cases = mergedList))
         }

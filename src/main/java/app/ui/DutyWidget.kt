@@ -25,8 +25,9 @@ import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import drc.mpms.app.MainActivity
 import drc.mpms.app.MpmsApp
-import drc.mpms.app.R
+import drc.mpms.R
 import drc.mpms.core.Duty
+import drc.mpms.core.DutyShift
 import drc.mpms.core.Me
 import drc.mpms.core.Snapshot
 import java.time.LocalDate
@@ -42,18 +43,18 @@ class DutyWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val app = context.applicationContext as? MpmsApp
         // Only read the cache while a session exists; any failure while reading leaves the widget without data.
-        val snapshot: Snapshot<Duty>? = if (app != null && app.sessionStore.session != null) {
+        val snapshot: Snapshot<Duty>? = if (app != null && app.tokens.accessToken != null) {
             runCatching {
                 val cache = app.cache
                 // Duty is cached per user, so the signed-in user's id must be read first; without
                 // it no duty is shown.
-                val me = cache.read("me", Me.serializer())?.value
-                if (me != null) cache.read("duty:${me.userId}", Duty.serializer()) else null
+                val me = cache.load("me", Me.serializer())?.value as Me?
+                if (me != null) cache.load("duty:${me.id}", Duty.serializer()) as Snapshot<Duty>? else null
             }.getOrNull()
         } else {
             null
         }
-        val unavailable = app == null || app.sessionStore.session == null
+        val unavailable = app == null || app.tokens.accessToken == null
         provideContent { Content(snapshot, unavailable) }
     }
 
@@ -61,14 +62,14 @@ class DutyWidget : GlanceAppWidget() {
     fun Content(snapshot: Snapshot<Duty>?, unavailable: Boolean) {
         val context = LocalContext.current
         val base = ColorProvider(Color(0xFF0B2A5B)); val text = ColorProvider(Color.White); val muted = ColorProvider(Color(0xFFD6E0F5))
-        val duty = snapshot?.value
+        val duty = snapshot?.value as Duty?
         // Dates are compared as text, so shift dates must use the same yyyy-MM-dd form for this
         // filter to hold; shifts dated today stay even after their start.
         val today = LocalDate.now().toString()
         // Within one day, a shift without a start time sorts first, because its key is just the
         // date, a prefix of any key with a time.
-        val next = duty?.shifts
-            ?.filter { !it.cancelled && it.date >= today }?.minByOrNull { it.date + (it.startTime ?: "") }
+        val next = (duty?.shifts as List<DutyShift>?)
+            ?.filter { !it.isOff && it.date >= today }?.minByOrNull { it.date + (it.startsAt ?: "") }
         Column(
             modifier = GlanceModifier.fillMaxSize().background(base).padding(12.dp).clickable(actionStartActivity(Intent(context, MainActivity::class.java))),
             horizontalAlignment = Alignment.Start,
@@ -79,7 +80,7 @@ class DutyWidget : GlanceAppWidget() {
                 Text(context.getString(R.string.widget_no_next_duty), style = TextStyle(color = muted))
             } else {
                 Text(next.date, style = TextStyle(color = text, fontWeight = FontWeight.Bold))
-                next.startTime?.let { Text(it, style = TextStyle(color = muted)) }
+                next.startsAt?.let { Text(it, style = TextStyle(color = muted)) }
             }
             Spacer(GlanceModifier.height(8.dp))
             Text(context.getString(R.string.widget_open_suite), style = TextStyle(color = muted))

@@ -6,6 +6,6 @@ internal class InitialSetup(
 ) {
     suspend fun load() {
         // Runs only the push token registration.
-        PushTokenManager.registerToken(this.owner.app, this.owner.getApp().api)
+        PushTokenManager.registerToken(this.owner.app, this.owner.app.api)
     }
 }

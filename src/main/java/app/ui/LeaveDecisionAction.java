@@ -7,12 +7,12 @@ import kotlin.text.StringsKt;
 
 public final class LeaveDecisionAction implements Function0 {
     public final int kind;
-    public final MainViewModel repository;
+    public final AppViewModel repository;
     public final String leaveId;
     public final CareerRow row;
     public final E0.e0_2 reasonState;
 
-    public LeaveDecisionAction(MainViewModel repository, String leaveId, CareerRow row, E0.e0_2 reasonState, int kind) {
+    public LeaveDecisionAction(AppViewModel repository, String leaveId, CareerRow row, E0.e0_2 reasonState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.leaveId = leaveId;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-suspend fun MainViewModel.submitLeaveDecision(leaveId: String, action: String, comment: String?) {
+suspend fun AppViewModel.submitLeaveDecision(leaveId: String, action: String, comment: String?) {
     // A null comment leaves the key out rather than sending null.
     val response = app.api.request(
         "POST",
@@ -20,17 +20,17 @@ suspend fun MainViewModel.submitLeaveDecision(leaveId: String, action: String, c
         throw ApiException(response)
     }
     // Clear the error and reload the approvals list after the decision went through.
-    _state.update { it.copy(error = null, leaveApprovals = app.api.getPendingLeaves()) }
+    uiState.update { it.copy(error = null, pending = app.api.getPendingLeaves()) }
 }
 
-suspend fun MainViewModel.loadDisciplineCase(caseId: String) {
-    _state.update { it.copy(discipline = it.discipline.copy(detail = app.api.getDisciplineCase(caseId))) }
+suspend fun AppViewModel.loadDisciplineCase(caseId: String) {
+    uiState.update { it.copy(discipline = it.discipline.copy(detail = app.api.getDisciplineCase(caseId))) }
 }
 
-suspend fun MainViewModel.refreshDashboard(me: Me) {
+suspend fun AppViewModel.refreshDashboard(me: Me) {
     // Without this permission, summary, payslips and leave types keep their previous values.
     if (me.hasPermission("dashboard:self")) {
-        _state.update {
+        uiState.update {
             it.copy(
                 summary = app.api.getSummary(),
                 payslips = app.api.getPayslips(),

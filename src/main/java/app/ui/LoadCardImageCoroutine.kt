@@ -5,13 +5,13 @@ import app.personnel.sync.OfflineException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MainViewModel.LoadCardImageCoroutine() {
+internal suspend fun AppViewModel.LoadCardImageCoroutine() {
     val vm = this
     while (true) {
-        val value = vm.stateFlow.value
+        val value = vm.uiState.value
         // The old error is cleared and loading is flagged before the network call starts.
         val stage = value.copy(actionError = null, card = value.card.copy(loadingImage = true))
-        if (vm.stateFlow.compareAndSet(value, stage)) break
+        if (vm.uiState.compareAndSet(value, stage)) break
     }
     try {
         val apiObj = vm.app.api
@@ -19,7 +19,7 @@ internal suspend fun MainViewModel.LoadCardImageCoroutine() {
         val bitmap = withContext(Dispatchers.Default) { app.ui.CardImageLoader(token) }
         val bitmapVal = bitmap
         while (true) {
-            val current = vm.stateFlow.value
+            val current = vm.uiState.value
             // A success clears the offline flag and stores the fetch time with the token lifetime,
             // so expiry can be worked out later.
             val card = current.card.copy(
@@ -27,14 +27,14 @@ internal suspend fun MainViewModel.LoadCardImageCoroutine() {
                 expiresInSeconds = token.expiresInSeconds, loadingImage = false
             )
             val stage = current.copy(card = card)
-            if (vm.stateFlow.compareAndSet(current, stage)) break
+            if (vm.uiState.compareAndSet(current, stage)) break
         }
     } catch (e: ApiException) {
         while (true) {
-            val current = vm.stateFlow.value
+            val current = vm.uiState.value
             val card = current.card.copy(bitmap = null, loadingImage = false)
             val stage = current.copy(card = card)
-            if (vm.stateFlow.compareAndSet(current, stage)) break
+            if (vm.uiState.compareAndSet(current, stage)) break
         }
         // Unauthorized while a token is still stored
         if (e.response.code == 401 && vm.app.tokens.current() != null) {
@@ -43,15 +43,15 @@ internal suspend fun MainViewModel.LoadCardImageCoroutine() {
             return
         }
         while (true) {
-            val current = vm.stateFlow.value
+            val current = vm.uiState.value
             val stage = current.copy(actionError = e.errorMessage(vm))
-            if (vm.stateFlow.compareAndSet(current, stage)) return
+            if (vm.uiState.compareAndSet(current, stage)) return
         }
     } catch (err: Throwable) {
         // The message is built once, outside the loop, because the loop may run more than once.
         val m = err.errorMessage(vm)
         while (true) {
-            val current = vm.stateFlow.value
+            val current = vm.uiState.value
             // An offline failure marks the card offline and not stale. Other errors leave both
             // flags as they were.
             val card = current.card.copy(
@@ -60,7 +60,7 @@ internal suspend fun MainViewModel.LoadCardImageCoroutine() {
                 bitmap = null, loadingImage = false
             )
             val stage = current.copy(actionError = m, card = card)
-            if (vm.stateFlow.compareAndSet(current, stage)) return
+            if (vm.uiState.compareAndSet(current, stage)) return
         }
     }
 }

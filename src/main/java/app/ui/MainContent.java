@@ -37,11 +37,11 @@ public final class MainContent implements A5.f_2 {
     public final int badgeCount;
     public final A5.c_2 onItemClick;
     public final Set expandedKeys;
-    public final MainViewModel navController;
+    public final AppViewModel navController;
     public final E0.e0_2 photoState;
     public final NavTab homeTab;
 
-    public MainContent(boolean showHeader, p5.b_2 memberList, E0.e0_2 isLoading, E0.e0_2 selectedRoute, E0.e0_2 sessionTitle, int emptyCount, UiState uiModel, Me currentUser, int badgeCount, MainViewModel navController, E0.e0_2 photoState, NavTab homeTab, A5.c_2 onItemClick, Set expandedKeys) {
+    public MainContent(boolean showHeader, p5.b_2 memberList, E0.e0_2 isLoading, E0.e0_2 selectedRoute, E0.e0_2 sessionTitle, int emptyCount, UiState uiModel, Me currentUser, int badgeCount, AppViewModel navController, E0.e0_2 photoState, NavTab homeTab, A5.c_2 onItemClick, Set expandedKeys) {
         this.showHeader = showHeader;
         this.memberList = memberList;
         this.isLoading = isLoading;

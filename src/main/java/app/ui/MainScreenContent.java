@@ -6,7 +6,7 @@ import drc.mpms.core.Me;
 import java.util.Arrays;
 
 import app.approval.ui.LockedScreen;
-import app.approval.ui.ScreenContent;
+import app.approval.ui.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -106,10 +106,10 @@ public final class MainScreenContent implements Function2 {
                         composer.Q(1677859456);
                         boolean activityChanged = composer.h(activity);
                         Object actionSlot = composer.G();
-                        // The AuthPromptAction is kept across calls and recreated only when
+                        // The ActivityCallback (the biometric prompt) is kept across calls and recreated only when
                         // activity changed or the slot was empty.
                         if (activityChanged || actionSlot == empty) {
-                            actionSlot = new AuthPromptAction(activity, 0);
+                            actionSlot = new ActivityCallback(activity, 0);
                             composer.a0(actionSlot);
                         }
                         Function0 authPrompt = (Function0) actionSlot;
@@ -121,20 +121,20 @@ public final class MainScreenContent implements Function2 {
                         // This branch must stay ahead of the DashboardScreen branch, which matches
                         // every logged-in user with a non-null user, including one with
                         // mustChangePassword set.
-                        if (((UiState) state.getValue()).loggedIn && (me = ((UiState) state.getValue()).user) != null && me.mustChangePassword) {
+                        if (((UiState) state.getValue()).loggedIn && (me = ((UiState) state.getValue()).me) != null && me.mustChangePassword) {
                             composer.Q(1677863941);
-                            ScreenContent.DashboardContent(0, composer, activity.getViewModel(), (UiState) state.getValue());
-                        } else if (((UiState) state.getValue()).loggedIn && ((UiState) state.getValue()).user != null) {
+                            AppScreens.CredentialsScreen(0, composer, activity.getViewModel(), (UiState) state.getValue());
+                        } else if (((UiState) state.getValue()).loggedIn && ((UiState) state.getValue()).me != null) {
                             composer.Q(1677866397);
-                            ScreenContent.DashboardScreen(0, composer, activity.getViewModel(), (UiState) state.getValue());
+                            AppScreens.DashboardScreen(0, composer, activity.getViewModel(), (UiState) state.getValue());
                         } else if (((UiState) state.getValue()).loggedIn) {
                             composer.Q(1677867966);
                             UiState currentState = (UiState) state.getValue();
-                            ScreenContent.ErrorBanner(0, composer, activity.getViewModel(), currentState);
+                            AppScreens.LoadingScreen(0, composer, activity.getViewModel(), currentState);
                         } else {
                             // Reached only when the user is not logged in.
                             composer.Q(1677868924);
-                            ScreenContent.OnboardingScreen(0, composer, activity.getViewModel(), (UiState) state.getValue());
+                            AppScreens.SignInScreen(0, composer, activity.getViewModel(), (UiState) state.getValue());
                         }
                         composer.p(false);
                     }

@@ -12,6 +12,7 @@ import drc.mpms.app.OfflineSyncWorker
 import app.outbox.OutboxHandler
 import app.personnel.sync.OfflineSyncResult
 import app.personnel.sync.OutboxSync
+import core.AppHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -37,8 +38,8 @@ internal object OfflineSync {
     // Serializes outbox syncs app-wide.
     suspend fun syncOutbox(app: MpmsApp): OfflineSyncResult = syncMutex.withLock {
         val handler = OutboxHandler(app.db.outboxDao())
-        // The token is read through the lambda rather than copied, so each read gets the current
-        // value.
-        OutboxSync(handler = handler, tokenProvider = { app.tokens.accessToken }).syncPending()
+        // The api reads the token for each request rather than a copy, so each request gets the
+        // current value.
+        OutboxSync(store = handler, client = AppHolder(app)).syncPending()
     }
 }

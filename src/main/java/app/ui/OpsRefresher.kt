@@ -15,9 +15,9 @@ private class OpsRefresher(
     }
 
     private suspend fun refreshOps() {
-        appStore.stateFlow.update { it.copy(overview = appStore.app.api.getOpsOverview()) }
+        appStore.uiState.update { it.copy(overview = appStore.app.api.getOpsOverview()) }
         if (permissions.hasPermission("ops:manage")) {
-            appStore.stateFlow.update {
+            appStore.uiState.update {
                 // update reruns this block if the state changed meanwhile, so this fetch can
                 // repeat.
                 val cfg = appStore.app.api.getOpsConfig()
@@ -29,6 +29,6 @@ private class OpsRefresher(
 
     private suspend fun approvePendingLeaves() {
         if (!permissions.hasPermission("leave:approve")) return
-        appStore.stateFlow.update { it.copy(pendingLeaves = appStore.app.api.getPendingLeaves()) }
+        appStore.uiState.update { it.copy(pending = appStore.app.api.getPendingLeaves()) }
     }
 }

@@ -18,15 +18,15 @@ private class OrderActionJob(
         val res = appStore.app.api.request("POST", "/orders/$orderId/$action", body)
         // A failed action throws before any refresh, leaving state untouched.
         if (!res.isSuccess) throw ApiException(res)
-        val box = appStore.stateFlow.value.orderBox
+        val box = appStore.uiState.value.orderBox
         // A failed refetch keeps the previous detail or list; the notice is still shown.
-        appStore.stateFlow.update { st ->
+        appStore.uiState.update { st ->
             val detail = runCatching { appStore.app.api.getOrder(orderId) }.getOrNull() ?: st.orderDetail
             // The overdue box is listed with an empty box name and the overdue flag set.
             val os = runCatching { appStore.app.api.getOrders(if (box=="overdue") "" else box, box=="overdue") }.getOrNull() ?: st.orders
-            st.copy(notice = appStore.context.getString(R.string.order_updated), orders = os, orderDetail = detail)
+            st.copy(notice = appStore.app.getString(R.string.order_updated), orders = os, orderDetail = detail)
         }
         // An inbox failure is ignored and keeps the old inbox.
-        runCatching { appStore.app.api.getInbox() }.getOrNull()?.let { i -> appStore.stateFlow.update { it.copy(inbox = i) } }
+        runCatching { appStore.app.api.getInbox() }.getOrNull()?.let { i -> appStore.uiState.update { it.copy(inbox = i) } }
     }
 }

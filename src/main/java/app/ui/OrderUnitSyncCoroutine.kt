@@ -19,10 +19,10 @@ internal suspend fun orderUnitSyncCoroutine(
         val sync = viewModel.app.ordersRepository()
         sync.updateRecipient(orderId, unitId, unitName, unitSubject)
     } catch (e: IllegalArgumentException) {
-        viewModel.stateFlow.update { it.copy(transientError = e.message) }
+        viewModel.uiState.update { it.copy(transientError = e.message) }
         return
     }
-    viewModel.stateFlow.update { s ->
+    viewModel.uiState.update { s ->
         val dRaw = s.orderDetail
         // A detail open for a different order is returned unchanged.
         if (dRaw != null && dRaw.id != orderId) return@update s

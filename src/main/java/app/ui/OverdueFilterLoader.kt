@@ -7,15 +7,15 @@ internal class OverdueFilterLoader(
     private val statusId: String
 ) {
     suspend fun load() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         // The list is refetched whenever another update wins the race, so the stored filter always
         // matches the stored orders.
         while (true) {
             val s = state.value
-            val api = owner.getApp().api
+            val api = owner.app.api
             val l = api.getOrders(statusId, overdue)
             if (state.compareAndSet(s,
-                    s.copy(orderFilter = if (overdue) "overdue" else statusId, orders = l))) {
+                    s.copy(orderBox = if (overdue) "overdue" else statusId, orders = l))) {
                 return
             }
         }

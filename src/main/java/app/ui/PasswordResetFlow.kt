@@ -1,24 +1,22 @@
 package app.ui
 
+import drc.mpms.R
 import app.personnel.sync.ApiException
 import kotlinx.coroutines.flow.update
 
 suspend fun AppViewModel.resetPassword(identifier: String, newPassword: String) {
-    getApp().api.changePassword(identifier, newPassword)
+    app.api.changePassword(identifier, newPassword)
     // The old token is cleared so later requests no longer send it.
-    getApp().tokens.accessToken = null
-    state.update {
+    app.tokens.accessToken = null
+    uiState.update {
         // The whole state is replaced, so every other field goes back to its UiState default.
-        UiState(
-            notice = getApp().getString(R.string.session_password_changed),
-            message = null,
-        )
+        UiState(0, app.getString(R.string.session_password_changed), null, false)
     }
 }
 
 suspend fun AppViewModel.submitCode(identifier: String, challengeToken: String) {
-    val response = getApp().api.changeRequest(identifier, challengeToken)
+    val response = app.api.changeRequest(identifier, challengeToken)
     if (!response.isSuccess) throw ApiException(response)
-    state.update { it.copy(notice = getApp().getString(R.string.session_code_accepted_eligibility)) }
+    uiState.update { it.copy(notice = app.getString(R.string.session_code_accepted_eligibility)) }
     loadPromotionsAndTransfers()
 }

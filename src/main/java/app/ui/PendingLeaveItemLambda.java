@@ -12,10 +12,10 @@ public final class PendingLeaveItemLambda extends Lambda implements Function4 {
     public final List leaves;
     public final E0.e0_2 commentState;
     public final UiState actions;
-    public final MainViewModel repository;
+    public final AppViewModel repository;
     public final E0.e0_2 modeState;
 
-    public PendingLeaveItemLambda(List list, E0.e0_2 mutableState, UiState uiState, MainViewModel mainViewModel, E0.e0_2 mutableState2) {
+    public PendingLeaveItemLambda(List list, E0.e0_2 mutableState, UiState uiState, AppViewModel mainViewModel, E0.e0_2 mutableState2) {
         super(4);
         this.leaves = list;
         this.commentState = mutableState;

@@ -2,17 +2,17 @@ package app.ui
 
 import drc.mpms.core.DirectoryItem
 
-class PersonDetailLoader(private val viewModel:MainViewModel, private val item:DirectoryItem)
+class PersonDetailLoader(private val viewModel:AppViewModel, private val item:DirectoryItem)
 {
     suspend fun load()
     {
         // A failed request is dropped silently and the state is not touched.
-        val result = runCatching { viewModel.getApp().api().getPersonDetail(item.id) }
+        val result = runCatching { viewModel.app.api.getPersonDetail(item.id) }
 
         if(result.isSuccess)
         {
             val detail = result.getOrThrow()
-            val flow = viewModel.stateFlow
+            val flow = viewModel.uiState
 
             while(true)
             {

@@ -2,17 +2,17 @@ package app.ui
 
 import drc.mpms.core.DirectoryItem
 
-class PersonSectionsLoader(private val viewModel:MainViewModel, private val item:DirectoryItem)
+class PersonSectionsLoader(private val viewModel:AppViewModel, private val item:DirectoryItem)
 {
     suspend fun load()
     {
         // Any exception from the request ends the load with the state unchanged.
-        val result = runCatching { viewModel.getApp().api().getPersonSections(item.id) }
+        val result = runCatching { viewModel.app.api.getPersonSections(item.id) }
 
         if(result.isSuccess)
         {
             val sections = result.getOrThrow()
-            val flow = viewModel.stateFlow
+            val flow = viewModel.uiState
 
             while(true)
             {

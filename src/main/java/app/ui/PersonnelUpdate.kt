@@ -23,7 +23,7 @@ suspend fun AppViewModel.personnelUpdate(
 ) {
     // A null or unparsable date throws here, before any request is sent.
     val isoDate = DisplayFormats.parseStrictDate(effectiveDateText)
-        ?: throw IllegalArgumentException(appContext.getString(R.string.error_invalid_date))
+        ?: throw IllegalArgumentException(app.getString(R.string.error_invalid_date))
 
     val body = buildJsonObject {
         put("personnelId", JsonPrimitive(personnelId))
@@ -43,7 +43,7 @@ suspend fun AppViewModel.personnelUpdate(
         }
     }.toString()
 
-    val created = app().api().request("POST", "/$category", body)
+    val created = app.api.request("POST", "/$category", body)
     // A failed create stops here, so nothing is submitted.
     if (!created.isSuccess) throw HttpErrorException(created)
 
@@ -55,19 +55,19 @@ suspend fun AppViewModel.personnelUpdate(
     // If the body has no "id" or is not a JSON object, the draft stays unsubmitted but the notice
     // is still shown.
     if (id != null) {
-        val submitted = app().api().changeRequest(category, id)
+        val submitted = app.api.changeRequest(category, id)
         if (!submitted.isSuccess) throw HttpErrorException(submitted)
     }
-    _state.update { it.copy(notice = appContext.getString(R.string.notice_queued)) }
+    uiState.update { it.copy(notice = app.getString(R.string.notice_queued)) }
     refreshPersonnelRequests()
 }
 
 suspend fun AppViewModel.refreshCard() {
-    val user = _state.value.user ?: return
+    val user = uiState.value.user ?: return
     val cached = cache().read(cardCacheKey(user), CardCacheEntry.serializer())?.value
 
     try {
-        var card: MyCard = app().api().getMyCard()
+        var card: MyCard = app.api.getMyCard()
         // Starts from the cached time, so it is kept when no check runs or the result is neither
         // valid nor a listed status.
         var verifiedAt: Long? = cached?.lastVerifiedMs
@@ -76,8 +76,8 @@ suspend fun AppViewModel.refreshCard() {
         val info = card.card
         // Only linked, active cards are checked with the server.
         if (card.linked && info != null && info.status == "active") {
-            val token = app().api().createCardToken().token
-            val result = app().api().verifyCredentials(token)
+            val token = app.api.createCardToken().token
+            val result = app.api.verifyCredentials(token)
             when {
                 result.result == "valid" -> {
                     verifiedAt = System.currentTimeMillis()
@@ -95,7 +95,7 @@ suspend fun AppViewModel.refreshCard() {
         // The cache is written before the state update, so a later offline fallback sees this
         // result.
         cache().write(cardCacheKey(user), CardCacheEntry.serializer(), CardCacheEntry(card, verifiedAt))
-        _state.update {
+        uiState.update {
             it.copy(
                 card = it.card.copy(
                     card = card,
@@ -107,7 +107,7 @@ suspend fun AppViewModel.refreshCard() {
         }
     } catch (e: ApiException) {
         // Fall back to whatever was cached and mark the card as offline.
-        _state.update {
+        uiState.update {
             // Only ApiException is handled here. Other errors propagate to the caller.
             it.copy(
                 card = it.card.copy(

@@ -5,7 +5,7 @@ import drc.mpms.app.MpmsApp
 import drc.mpms.app.MpmsMessagingService
 
 /** Registers a push token with the server and persists it on success. */
-private class PushTokenRegistrar(
+class PushTokenRegistrar(
     private val app: MpmsApp,
     private val token: String,
     private val service: MpmsMessagingService,

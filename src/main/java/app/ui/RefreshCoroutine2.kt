@@ -3,6 +3,6 @@ package app.ui
 /**
  * Waits for the dashboard refresh to finish and adds no state handling of its own.
  */
-internal suspend fun MainViewModel.RefreshCoroutine2() {
+internal suspend fun AppViewModel.RefreshCoroutine2() {
     this.refreshDashboard()
 }

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
-    public MainViewModel cachedRepository;
+    public AppViewModel cachedRepository;
     public Object result;
     public int label;
-    public final MainViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ResultContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+    public ResultContinuation(AppViewModel mainViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = mainViewModel;
     }

@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                             // This Q call and the p(false) at 263 run once per chip, so each of
                             // the four chips gets its own balanced pair.
                             composer.Q(1359363624);
-                            MainViewModel mainViewModel = (MainViewModel) payload;
+                            AppViewModel mainViewModel = (AppViewModel) payload;
                             // Each chip gets its own MessageAction, rebuilt when the view model or
                             // that chip's key changes.
                             boolean callback = composer.h(mainViewModel) | composer.f(str);
@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // both paths.
                         if (((NotificationList) extra).unreadCount > 0) {
                             composer.Q(-177687531);
-                            MainViewModel mainViewModel = (MainViewModel) payload;
+                            AppViewModel mainViewModel = (AppViewModel) payload;
                             boolean z = composer.h(mainViewModel);
                             Object i = composer.G();
                             if (z || i == StateMutationPolicy) {
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                             // get the action button.
                             if (syncStatus == SyncStatus.REJECTED || syncStatus == SyncStatus.CONFLICT || syncStatus == SyncStatus.ACCEPTED) {
                                 composer.Q(1728336614);
-                                MainViewModel mainViewModel2 = (MainViewModel) payload;
+                                AppViewModel mainViewModel2 = (AppViewModel) payload;
                                 boolean z2 = composer.h(mainViewModel2) | composer.h(item);
                                 Object i2 = composer.G();
                                 if (z2 || i2 == StateMutationPolicy) {
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // emitted even for an empty list, where it is the only content.
                         composer.p(false);
                         composer.Q(249925219);
-                        MainViewModel mainViewModel3 = (MainViewModel) payload;
+                        AppViewModel mainViewModel3 = (AppViewModel) payload;
                         boolean z3 = composer.h(mainViewModel3);
                         Object i3 = composer.G();
                         if (z3 || i3 == StateMutationPolicy) {
@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements A5.f_2 {
 
     /**
      * Body for kind 10. It draws a row for one NotificationItem, taken from the field payload,
-     * with an action on the MainViewModel in the field extra. It reads both fields directly, not
+     * with an action on the AppViewModel in the field extra. It reads both fields directly, not
      * through the crossed locals of e.
      */
     private final Object drawNotificationCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements A5.f_2 {
             composer.Q(-766276687);
             if (readAt == null) {
                 composer.Q(-766275338);
-                MainViewModel mainViewModel = (MainViewModel) this.extra;
+                AppViewModel mainViewModel = (AppViewModel) this.extra;
                 // Rebuilt when the view model or the item changes, so the callback always targets
                 // this notification.
                 boolean z = composer.h(mainViewModel) | composer.h(item);

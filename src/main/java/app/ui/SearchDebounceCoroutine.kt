@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal suspend fun MainViewModel.SearchDebounceCoroutine(query: MutableState<String>) {
+internal suspend fun AppViewModel.SearchDebounceCoroutine(query: MutableState<String>) {
     // Queries under two characters never search. The value is read again after 350 ms, so the
     // latest text is used.
     if (query.value.length >= 2) {

@@ -8,7 +8,7 @@ import drc.mpms.core.MedicalPerson
  * listed here do nothing.
  */
 internal suspend fun AppViewModel.loadSection(key: String, personId: String) {
-    val p = stateFlow.value.people
+    val p = uiState.value.people
     when (key) {
         "missions" -> if (p.missions == null) {
             // A failed fetch leaves missions null, so the next call retries it. The other sections

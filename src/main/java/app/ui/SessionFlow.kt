@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.personnel.sync.ApiException
+import drc.mpms.R
 import drc.mpms.core.RankRef
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ suspend fun AppViewModel.setRemark(userId: String, otp: String, note: String?) {
             note?.let { put("note", JsonPrimitive(it)) }
         },
     )
-    val response = getApp().api.postDisciplineAction(userId, otp, body)
+    val response = app.api.postDisciplineAction(userId, otp, body)
     // A failed response throws before the reload, so the case is only refreshed after a successful
     // action.
     if (!response.isSuccess) throw ApiException(response)
@@ -29,34 +30,34 @@ suspend fun AppViewModel.setRemark(userId: String, otp: String, note: String?) {
 }
 
 suspend fun AppViewModel.submitDecision(userId: String, otp: String, note: String?) {
-    getApp().api.confirmMfa(userId.trim(), otp, note)
-    state.update { it.copy(mfaMethod = MfaMethod.TOTP, enrollment = null, message = null) }
+    app.api.confirmMfa(userId.trim(), otp, note ?: "")
+    uiState.update { it.copy(step = AuthMethod.TOTP, enrollSecret = null, error = null) }
 }
 
 suspend fun AppViewModel.login(userId: String, password: String, mfaCode: String?) {
     try {
-        // The user id is trimmed, and a blank MFA code is sent as null.
-        val response = getApp().api.login(
+        // The user id is trimmed, and a missing or blank MFA code is sent as an empty string.
+        val response = app.api.login(
             userId.trim(),
             password,
-            mfaCode?.takeIf(String::isNotBlank),
+            mfaCode?.takeIf(String::isNotBlank) ?: "",
         )
         // The token is stored before any follow-up call, so the outbox, home data and login hooks
         // all run with it.
-        getApp().tokens.accessToken = response.accessToken
-        state.update {
+        app.tokens.accessToken = response.accessToken
+        uiState.update {
             it.copy(
-                authenticated = true,
-                mfaMethod = MfaMethod.CREDENTIALS,
-                enrollment = null,
-                loading = false,
+                loggedIn = true,
+                step = AuthMethod.CREDENTIALS,
+                enrollSecret = null,
+                busy = false,
             )
         }
         // The outbox bootstrap runs on its own in viewModelScope; home data is loaded before
         // onLoginSuccess runs.
-        viewModelScope.launch { bootstrapOutbox() }
+        viewModelScope.launch { syncQuietly() }
         loadHomeData()
-        getApp().onLoginSuccess()
+        app.onLoginSuccess()
     } catch (error: ApiException) {
         // The error body may carry a "code" telling whether MFA is needed
         val code = runCatching {
@@ -65,23 +66,23 @@ suspend fun AppViewModel.login(userId: String, password: String, mfaCode: String
         // If the body is not a JSON object or has no "code", code is null and the generic branch
         // handles it.
         if (code == "MFA_ENROLLMENT_REQUIRED") {
-            state.update {
+            uiState.update {
                 it.copy(
-                    mfaMethod = MfaMethod.ENROLL,
-                    message = getApp().getString(R.string.session_sensitive_action_mfa),
+                    step = AuthMethod.ENROLL,
+                    notice = app.getString(R.string.session_sensitive_action_mfa),
                 )
             }
         } else if (code == "MFA_REQUIRED") {
-            state.update {
+            uiState.update {
                 it.copy(
-                    mfaMethod = MfaMethod.TOTP,
-                    message = if (mfaCode.isNullOrBlank()) null else getApp().getString(R.string.session_mfa_rejected),
+                    step = AuthMethod.TOTP,
+                    error = if (mfaCode.isNullOrBlank()) null else app.getString(R.string.session_mfa_rejected),
                 )
             }
         } else {
-            state.update {
+            uiState.update {
                 it.copy(
-                    message = if (error.response.status == 401) getApp().getString(R.string.session_credentials_rejected) else humanMessage(error),
+                    error = if (error.response.status == 401) app.getString(R.string.session_credentials_rejected) else errorMessage(error),
                 )
             }
         }
@@ -89,31 +90,31 @@ suspend fun AppViewModel.login(userId: String, password: String, mfaCode: String
 }
 
 suspend fun AppViewModel.loadPromotionsAndTransfers() {
-    val me = state.value.user
+    val me = uiState.value.me
     // A missing user or missing permission gives empty lists. Career fetch errors propagate, but
     // rank and unit errors fall back to empty.
     val promotions = if (me != null && me.hasPermission("career:view")) {
-        getApp().api.getCareer("promotions")
+        app.api.getCareer("promotions")
     } else {
         emptyList()
     }
     val transfers = if (me != null && me.hasPermission("career:view")) {
-        getApp().api.getCareer("transfers")
+        app.api.getCareer("transfers")
     } else {
         emptyList()
     }
     val ranks = if (me != null && me.hasPermission("career:create")) {
         // Only active ranks are offered.
-        runCatching { getApp().api.getRanks().filter(RankRef::active) }.getOrDefault(emptyList())
+        runCatching { app.api.getRanks().filter(RankRef::isActive) }.getOrDefault(emptyList())
     } else {
         emptyList()
     }
     val units = if (me != null && me.hasPermission("career:create")) {
-        runCatching { getApp().api.getOrgUnits() }.getOrDefault(emptyList())
+        runCatching { app.api.getOrgUnits() }.getOrDefault(emptyList())
     } else {
         emptyList()
     }
-    state.update {
-        it.copy(careerUi = CareerUi(promotions = promotions, transfers = transfers, ranks = ranks, units = units))
+    uiState.update {
+        it.copy(career = CareerUi(promotions, transfers, ranks, units))
     }
 }

@@ -6,10 +6,10 @@ internal class StartupSequence(
 ) {
     suspend fun run() {
         // The token is unregistered and logout is called before local data is wiped.
-        PushTokenManager.unregisterToken(this.owner.app, this.owner.getApp().api)
-        this.owner.getApp().api.logout()
-        this.owner.getApp().wipeLocalData()
+        PushTokenManager.unregisterToken(this.owner.app, this.owner.app.api)
+        this.owner.app.api.logout()
+        this.owner.app.wipeLocalData()
         // Assigned last and directly, replacing the whole state.
-        this.owner.stateFlow.value = UiState(-1, null, null, false)
+        this.owner.uiState.value = UiState(-1, null, null, false)
     }
 }

@@ -1,11 +1,12 @@
 package app.ui
 
+import drc.mpms.R
 /**
  * The id string means an announcement, notification, emergency contact or session id, depending on
  * resumeCase.
  */
 internal class StateUpdateAction(
-    private val owner: MainViewModel,
+    private val owner: AppViewModel,
     private val notificationId: String,
     private val resumeCase: Int,
 ) {
@@ -61,8 +62,8 @@ internal class StateUpdateAction(
                     if (state.compareAndSet(
                             current,
                             current.copy(
-                                statusMessage = owner.app.getString(R.string.emergency_contact_removed_status),
-                                myDetails = details
+                                notice = owner.app.getString(R.string.emergency_contact_removed_status),
+                                details = details
                             )
                         )
                     ) break
@@ -80,7 +81,7 @@ internal class StateUpdateAction(
                     if (state.compareAndSet(
                             current,
                             current.copy(
-                                statusMessage = owner.app.getString(
+                                notice = owner.app.getString(
                                     R.string.session_revoked_status
                                 ), sessions = sessions
                             )

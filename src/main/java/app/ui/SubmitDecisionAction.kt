@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 internal class SubmitDecisionAction(
-    private val owner: MainViewModel,
+    private val owner: AppViewModel,
     private val decisionId: String,
     private val outcome: String,
     private val sanctionCode: String?,

@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun MainViewModel.SubmitRequestCoroutine(
+internal suspend fun AppViewModel.SubmitRequestCoroutine(
     targetType: String,
     targetId: String,
     action: String,
@@ -12,9 +12,9 @@ internal suspend fun MainViewModel.SubmitRequestCoroutine(
     } catch (e: IllegalArgumentException) {
         val vmErr = vm
         while (true) {
-            val value = vmErr.stateFlow.value
-            val stage = value.copy(actionError = e.message)
-            if (vmErr.stateFlow.compareAndSet(value, stage)) return
+            val value = vmErr.uiState.value
+            val stage = value.copy(error = e.message)
+            if (vmErr.uiState.compareAndSet(value, stage)) return
         }
     }
     vm.beginLoading()

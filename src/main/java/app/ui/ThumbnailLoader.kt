@@ -11,10 +11,10 @@ private class ThumbnailLoader(private val store: AppViewModel, private val item:
     suspend fun load() {
         val bytes = runCatching { store.app.api.photo(item.id) }.getOrNull()
         val bmp = bytes?.let { withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(it, 0, it.size) } }
-        store.stateFlow.update {
+        store.uiState.update {
             // A newer selection may have started its own load; storing only while the id still
             // matches keeps this image off it. A failed download or decode stores null.
-            if (it.people.selected?.id == item.id) it.copy(people = it.people.copy(thumbnail = bmp)) else it
+            if (it.people.selected?.id == item.id) it.copy(people = it.people.copy(photo = bmp)) else it
         }
     }
 }

@@ -232,7 +232,7 @@ public final class UiState {
             List outbox, NotificationList notifications, Duty duty, TaskList tasks, TaskDetail taskDetail,
             MissionSummary missions, Bitmap photo, Long dutyCachedAt, Long tasksCachedAt, MedicalPerson health,
             EquipmentPerson equipment, AnnouncementList announcements, MyDetails details, List sessions,
-            OpsOverview overview, ArrayList taskTypes, ScanUiState scan, CardUi card, VerifyUiState verify,
+            OpsOverview overview, List taskTypes, ScanUiState scan, CardUi card, VerifyUiState verify,
             boolean locked, LockUiState lock, String lockMessage, Inbox inbox, HomeSummary home, List orders,
             String orderBox, OrderDetail orderDetail, PeopleUiState people, List chart, CareerUi career,
             DisciplineUi discipline, boolean online, int mask, int mask2) {

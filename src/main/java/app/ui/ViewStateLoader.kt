@@ -27,12 +27,12 @@ internal class ViewStateLoader(
     }
 
     private suspend fun loadOrgChart() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         // The fetch sits inside the loop, so if the state changed meanwhile it is fetched again
         // and no concurrent update to other fields is overwritten.
         while (true) {
             val s = state.value
-            val c = owner.getApp().api.getOrgChart()
+            val c = owner.app.api.getOrgChart()
             if (state.compareAndSet(s, s.copy(orgChart = c.rows))) {
                 return
             }
@@ -40,12 +40,12 @@ internal class ViewStateLoader(
     }
 
     private suspend fun markNotificationsRead() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         // Runs once, before the retry loop, and its result is not checked before reloading.
-        owner.getApp().api.request("POST", "/notifications/read-all", null)
+        owner.app.api.request("POST", "/notifications/read-all", null)
         while (true) {
             val s = state.value
-            val n = owner.getApp().api.getNotifications()
+            val n = owner.app.api.getNotifications()
             if (state.compareAndSet(s, s.copy(notifications = n))) {
                 return
             }
@@ -53,10 +53,10 @@ internal class ViewStateLoader(
     }
 
     private suspend fun loadAnnouncements() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         while (true) {
             val s = state.value
-            val a = owner.getApp().api.getAnnouncements()
+            val a = owner.app.api.getAnnouncements()
             if (state.compareAndSet(s, s.copy(announcements = a))) {
                 return
             }
@@ -64,10 +64,10 @@ internal class ViewStateLoader(
     }
 
     private suspend fun loadMyDetails() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         while (true) {
             val s = state.value
-            val d = owner.getApp().api.getMyDetails()
+            val d = owner.app.api.getMyDetails()
             if (state.compareAndSet(s, s.copy(myDetails = d))) {
                 return
             }
@@ -75,10 +75,10 @@ internal class ViewStateLoader(
     }
 
     private suspend fun loadSessions() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         while (true) {
             val s = state.value
-            val l = owner.getApp().api.getSessions()
+            val l = owner.app.api.getSessions()
             if (state.compareAndSet(s, s.copy(sessions = l))) {
                 return
             }
@@ -86,12 +86,12 @@ internal class ViewStateLoader(
     }
 
     private suspend fun revokeAndLoadSessions() {
-        val state = owner.stateFlow
+        val state = owner.uiState
         // The revoke happens once; only the session list is refetched when compareAndSet loses.
-        owner.getApp().api.revokeOtherSessions()
+        owner.app.api.revokeOtherSessions()
         while (true) {
             val s = state.value
-            val l = owner.getApp().api.getSessions()
+            val l = owner.app.api.getSessions()
             if (state.compareAndSet(s, s.copy(
                     message = this.owner.app.getString(R.string.sessions_revoked),
                     sessions = l))) {
@@ -101,8 +101,8 @@ internal class ViewStateLoader(
     }
 
     private suspend fun submitDecision() {
-        val state = owner.stateFlow
-        val api = owner.getApp().api
+        val state = owner.uiState
+        val api = owner.app.api
         val path = "/$type/$contextId/decision"
         // The comment key is left out entirely when comment is null.
         val body = buildJsonObject {

@@ -21,31 +21,31 @@ import app.data.Status;
 import app.handlers.UnitSelectHandler;
 import app.ui.ActionButtonComposable;
 import app.ui.ActionButtonLambda;
-import app.main.AppColors;
+import app.ui.ColorPalette;
+import app.ui.ThemeKt;
 import app.ui.BottomBarContent;
-import app.main.BrandViews;
 import app.ui.ComposableLambdas5;
-import app.main.DashboardContent;
+import app.ui.MainContent;
 import app.ui.DashboardHandler;
-import app.main.DialogDismissAction;
-import app.main.ErrorBannerLambda;
-import app.main.FormCardContent;
-import app.main.LeaveFormContent;
-import app.ui.MainViewModel;
+import app.ui.PanelContentLambda;
+import app.ui.PinSetupContent;
+import app.ui.DisciplineListContent;
+import app.ui.AppViewModel;
 import app.ui.NavTab;
-import app.main.ProfileEditorContent;
+import app.ui.ContentBuilder;
 import app.ui.ScreenActionLambda;
 import app.ui.ScreenContent4;
 import app.ui.ScreenContentLambda;
-import app.main.SectionCardContent;
-import app.main.SectionCardLambda;
-import app.main.SkiaSynchronousCanvas;
+import app.ui.ContentRenderer;
+import app.ui.ScreenContentLambda2;
+import app.ui.CaseActionJob;
+import app.ui.InitialStateProvider;
 import app.ui.StateUpdateAction2;
-import app.main.StatusTextContent;
-import app.main.StatusTextLambda;
-import app.main.SummaryListLambda;
+import app.ui.StatusLabelLambda;
+import app.ui.StringComposable;
+import app.ui.ActionLambda;
 import app.ui.UiState;
-import app.main.ViewModelAction;
+import app.ui.ScreenActionRunner;
 
 import drc.mpms.core.LeaveType;
 import drc.mpms.core.Me;
@@ -63,7 +63,7 @@ import java.util.Set;
  * slot per parameter, and skipping only when every slot reads unchanged.
  */
 public abstract class AppScreens {
-    public static final void ApprovalsSection(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void ApprovalsSection(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-314076497);
@@ -110,7 +110,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileEditor(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void ProfileEditor(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(1161261580);
@@ -155,7 +155,7 @@ public abstract class AppScreens {
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(vm)) | stateChanged;
             Object remembered = composer.G();
             if (invalid || remembered == empty) {
-                remembered = new ProfileEditorContent(state, selection, vm, input);
+                remembered = new ContentBuilder(state, selection, vm, input);
                 composer.a0(remembered);
             }
             A5.c_2 listContent = (A5.c_2) remembered;
@@ -168,7 +168,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ActionsSection(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void ActionsSection(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(1454634241);
@@ -225,7 +225,7 @@ public abstract class AppScreens {
             if (text == null) {
                 E0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StatusTextLambda(changed, 0, text, highlighted);
+                    scope.d = new StringComposable(changed, 0, text, highlighted);
                 }
                 return;
             }
@@ -241,15 +241,15 @@ public abstract class AppScreens {
             composer.p(false);
             r0.d_2 shape = ((B0.s3_2) composer.k(B0.t3_2.a)).b;
             B0.y3_2.a(androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                    M0.b_2.c(-1575416256, new StatusTextContent(highlighted, text), composer), composer, 12582918, 120);
+                    M0.b_2.c(-1575416256, new StatusLabelLambda(highlighted, text), composer), composer, 12582918, 120);
         }
         E0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusTextLambda(changed, 1, text, highlighted);
+            scope.d = new StringComposable(changed, 1, text, highlighted);
         }
     }
 
-    public static final void CredentialsScreen(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void CredentialsScreen(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-209600390);
@@ -286,7 +286,7 @@ public abstract class AppScreens {
             composer.p(false);
             Q0.n_2 modifier = Q0.n_2.a;
             Q0.q_2 screenModifier = Q0.a_2.b(Q0.a_2.b(Q0.a_2.b(s7.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AppColors.background, X0.J_2.a), s7.b(composer)), new l0.a0_2(3, 0)), new l0.a0_2(3, 2)), new l0.a0_2(3, 1));
+                    ColorPalette.darkSurfaceColor, X0.J_2.a), s7.b(composer)), new l0.a0_2(3, 0)), new l0.a0_2(3, 2)), new l0.a0_2(3, 1));
             l0.t_2 columnPolicy = l0.s_2.a(l0.k_2.c, Q0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             E0.p0_2 columnLocals = composer.m();
@@ -329,15 +329,15 @@ public abstract class AppScreens {
                 Y3.T_2.t(rowHash, composer, rowHash, setHash);
             }
             E0.e_2.T(setModifier, composer, rowModifier);
-            BrandViews.Logo(30, composer, 6);
+            ThemeKt.LogoImage(30, composer, 6);
             l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(8));
             B0.E3_2.b(F3_2.a(2131689518, composer), null, X0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((B0.M3_2) composer.k(B0.N3_2.a)).g, composer, 384, 0, 65530);
             composer.p(true);
-            BrandViews.Stripe(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10),
+            UiComponentsKt.ColorStripes(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10),
                     composer, 6);
             t_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 16), 1.0F),
-                    null, M0.b_2.c(1588799071, new FormCardContent(state, vm, firstInput, secondInput, thirdInput), composer),
+                    null, M0.b_2.c(1588799071, new PinSetupContent(state, vm, firstInput, secondInput, thirdInput), composer),
                     composer, 390, 2);
             composer.p(true);
         }
@@ -347,7 +347,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void DashboardScreen(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void DashboardScreen(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-355318532);
@@ -422,7 +422,7 @@ public abstract class AppScreens {
             Object indexInit = composer.G();
             E0.Y_2 empty = E0.m_2.a;
             if (indexInit == empty) {
-                indexInit = new StateUpdateAction2(17);
+                indexInit = new InitialStateProvider(17);
                 composer.a0(indexInit);
             }
             A5.a_2 indexFactory = (A5.a_2) indexInit;
@@ -432,7 +432,7 @@ public abstract class AppScreens {
             composer.Q(-1374468825);
             Object subScreenInit = composer.G();
             if (subScreenInit == empty) {
-                subScreenInit = new StateUpdateAction2(18);
+                subScreenInit = new InitialStateProvider(18);
                 composer.a0(subScreenInit);
             }
             A5.a_2 subScreenFactory = (A5.a_2) subScreenInit;
@@ -442,7 +442,7 @@ public abstract class AppScreens {
             composer.Q(-1374466961);
             Object routeInit = composer.G();
             if (routeInit == empty) {
-                routeInit = new StateUpdateAction2(19);
+                routeInit = new InitialStateProvider(19);
                 composer.a0(routeInit);
             }
             A5.a_2 routeFactory = (A5.a_2) routeInit;
@@ -452,7 +452,7 @@ public abstract class AppScreens {
             composer.Q(-1374462065);
             Object secondaryInit = composer.G();
             if (secondaryInit == empty) {
-                secondaryInit = new StateUpdateAction2(20);
+                secondaryInit = new InitialStateProvider(20);
                 composer.a0(secondaryInit);
             }
             A5.a_2 secondaryFactory = (A5.a_2) secondaryInit;
@@ -582,7 +582,7 @@ public abstract class AppScreens {
                     | composer.f(currentTab) | composer.f(selectedIndex);
             Object backAction = composer.G();
             if (invalidBackAction || backAction == empty) {
-                backAction = new SkiaSynchronousCanvas(state, vm, currentTab, subScreenOpen, openRoute, selectedIndex);
+                backAction = new CaseActionJob(state, vm, currentTab, subScreenOpen, openRoute, selectedIndex);
                 composer.a0(backAction);
             }
             A5.a_2 onBack = (A5.a_2) backAction;
@@ -594,7 +594,7 @@ public abstract class AppScreens {
                     M0.b_2.c(1321040577, new BottomBarContent(wide, bottomTabs, subScreenOpen, openRoute, selectedIndex,
                             pendingCount, state), composer), null, null, 0, 0L, 0L,
                     null,
-                    M0.b_2.c(1196061067, new DashboardContent(wide, bottomTabs, subScreenOpen, openRoute, selectedIndex,
+                    M0.b_2.c(1196061067, new MainContent(wide, bottomTabs, subScreenOpen, openRoute, selectedIndex,
                             pendingCount, state, me, failedCount, vm, secondaryState, currentTab, onTabSelected, tabKeys),
                     composer), composer, 805306800);
             if ((Boolean) dialogVisible.getValue()) {
@@ -603,7 +603,7 @@ public abstract class AppScreens {
                 // method, because it captures only dialogVisible.
                 Object dismissAction = composer.G();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(dialogVisible, 4);
+                    dismissAction = new StateUpdateAction2(dialogVisible, 4);
                     composer.a0(dismissAction);
                 }
                 A5.a_2 onDismiss = (A5.a_2) dismissAction;
@@ -622,7 +622,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LeaveRequestForm(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void LeaveRequestForm(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-115561805);
@@ -639,7 +639,7 @@ public abstract class AppScreens {
             Object typeInit = composer.G();
             E0.Y_2 empty = E0.m_2.a;
             if (typeInit == empty) {
-                typeInit = new StateUpdateAction2(13);
+                typeInit = new InitialStateProvider(13);
                 composer.a0(typeInit);
             }
             A5.a_2 typeFactory = (A5.a_2) typeInit;
@@ -649,7 +649,7 @@ public abstract class AppScreens {
             composer.Q(1181581101);
             Object startInit = composer.G();
             if (startInit == empty) {
-                startInit = new StateUpdateAction2(14);
+                startInit = new InitialStateProvider(14);
                 composer.a0(startInit);
             }
             A5.a_2 startFactory = (A5.a_2) startInit;
@@ -659,7 +659,7 @@ public abstract class AppScreens {
             composer.Q(1181582829);
             Object endInit = composer.G();
             if (endInit == empty) {
-                endInit = new StateUpdateAction2(15);
+                endInit = new InitialStateProvider(15);
                 composer.a0(endInit);
             }
             A5.a_2 endFactory = (A5.a_2) endInit;
@@ -669,7 +669,7 @@ public abstract class AppScreens {
             composer.Q(1181584685);
             Object reasonInit = composer.G();
             if (reasonInit == empty) {
-                reasonInit = new StateUpdateAction2(16);
+                reasonInit = new InitialStateProvider(16);
                 composer.a0(reasonInit);
             }
             A5.a_2 reasonFactory = (A5.a_2) reasonInit;
@@ -737,7 +737,7 @@ public abstract class AppScreens {
                     | composer.h(state);
             Object remembered = composer.G();
             if (invalid || remembered == empty) {
-                remembered = new LeaveFormContent(start, startInput, endInput, invalidDate, reason, vm, type, end, canSubmit,
+                remembered = new DisciplineListContent(start, startInput, endInput, invalidDate, reason, vm, type, end, canSubmit,
                         typeMenuExpanded, leaveTypes, selectedTypeId, state);
                 composer.a0(remembered);
             }
@@ -753,7 +753,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LoadingScreen(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void LoadingScreen(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(state, "state");
         B5.k_2.e(vm, "vm");
         composer.S(-1465284765);
@@ -773,7 +773,7 @@ public abstract class AppScreens {
             composer.L();
         } else {
             Q0.n_2 modifier = Q0.n_2.a;
-            Q0.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background,
+            Q0.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.darkSurfaceColor,
                     X0.J_2.a);
             n1.F_2 boxPolicy = l0.p_2.e(Q0.b_2.Q, false);
             int boxHash = composer.P;
@@ -814,10 +814,10 @@ public abstract class AppScreens {
                 Y3.T_2.t(columnHash, composer, columnHash, setHash);
             }
             E0.e_2.T(setModifier, composer, columnModifier);
-            BrandViews.Logo(48, composer, 6);
+            ThemeKt.LogoImage(48, composer, 6);
             float gap = 16;
             l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-            B0.d3_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+            B0.d3_2.a(null, ColorPalette.highlightColor, 0.0F, 0L, 0, composer, 48, 29);
             composer.Q(1901640410);
             // The second spacer, the error text and the retry button appear only while state.error
             // is set. Without an error, only the logo and the indicator above are drawn.
@@ -832,7 +832,7 @@ public abstract class AppScreens {
                 boolean vmChanged = (dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(vm);
                 Object remembered = composer.G();
                 if (vmChanged || remembered == E0.m_2.a) {
-                    remembered = new ViewModelAction(vm, 7);
+                    remembered = new ScreenActionRunner(vm, 7);
                     composer.a0(remembered);
                 }
                 A5.a_2 onClick = (A5.a_2) remembered;
@@ -850,7 +850,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SignInScreen(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void SignInScreen(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-238074024);
@@ -870,7 +870,7 @@ public abstract class AppScreens {
             Object savedInit = composer.G();
             E0.Y_2 empty = E0.m_2.a;
             if (savedInit == empty) {
-                savedInit = new StateUpdateAction2(12);
+                savedInit = new InitialStateProvider(12);
                 composer.a0(savedInit);
             }
             A5.a_2 savedFactory = (A5.a_2) savedInit;
@@ -893,7 +893,7 @@ public abstract class AppScreens {
             composer.p(false);
             Q0.n_2 modifier = Q0.n_2.a;
             Q0.q_2 screenModifier = Q0.a_2.b(Q0.a_2.b(Q0.a_2.b(s7.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    AppColors.background, X0.J_2.a), s7.b(composer)), new l0.a0_2(3, 0)), new l0.a0_2(3, 2)), new l0.a0_2(3, 1));
+                    ColorPalette.darkSurfaceColor, X0.J_2.a), s7.b(composer)), new l0.a0_2(3, 0)), new l0.a0_2(3, 2)), new l0.a0_2(3, 1));
             l0.t_2 columnPolicy = l0.s_2.a(l0.k_2.c, Q0.b_2.Y, composer, 0);
             int columnHash = composer.P;
             E0.p0_2 columnLocals = composer.m();
@@ -935,7 +935,7 @@ public abstract class AppScreens {
                 Y3.T_2.t(headerHash, composer, headerHash, setHash);
             }
             E0.e_2.T(setModifier, composer, headerMaterialized);
-            BrandViews.Logo(96, composer, 6);
+            ThemeKt.LogoImage(96, composer, 6);
             l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             String title = F3_2.a(2131689518, composer);
             long textColor = X0.t_2.c;
@@ -947,13 +947,13 @@ public abstract class AppScreens {
             y1.H_2 subtitleStyle = ((B0.M3_2) composer.k(typography)).j;
             B0.E3_2.b(subtitle, null, textColor, 0L, null, null, null, 0L, null, new J1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                     384, 0, 65018);
-            B0.E3_2.b(F3_2.a(2131689709, composer), null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B0.E3_2.b(F3_2.a(2131689709, composer), null, ColorPalette.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((B0.M3_2) composer.k(typography)).m, composer, 384, 0, 65530);
             composer.p(true);
-            BrandViews.Stripe(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10),
+            UiComponentsKt.ColorStripes(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 10),
                     composer, 6);
             t_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(modifier, 16), 1.0F),
-                    null, M0.b_2.c(980007891, new FormCardContent(state, savedInput, vm, firstInput, secondInput), composer),
+                    null, M0.b_2.c(980007891, new PinSetupContent(state, savedInput, vm, firstInput, secondInput), composer),
                     composer, 390, 2);
             composer.p(true);
         }
@@ -963,7 +963,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FilteredSection(MainViewModel vm, UiState state, ReminderInterval interval, E0.q_2 composer, int changed) {
+    public static final void FilteredSection(AppViewModel vm, UiState state, ReminderInterval interval, E0.q_2 composer, int changed) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(-1950655935);
@@ -997,7 +997,7 @@ public abstract class AppScreens {
             if (matching.isEmpty()) {
                 E0.u0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ErrorBannerLambda(vm, state, interval, changed, 0);
+                    scope.d = new PanelContentLambda(vm, state, interval, changed, 0);
                 }
                 return;
             }
@@ -1006,7 +1006,7 @@ public abstract class AppScreens {
         }
         E0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorBannerLambda(vm, state, interval, changed, 1);
+            scope.d = new PanelContentLambda(vm, state, interval, changed, 1);
         }
     }
 
@@ -1035,7 +1035,7 @@ public abstract class AppScreens {
         }
         E0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SummaryListLambda(state, changed, 6);
+            scope.d = new ActionLambda(state, changed, 6);
         }
     }
 
@@ -1069,14 +1069,14 @@ public abstract class AppScreens {
                 subtitleValue = null;
             }
             t_2.c(androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0F), null,
-                    M0.b_2.c(-151926508, new SectionCardContent(content, subtitleValue, title), composer), composer, 390, 2);
+                    M0.b_2.c(-151926508, new ContentRenderer(content, subtitleValue, title), composer), composer, 390, 2);
         }
         E0.u0_2 scope = composer.r();
         if (scope != null) {
             // The restart action receives subtitleValue, which is null after a defaulted draw,
             // together with the original defaults, so a restart still treats the subtitle as
             // omitted.
-            scope.d = new SectionCardLambda(title, subtitleValue, content, changed, defaults, 2);
+            scope.d = new ScreenContentLambda2(title, subtitleValue, content, changed, defaults, 2);
         }
     }
 }

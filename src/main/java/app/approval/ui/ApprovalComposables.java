@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ContentBuilder;
 import app.compose.RememberHelper;
 import app.personnel.sync.DisplayFormats;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.OverviewContent;
 import app.ui.ScreenActionLambda;
 import app.ui.SectionContent2;
@@ -28,7 +28,7 @@ public abstract class ApprovalComposables {
      * Builds OverviewContent only when vm, state, the overview or the user is flagged as changed.
      * It then passes it on with full-size fill, 16-unit padding and 12-unit spacing.
      */
-    public static final void ActionBar(final int i, E0.q_2 composer, final MainViewModel vm, final UiState state) {
+    public static final void ActionBar(final int i, E0.q_2 composer, final AppViewModel vm, final UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         composer.S(1235922532);
@@ -82,7 +82,7 @@ public abstract class ApprovalComposables {
      * Keeps four remembered strings and two remembered flags and picks the selected task type and
      * date text. All of it goes to one "approval" section.
      */
-    public static final void ApprovalForm(final int i, E0.q_2 composer, final MainViewModel vm, final UiState state) {
+    public static final void ApprovalForm(final int i, E0.q_2 composer, final AppViewModel vm, final UiState state) {
         composer.S(1033536417);
         int dirty;
         if ((i & 6) == 0) {

@@ -27,7 +27,7 @@ import app.ui.DialogDismissLambda;
 import app.ui.FileStore;
 import app.ui.LazyColumnContent;
 import app.ui.LazyListBuilder;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.PollingTimerCoroutine;
 import app.ui.RouteContentLambda;
 import app.ui.ScreenActionLambda;
@@ -97,7 +97,7 @@ public abstract class CardScreenKt {
      * Shows the verify result when there is one, otherwise a hint text above the camera permission
      * gate.
      */
-    public static final void CardContent(int $changed, E0.q_2 $composer, MainViewModel vm, UiState state) {
+    public static final void CardContent(int $changed, E0.q_2 $composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         $composer.S(1791280556);
@@ -223,7 +223,7 @@ public abstract class CardScreenKt {
      * Builds the card screen: a refresh timer, a lifecycle observer, the card list and two
      * optional dialogs.
      */
-    public static final void CardScreen(int $changed, E0.q_2 $composer, MainViewModel vm, UiState state) {
+    public static final void CardScreen(int $changed, E0.q_2 $composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         $composer.S(127804057);

@@ -9,7 +9,7 @@ import app.ui.CareerOptions;
 import app.ui.CareerRowContent;
 import app.ui.CareerScreenRestart;
 import app.ui.CareerSectionRestart;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.ModeFieldLabel;
 import app.ui.ResetStateAction;
 import app.ui.StateSetter;
@@ -93,7 +93,7 @@ public abstract class CareerScreenKt {
      * Shows either the proposal form or the list of rows for the selected section. Parameter state
      * lives in three-bit slots: vm in bits 1-3, state in bits 4-6.
      */
-    public static final void CareerScreen(int changed, Composer composer, MainViewModel vm, UiState state) {
+    public static final void CareerScreen(int changed, Composer composer, AppViewModel vm, UiState state) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(194492389);
@@ -220,7 +220,7 @@ public abstract class CareerScreenKt {
      * Proposal form for one section. Four parameter slots: vm in bits 1-3, state in 4-6, section
      * in 7-9 and onClose in 10-12.
      */
-    public static final void renderCareerContent(MainViewModel vm, UiState state, String section, Function0 onClose,
+    public static final void renderCareerContent(AppViewModel vm, UiState state, String section, Function0 onClose,
             Composer composer, int changed) {
         composer.startRestartGroup(-230700660);
         int dirty;
@@ -496,7 +496,7 @@ public abstract class CareerScreenKt {
     /**
      * Card for one career row. Its slots match renderCareerContent, with row in place of onClose.
      */
-    public static final void renderRankRow(MainViewModel vm, UiState state, String section, CareerRow row,
+    public static final void renderRankRow(AppViewModel vm, UiState state, String section, CareerRow row,
             Composer composer, int changed) {
         composer.startRestartGroup(509752316);
         int dirty;

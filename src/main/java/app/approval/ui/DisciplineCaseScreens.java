@@ -12,7 +12,7 @@ import app.ui.ComposableLambdas3;
 import app.ui.ContentBuilder;
 import app.ui.DetailContentLambda;
 import app.ui.DisciplineUi;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.MessageBlockRenderer;
 import app.ui.RequestSubmitter;
 import app.ui.ResetStateAction;
@@ -82,7 +82,7 @@ public abstract class DisciplineCaseScreens {
      * This is the top-level discipline screen. It shows the open case detail, else the report form
      * while the saved flag is true, else the case list.
      */
-    public static final void CaseScreen(int changed, E0.q_2 composer, MainViewModel vm, UiState state) {
+    public static final void CaseScreen(int changed, E0.q_2 composer, AppViewModel vm, UiState state) {
         composer.S(223647013);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -173,7 +173,7 @@ public abstract class DisciplineCaseScreens {
         }
     }
 
-    public static final void CaseDetailContent(MainViewModel vm, UiState state, DisciplineCaseDetail detail, E0.q_2 composer, int changed) {
+    public static final void CaseDetailContent(AppViewModel vm, UiState state, DisciplineCaseDetail detail, E0.q_2 composer, int changed) {
         composer.S(441950609);
         int $dirty;
         // Each parameter owns a 3-bit slot of changed: vm bits 1-3 (mask 14), state bits 4-6 (mask
@@ -610,7 +610,7 @@ public abstract class DisciplineCaseScreens {
      * This is the form for reporting a new case. onClose is bound to the first button of the
      * bottom row and is also handed to the submitter.
      */
-    public static final void ReportForm(MainViewModel vm, UiState state, A5.a_2 onClose, E0.q_2 composer, int changed) {
+    public static final void ReportForm(AppViewModel vm, UiState state, A5.a_2 onClose, E0.q_2 composer, int changed) {
         composer.S(216854229);
         int $dirty;
         if ((changed & 6) == 0) {

@@ -13,7 +13,7 @@ import app.ui.ContentBuilder;
 import app.ui.DetailCardContent;
 import app.ui.DetailsSection;
 import app.ui.DisciplineSectionComposable;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.OrderScreenContent;
 import app.ui.ResetInputCoroutine;
 import app.ui.ScreenActionLambda;
@@ -36,7 +36,7 @@ import java.util.List;
 public abstract class DutyAvailabilityCompanion {
 
     /** Renders the selected order's details, actions, recipients and history. */
-    public static final void renderOrderDetail(int i, E0.q_2 composer, MainViewModel mainViewModel, UiState state) {
+    public static final void renderOrderDetail(int i, E0.q_2 composer, AppViewModel mainViewModel, UiState state) {
         composer.S(-499791028);
         int i2 = i;
         // When the caller left bits 2 and 4 zero, they are filled from the view model check: 4
@@ -238,7 +238,7 @@ public abstract class DutyAvailabilityCompanion {
     }
 
     /** Renders the order list with its filter options. */
-    public static final void renderFilterBar(MainViewModel mainViewModel, UiState state, A5.c_2 onOpen, E0.q_2 composer, int i) {
+    public static final void renderFilterBar(AppViewModel mainViewModel, UiState state, A5.c_2 onOpen, E0.q_2 composer, int i) {
         composer.S(-331297695);
         int i2 = i;
         if ((i & 6) == 0) {

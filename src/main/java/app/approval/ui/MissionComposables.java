@@ -18,7 +18,7 @@ import app.ui.HoldingRenderer;
 import app.ui.IntComposable;
 import app.ui.LazyListBuilder;
 import app.ui.ListItemLabel;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.MissionSummaryContent;
 import app.ui.SemanticsLabelLambda;
 import app.ui.UiState;
@@ -294,7 +294,7 @@ public abstract class MissionComposables {
      * Lists only the visible assignments of detail; vm, state and detail fill the first, second
      * and third slots.
      */
-    public static final void AssignmentList(final MainViewModel vm, final UiState state, final TaskDetail detail, E0.q_2 composer, final int changed) {
+    public static final void AssignmentList(final AppViewModel vm, final UiState state, final TaskDetail detail, E0.q_2 composer, final int changed) {
         composer.S(-1753131803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +352,7 @@ public abstract class MissionComposables {
      * With a task detail, this shows the assignment list; otherwise it shows a list built from
      * state and onOpen.
      */
-    public static final void TaskDetailSection(final MainViewModel vm, final UiState state, final A5.c_2 onOpen, E0.q_2 composer, final int changed) {
+    public static final void TaskDetailSection(final AppViewModel vm, final UiState state, final A5.c_2 onOpen, E0.q_2 composer, final int changed) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         B5.k_2.e(onOpen, "onOpen");

@@ -62,7 +62,7 @@ import app.ui.HistoryListContent;
 import app.ui.InitialStateProvider;
 import app.ui.LabelContent;
 import app.ui.LazyListBuilder;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.MessageBlockRenderer;
 import app.ui.PeopleUiState;
 import app.ui.RefreshCoroutine;
@@ -174,7 +174,7 @@ public abstract class PersonDetailScreens {
      * Chart unit list: triggers a refresh through the view model on entry and shows the units as
      * an indented tree.
      */
-    public static final void showChartUnitList(int $changed, Composer $composer, MainViewModel vm, UiState state) {
+    public static final void showChartUnitList(int $changed, Composer $composer, AppViewModel vm, UiState state) {
         int $dirty;
         Preconditions.checkNotNullParameter(vm, "vm");
         Preconditions.checkNotNullParameter(state, "state");
@@ -298,7 +298,7 @@ public abstract class PersonDetailScreens {
      * Wraps the view model and the open-person callback into an AppContainer receiver for
      * showPersonHeader.
      */
-    public static final void showPersonDetail(MainViewModel vm, UiState state, Action onOpenPerson, Composer $composer, int $changed) {
+    public static final void showPersonDetail(AppViewModel vm, UiState state, Action onOpenPerson, Composer $composer, int $changed) {
         int $dirty;
         Preconditions.checkNotNullParameter(vm, "vm");
         Preconditions.checkNotNullParameter(state, "state");
@@ -403,7 +403,7 @@ public abstract class PersonDetailScreens {
     /**
      * Person detail with tab chips; renders nothing when no directory item is selected.
      */
-    public static final void showDetailTabs(int $changed, Composer $composer, MainViewModel vm, UiState state) {
+    public static final void showDetailTabs(int $changed, Composer $composer, AppViewModel vm, UiState state) {
         int $dirty;
         Preconditions.checkNotNullParameter(vm, "vm");
         Preconditions.checkNotNullParameter(state, "state");

@@ -17,7 +17,7 @@ import app.ui.DetailCardContent;
 import app.ui.HoldingRenderer;
 import app.ui.InitialStateProvider;
 import app.ui.LazyListBuilder;
-import app.ui.MainViewModel;
+import app.ui.AppViewModel;
 import app.ui.MedicalSectionBuilder;
 import app.ui.ResetStateAction;
 import app.ui.ScreenActionLambda;
@@ -43,7 +43,7 @@ public abstract class PersonnelScreensKt {
 
     // ── Announcements ─────────────────────────────────────────────────────────────
 
-    public static final void showAnnouncements(int $changed, E0.q_2 $composer, MainViewModel vm, UiState state) {
+    public static final void showAnnouncements(int $changed, E0.q_2 $composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         $composer.S(-1412634333);
@@ -354,7 +354,7 @@ public abstract class PersonnelScreensKt {
 
     // ── Emergency contact ─────────────────────────────────────────────────────────
 
-    public static final void showEmergencyContact(int $changed, E0.q_2 $composer, MainViewModel vm, UiState state) {
+    public static final void showEmergencyContact(int $changed, E0.q_2 $composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         $composer.S(-197793363);
@@ -547,7 +547,7 @@ public abstract class PersonnelScreensKt {
 
     // ── Section with a dialog ─────────────────────────────────────────────────────
 
-    public static final void showExpandableSection(int $changed, E0.q_2 $composer, MainViewModel vm, UiState state) {
+    public static final void showExpandableSection(int $changed, E0.q_2 $composer, AppViewModel vm, UiState state) {
         B5.k_2.e(vm, "vm");
         B5.k_2.e(state, "state");
         $composer.S(1041579222);

@@ -1,8 +1,8 @@
 package app.personnel.sync;
 
-import A5.Function0;
-import B5.Intrinsics;
-import J5.Charsets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import storage.SecurePrefs;
 import Y3.JsonFactory;
 import Z3.CipherHelper;
@@ -14,8 +14,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import app.ui.MappingLambda;
 import kotlinx.serialization.KSerializer;
-import n5.Result;
-import n5.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Keeps one AES-GCM encrypted JSON snapshot per preference key and hands it back only while it is

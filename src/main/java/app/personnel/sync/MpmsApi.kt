@@ -377,6 +377,30 @@ class MpmsApi(
         return json.decodeFromString(EmergencyLookup.serializer(), requireOk(request("GET", "/emergency/lookup?number=${URLEncoder.encode(number, "UTF-8")}", null)).body)
     }
 
+    // ---- Duty availability, order recipient actions and decisions (AppViewModel) ----
+
+    suspend fun setDutyStatus(status: String) {
+        requireOk(request("POST", "/ops/my/availability", buildJsonObject { put("status", status) }.toString()))
+    }
+
+    suspend fun forwardOrder(id: String, note: String?, code: String?) = post("/orders/$id/forward", "note" to note, "code" to code)
+
+    suspend fun transferOrder(id: String, unitId: String, note: String?, code: String?) =
+        post("/orders/$id/transfer", "unitId" to unitId, "note" to note, "code" to code)
+
+    suspend fun acknowledgeOrder(id: String, note: String?, code: String?) = post("/orders/$id/acknowledge", "note" to note, "code" to code)
+
+    suspend fun declineOrder(id: String, note: String?, code: String?) = post("/orders/$id/decline", "note" to note, "code" to code)
+
+    /** kind is the collection (promotions, transfers, leave-requests); the caller gives no action. */
+    suspend fun decide(kind: String, id: String, note: String?, code: String?) = post("/$kind/$id/decision", "comment" to note, "code" to code)
+
+    /** POSTs the non-null fields as a JSON object of strings; code is the optional TOTP step-up. */
+    private suspend fun post(path: String, vararg fields: Pair<String, String?>) {
+        val body = buildJsonObject { fields.forEach { (key, value) -> if (value != null) put(key, value) } }
+        requireOk(request("POST", path, body.toString()))
+    }
+
     /**
      * The whole response goes into ApiException so callers can still read the status code and
      * body.

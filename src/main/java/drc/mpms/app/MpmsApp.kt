@@ -2,6 +2,7 @@ package drc.mpms.app
 
 import android.app.Application
 import android.content.Context
+import android.widget.Toast
 import androidx.room.Room
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -9,6 +10,8 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import auth.TokenStore
+import drc.mpms.R
+import app.ui.AppSourceProvider
 import app.ui.BitmapCache
 import app.ui.PushTokenManager
 import app.ui.ScreenActionRunner
@@ -52,7 +55,7 @@ class MpmsApp : Application() {
 
     /** In-memory bitmap cache, created on first use. */
     private val memoryCache: BitmapCache by
-        lazy { BitmapCache(this) }
+        lazy { BitmapCache(AppSourceProvider(this, 2)) }
 
     /**
      * Order matters: store needs db, outbox needs store, and api reads tokens, so tokens is
@@ -93,6 +96,16 @@ class MpmsApp : Application() {
         // The token lambda runs for each request, so later changes to tokens.accessToken are
         // picked up without rebuilding the client.
         api = MpmsApi({ tokens.accessToken }, httpBuilder.build())
+    }
+
+    /** After a sign-in: the periodic outbox drain starts, as the session it needs now exists. */
+    fun onLoginSuccess() {
+        scheduleSync()
+    }
+
+    /** Tells the user that the server refused queued requests; they stay in the outbox, marked. */
+    fun reportRejected() {
+        Toast.makeText(this, getString(R.string.outbox_rejected), Toast.LENGTH_LONG).show()
     }
 
     /** Enqueues the periodic outbox drain; it runs only while the network is connected. */
@@ -165,5 +178,10 @@ class MpmsApp : Application() {
         wm.cancelUniqueWork("mpms-offline-entries")
         wm.cancelUniqueWork("mpms-alerts")
         getSharedPreferences("mpms-alerts", Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
+    companion object {
+        // The stability flag the Java callers read (no bits set).
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -16,6 +16,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import app.ui.AlertNotifier;
 import app.ui.PushTokenRegistrar;
 
+import drc.mpms.R;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,10 +92,10 @@ public final class MpmsMessagingService extends FirebaseMessagingService {
         if (app.getTokens().current() == null) {
             return;
         }
-        PushTokenRegistrar registrarCall = new PushTokenRegistrar(app, token, this, null);
+        PushTokenRegistrar registrar = new PushTokenRegistrar(app, token, this);
         try {
             // Blocks the calling thread until registration completes.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, registrarCall);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> registrar.register(continuation));
         } catch (InterruptedException e) {
             // Interruption is rethrown unchecked.
             throw new RuntimeException(e);

@@ -25,7 +25,7 @@ class OfflineSyncWorker(
         // until the operator signs in again.
         if (result.authRequired) {
             app.tokens.accessToken = null
-            app.activeJob?.run()
+            app.activeJob?.invoke()
             return Result.success()
         }
         return if (result.retryLater) Result.retry() else Result.success()

@@ -1,13 +1,11 @@
 package drc.mpms.app;
 
-import androidx.room.RoomDatabase;
-
 import app.ui.OfflineEntriesMigration;
 import app.ui.OfflineEntryDao;
 import app.ui.OutboxEntryDao;
 
 /** Room database for the offline outbox and the offline entries. */
-public abstract class OutboxDatabase extends RoomDatabase {
+public abstract class OutboxDatabase extends P2.t_2 {
     /**
      * Upgrades the schema from version 1 to version 2.
      */

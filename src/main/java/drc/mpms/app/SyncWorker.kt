@@ -34,7 +34,7 @@ class SyncWorker(
         // token and stop the active screen job.
         if (report.authRequired) {
             app.tokens.accessToken = null
-            app.activeJob?.run()
+            app.activeJob?.invoke()
             return Result.success()
         }
 

@@ -1,0 +1,9 @@
+// Stand-in: shortened name of material3's LocalTypography holder (CURRENT).
+package material;
+
+public final class LocalTextStyles {
+    public static final E0.Z0_2 CURRENT = B0.N3_2.a;
+
+    private LocalTextStyles() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8 name of kotlin.Pair (M = first, N = second); kotlin.Pair is final, so this is a pair of its own.
+package n5;
+
+public final class k_2 {
+    public final Object M;
+    public final Object N;
+
+    public k_2(Object first, Object second) {
+        this.M = first;
+        this.N = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + M + ", " + N + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: shortened name of Compose's ComposedModifierKt (materialize = materializeModifier(composer, modifier)).
+package uicore;
+
+public final class DensityKt {
+    private DensityKt() {
+    }
+
+    public static Q0.q_2 materialize(Object composer, uistandin.AnyModifier modifier) {
+        return uistandin.Mod.q(modifier);
+    }
+}

@@ -119,7 +119,7 @@ public final class ActivityCallback implements Function0 {
             do {
                // Each retry re-reads the current value and copies from that, so an update made by
                // another writer in between is kept.
-               stateFlow = viewModel.stateFlow;
+               stateFlow = viewModel.uiState;
             } while(!stateFlow.h(value = stateFlow.getValue(),
                     UiState.copy$default((UiState)value, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -141,7 +141,7 @@ public final class ClickHandlerJob implements Function0 {
                     digitsOnly = false;
                 }
                 Context context = viewModel.app;
-                P5.L_2 stateFlow = viewModel.stateFlow;
+                P5.L_2 stateFlow = viewModel.uiState;
                 if (!digitsOnly) {
                     Object current;
                     // The loop repeats until h accepts a copy built from the value just read, so

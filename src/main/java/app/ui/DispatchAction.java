@@ -76,7 +76,7 @@ public final class DispatchAction implements Function0 {
                 Object current;
                 UiState uiState;
                 do {
-                    stateFlow = appViewModel3.stateFlow;
+                    stateFlow = appViewModel3.uiState;
                     current = stateFlow.getValue();
                     uiState = (UiState) current;
                 } while (!stateFlow.h(current, UiState.copy(uiState, false, null, null, null, false,

@@ -57,7 +57,7 @@ public final class PasswordChangeJob implements Function0 {
                     // On a mismatch, the error text is written into the UI state. The loop retries
                     // until h accepts a copy of the latest value.
                     do {
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel.uiState;
                     } while (!stateFlow.h(state = stateFlow.getValue(), UiState.copy((UiState) state, false, null, null, null, false, null, viewModel.app.getString(2131690152), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, -65, 2047)));
                 } else {
                     viewModel.launchAction(new PasswordResetFlow(viewModel, current, next, null, 0));

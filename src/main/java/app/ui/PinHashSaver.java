@@ -34,7 +34,7 @@ public final class PinHashSaver extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object o(Object obj) {
         n5.a_2.e(obj);
-        SecureStorage secureStorage = this.appContainer.getApp().getSecureStorage();
+        SecureStorage secureStorage = this.appContainer.app.getSecureStorage();
         String pin = this.pin;
         B5.k_2.e(pin, "pin");
         // An invalid PIN writes nothing and throws IllegalArgumentException.

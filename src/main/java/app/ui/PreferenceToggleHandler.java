@@ -32,7 +32,7 @@ public final class PreferenceToggleHandler implements A5.c_2 {
                 // (~0x60) clears bits 5 and 6, and position 6 carries the error text. 2147483583
                 // (0x7FFFFFBF) clears bits 6 and 31, with null at position 6 and the connection
                 // state at position 31. Change masks and arguments together.
-                P5.L_2 stateFlow = appViewModel.stateFlow;
+                P5.L_2 stateFlow = appViewModel.uiState;
                 Context context;
                 // Only switching on can be refused, and only when no "hash" preference exists and
                 // DeviceCheck.canUseFeature is false. Context is read only in that case. A refusal

@@ -47,7 +47,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PinStore pinStore = this.viewModel.getApp().pinStore();
+        PinStore pinStore = this.viewModel.app.pinStore();
         String pin = this.pin;
         T2.b_2 prefs = (T2.b_2) pinStore.prefs;
         String string = prefs.getString("salt", null);

@@ -37,18 +37,34 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def manifest = (new File(dir, "AndroidManifest.xml").text =~ /package="([^"]+)"/)
     packages << manifest[0][1]
 }
+def androidAll = project.artifacts.find { it.artifactId == 'android-all' }.file
 project.dependencyArtifacts = null
 project.resolvedArtifacts = null
 
-// Debian's framework-res.apk is API 29: a second framework apk defines the newer attributes the
-// AARs use, at their real ids.
+// Debian's framework-res.apk is API 29: a second framework apk defines the newer framework resources
+// the AARs name (attributes, system colours, dimensions), at their real ids, read from android-all's
+// android.R.
 def fw = new File(build, 'framework-extra')
 new File(fw, 'res/values').mkdirs()
 new File(fw, 'AndroidManifest.xml').text = '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>'
-new File(fw, 'res/values/attrs.xml').text = '''<resources>
-    <attr name="lStar" format="float"/>
-    <public type="attr" name="lStar" id="0x0101055e"/>
-</resources>'''
+def known = ['aapt', 'dump', 'resources', '/usr/share/android-framework-res/framework-res.apk'].execute().text
+def androidR = new URLClassLoader([androidAll.toURI().toURL()] as URL[], (ClassLoader) null)
+def wanted = new TreeSet()
+new File(build, 'aar').eachFileRecurse { f ->
+    if (!f.name.endsWith('.xml') || !f.path.contains('/res/')) return
+    def text = f.text
+    (text =~ /(?:name="android:|\?android:attr\/| android:)(\w+)/).each { wanted << 'attr/' + it[1] }
+    (text =~ /@android:(color|dimen)\/(\w+)/).each { wanted << it[1] + '/' + it[2] }
+}
+def values = wanted.findAll { !known.contains('android:' + it + ':') }.collect { String res ->
+    def (type, name) = res.split('/')
+    def field = androidR.loadClass('android.R$' + type).fields.find { it.name == name }
+    if (field == null) return ''
+    def id = String.format('0x%08x', field.getInt(null))
+    def value = type == 'attr' ? "<attr name=\"$name\"/>" : type == 'color' ? "<color name=\"$name\">#000000</color>" : "<dimen name=\"$name\">0dp</dimen>"
+    "    $value\n    <public type=\"$type\" name=\"$name\" id=\"$id\"/>\n"
+}
+new File(fw, 'res/values/attrs.xml').text = '<resources>\n' + values.join('') + '</resources>'
 def run = { List cmd ->
     def proc = cmd.execute()
     def out = new StringBuilder()

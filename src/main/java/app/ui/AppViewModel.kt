@@ -55,7 +55,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             }
             connectivityManager.registerDefaultNetworkCallback(networkCallback)
         }
-        mpmsApp.onSessionExpired = { logout() }
+        mpmsApp.activeJob = { logout() }
         if (uiState.value.loggedIn) {
             uiState.update { it.copy(lock = connectionState(), locked = connectionState().enabled) }
             // Cached snapshots are shown first so the screen has data before refreshHome finishes.

@@ -14,7 +14,6 @@ import drc.mpms.R
 import app.ui.AppSourceProvider
 import app.ui.BitmapCache
 import app.ui.PushTokenManager
-import app.ui.ScreenActionRunner
 import app.personnel.sync.EncryptedSnapshotCache
 import app.personnel.sync.MpmsApi
 import lock.LockStore
@@ -51,7 +50,7 @@ class MpmsApp : Application() {
     // Action of the screen currently bound to the outbox, if any. The sync
     // workers run it once authentication has been lost.
     @Volatile
-    var activeJob: ScreenActionRunner? = null
+    var activeJob: (() -> Any?)? = null
 
     /** In-memory bitmap cache, created on first use. */
     private val memoryCache: BitmapCache by

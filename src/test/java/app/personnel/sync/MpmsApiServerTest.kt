@@ -59,6 +59,17 @@ class MpmsApiServerTest {
         }
     }
 
+    @Test
+    fun unreachableServerGivesTheOfflineError() = runBlocking {
+        server.stop()
+        try {
+            api.getMe()
+            fail("a request reached a stopped server")
+        } catch (e: ApiException2) {
+            // The callers' offline branches catch this.
+        }
+    }
+
     private companion object {
         const val ADMIN_SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
         const val AGENT_SECRET = "NVYG24ZNMFTWK3TUFVZWKY3SMV2C2MBR"

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics (a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter); hands on to the real one.
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics (a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter, b = checkNotNull); hands on to the real one.
 package B5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,10 @@ public final class k_2 {
 
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // checkNotNull(value): throws NullPointerException when value is null.
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

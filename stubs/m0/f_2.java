@@ -1,9 +1,9 @@
-// Stand-in: R8 name of Compose foundation's LazyListScope ($this$LazyColumn): d = item(scope, content), e = items(count, key, contentType, itemContent); the stand-in LazyColumn composes every item in order.
+// Stand-in: R8 name of Compose foundation's LazyListScope ($this$LazyColumn): d = item(scope, content), e = items(count, key, contentType, itemContent); the stand-in LazyColumn composes every item in order. It is also the shortened lazy.LazyColumnScope.
 package m0;
 
 import java.util.ArrayList;
 
-public class f_2 {
+public class f_2 extends lazy.LazyColumnScope {
     /** An item run: count items composed by content(itemScope, index, composer, changed), or one item by content(itemScope, composer, changed). */
     public static final class Run {
         public final int count;

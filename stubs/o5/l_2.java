@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet, t = first, p = chunked, H = take, C = plus(element)); hands on to the real one.
 package o5;
 
 import java.util.Collection;
@@ -39,5 +39,28 @@ public final class l_2 {
     // The elements as an insertion-ordered set (P = toSet).
     public static <T> java.util.Set<T> P(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    // The first element (first); throws on an empty list.
+    public static <T> T t(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    // The elements in lists of size each, the last one shorter (chunked).
+    public static java.util.ArrayList p(Iterable<?> iterable, int size) {
+        return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
+    // The first n elements (take).
+    public static <T> List<T> H(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    // The elements followed by element, as a new list (plus).
+    public static java.util.ArrayList C(Collection<?> collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt__CollectionsKt (h = listOf(vararg)); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt__CollectionsKt (h = listOf(vararg), j = throwIndexOverflow); hands on to the real one.
 package o5;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> h(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // throwIndexOverflow.
+    public static void j() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -30,4 +30,6 @@ public abstract class GroupComposer {
     public abstract void useNode();
 
     public abstract LocalMap currentLocalMap();
+
+    public abstract Object consume(Object local);
 }

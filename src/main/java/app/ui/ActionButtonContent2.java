@@ -35,16 +35,16 @@ public final class ActionButtonContent2 implements Function2 {
             case 0:
                 // Bit 0 is always set on the saved flags before updateChangedFlags, so a saved 2
                 // goes in as 3.
-                HomeSections.DashboardWidgets(this.state, this.onAction, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.overviewCards(this.state, (A5.c_2) this.onAction, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                HomeSections.InboxAlerts(this.state, this.onAction, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.pendingAlerts(this.state, (A5.c_2) this.onAction, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                HomeSections.DashboardWidgets(this.state, this.onAction, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.overviewCards(this.state, (A5.c_2) this.onAction, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HomeSections.DashboardWidgets(this.state, this.onAction, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.overviewCards(this.state, (A5.c_2) this.onAction, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     if (changed || it$iv == E0.m_2.a) {
                         // Each case passes its own tag: 5, 6, 23, 25, 28, 29, and 11 for
                         // StateCallback. Swapping two tags swaps what the buttons hold.
-                        it$iv = new ReadOnlyCallback(state, 5);
+                        it$iv = new ResetStateAction(state, 5);
                         $this$Button.a0(it$iv);
                     }
 
@@ -72,7 +72,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     boolean changed = $this$Button.f(state);
                     Object it$iv = $this$Button.G();
                     if (changed || it$iv == E0.m_2.a) {
-                        it$iv = new ReadOnlyCallback(state, 6);
+                        it$iv = new ResetStateAction(state, 6);
                         $this$Button.a0(it$iv);
                     }
 
@@ -95,7 +95,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     // From here on, the callback is built only when the stored slot holds
                     // E0.m_2.a. After that it stays cached even if this.state would differ.
                     if (it$iv == E0.m_2.a) {
-                        it$iv = new ReadOnlyCallback(this.state, 23);
+                        it$iv = new ResetStateAction(this.state, 23);
                         $this$Button.a0(it$iv);
                     }
 
@@ -116,7 +116,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     $this$Button.Q(1696064346);
                     Object it$iv = $this$Button.G();
                     if (it$iv == E0.m_2.a) {
-                        it$iv = new ReadOnlyCallback(this.state, 25);
+                        it$iv = new ResetStateAction(this.state, 25);
                         $this$Button.a0(it$iv);
                     }
 
@@ -137,7 +137,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     $this$Button.Q(-457695227);
                     Object it$iv = $this$Button.G();
                     if (it$iv == E0.m_2.a) {
-                        it$iv = new ReadOnlyCallback(this.state, 28);
+                        it$iv = new ResetStateAction(this.state, 28);
                         $this$Button.a0(it$iv);
                     }
 
@@ -158,7 +158,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     $this$Button.Q(-74818519);
                     Object it$iv = $this$Button.G();
                     if (it$iv == E0.m_2.a) {
-                        it$iv = new ReadOnlyCallback(this.state, 29);
+                        it$iv = new ResetStateAction(this.state, 29);
                         $this$Button.a0(it$iv);
                     }
 
@@ -180,7 +180,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     Object it$iv = $this$Button.G();
                     if (it$iv == E0.m_2.a) {
                         // Only the default branch wraps the state in StateCallback instead of
-                        // ReadOnlyCallback.
+                        // ResetStateAction.
                         it$iv = new StateCallback(this.state, 11);
                         $this$Button.a0(it$iv);
                     }

@@ -21,15 +21,15 @@ public final class ActionClickHandler implements A5.a_2 {
             case 0:
                 // Kinds 0, 1, 2, 4 and the default clear the flag before starting their work.
                 this.pinState.setValue(Boolean.FALSE);
-                this.viewModel.launch(new ViewModelLambda(this.viewModel, null, 2));
+                this.viewModel.launchAction(new ViewModelLambda(this.viewModel, null, 2));
                 return n5.A_2.a;
             case 1:
                 this.pinState.setValue(Boolean.FALSE);
-                this.viewModel.launch(new ViewModelLambda(this.viewModel, null, 1));
+                this.viewModel.launchAction(new ViewModelLambda(this.viewModel, null, 1));
                 return n5.A_2.a;
             case 2:
                 this.pinState.setValue(Boolean.FALSE);
-                this.viewModel.launch(new ViewModelBlock(this.viewModel, null, 5));
+                this.viewModel.launchAction(new ViewStateLoader(this.viewModel, null, 5));
                 return n5.A_2.a;
             case 3:
                 E0.e0_2 mutableState = this.pinState;
@@ -44,7 +44,7 @@ public final class ActionClickHandler implements A5.a_2 {
                 return n5.A_2.a;
             case 4:
                 this.pinState.setValue(Boolean.FALSE);
-                this.viewModel.refreshSummary();
+                this.viewModel.syncNow();
                 return n5.A_2.a;
             default:
                 this.pinState.setValue(Boolean.FALSE);

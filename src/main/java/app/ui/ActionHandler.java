@@ -111,12 +111,12 @@ public final class ActionHandler implements A5.a_2 {
                     boolean isTask = B5.k_2.a((String) pendingRoute.getValue(), "task");
                     AppViewModel appViewModel = (AppViewModel) this.source;
                     if (isTask) {
-                        appViewModel.resetDialog();
+                        appViewModel.clearTaskDetail();
                         pendingRoute.setValue("tasks");
                     } else if (!B5.k_2.a((String) pendingRoute.getValue(), "discipline") || ((UiState) this.extra).disciplineState.selected == null) {
                         E0.e0_2 route = this.field1;
                         if (B5.k_2.a((String) route.getValue(), "order")) {
-                            appViewModel.clearNotice();
+                            appViewModel.clearOrderDetail();
                             // The result is null when the current tab is already ORDERS, otherwise
                             // "orders". "person" and PEOPLE follow the same rule.
                             pendingRoute.setValue(this.field2 == NavTab.ORDERS ? null : "orders");
@@ -133,7 +133,7 @@ public final class ActionHandler implements A5.a_2 {
                             pendingRoute.setValue(null);
                         }
                     } else {
-                        appViewModel.clearAnnouncements();
+                        appViewModel.clearDisciplineDetail();
                     }
                 }
                 return n5.A_2.a;

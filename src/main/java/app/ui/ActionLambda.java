@@ -24,12 +24,12 @@ public final class ActionLambda implements A5.e_2 {
             case 0: {
                 // Every branch passes the saved changed flags with bit 0 forced on.
                 int flags = E0.e_2.X(this.changed | 1);
-                Z3.n_2.b(this.state, composer2, flags);
+                app.approval.ui.MissionComposables.DutySection(this.state, composer2, flags);
                 return n5.A_2.a;
             }
             case 1: {
                 int flags = E0.e_2.X(this.changed | 1);
-                Z3.n_2.c(this.state, composer2, flags);
+                app.approval.ui.MissionComposables.MissionSummarySection(this.state, composer2, flags);
                 return n5.A_2.a;
             }
             case 2: {
@@ -44,17 +44,17 @@ public final class ActionLambda implements A5.e_2 {
             }
             case 4: {
                 int flags = E0.e_2.X(this.changed | 1);
-                Z3.x_2.f(this.state, composer2, flags);
+                app.approval.ui.PersonnelScreensKt.showMedicalPerson(this.state, composer2, flags);
                 return n5.A_2.a;
             }
             case 5: {
                 int flags = E0.e_2.X(this.changed | 1);
-                Z3.x_2.d(this.state, composer2, flags);
+                app.approval.ui.PersonnelScreensKt.showEquipment(this.state, composer2, flags);
                 return n5.A_2.a;
             }
             default: {
                 int flags = E0.e_2.X(this.changed | 1);
-                Z3.F_2.k(this.state, composer2, flags);
+                app.approval.ui.AppScreens.SummaryList(this.state, composer2, flags);
                 return n5.A_2.a;
             }
         }

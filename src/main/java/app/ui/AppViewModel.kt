@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.ui.setRemark as postRemark
 
 class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
     @JvmField val app: MpmsApp = app as MpmsApp
@@ -148,7 +149,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             e.message ?: app.getString(2131689821)
         }
 
-    private fun updateSelectedPerson(id: String?, transform: (PeopleUiState) -> PeopleUiState) {
+    fun updateSelectedPerson(id: String?, transform: (PeopleUiState) -> PeopleUiState) {
         // A result for a person who is no longer selected is dropped.
         uiState.update { state ->
             if (state.people.selected?.id == id) state.copy(people = transform(state.people)) else state
@@ -268,7 +269,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
         }
     }
 
-    private fun cardCacheKey(me: Me): String = "card:${me.id}"
+    fun cardCacheKey(me: Me): String = "card:${me.id}"
 
     fun logout() {
         // The token is cleared first, so later calls see no session.
@@ -506,7 +507,62 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
         launchAction { api.declineOrder(id, note, code) }
     }
 
+    /** Decides a promotion or transfer (kind): note is the action (approve, return, reject), code the comment. */
     fun submitDecision(kind: String, id: String, note: String?, code: String?) {
-        launchAction { api.decide(kind, id, note, code) }
+        launchAction { ViewStateLoader(this, null, kind, id, note, code).load() }
+    }
+
+    /** Approves, returns or refuses a leave request, then reloads the pending list. */
+    fun decide(id: String, action: String, comment: String?) {
+        launchAction { submitLeaveDecision(id, action, comment) }
+    }
+
+    /** Posts a review, appeal or close on a discipline case (the body is SessionFlow's setRemark). */
+    fun setRemark(id: String, action: String, note: String?) {
+        launchAction { postRemark(id, action, note) }
+    }
+
+    /** Lists the discipline cases with the given status ("" for all), loading the config once. */
+    fun submitStatus(status: String) {
+        launchAction {
+            val cases = api.getDisciplineCases(status).items
+            val config = uiState.value.discipline.config ?: runCatching { api.getDisciplineConfig() }.getOrNull()
+            uiState.update { it.copy(discipline = it.discipline.copy(cases = cases, status = status, config = config)) }
+        }
+    }
+
+    /** Lists the orders of one box, or the overdue ones. */
+    fun setBoxOpen(box: String, overdue: Boolean) {
+        launchAction { OverdueFilterLoader(this, overdue, box).load() }
+    }
+
+    /** Runs a workflow action (submit, approve, dispatch, close, return, cancel) on an order. */
+    fun updateItem(id: String, action: String, reason: String?) {
+        launchAction { OrderActionJob(this, id, action, reason).run() }
+    }
+
+    /** Reports a recipient unit's status on an order through the outbox. */
+    fun assignUnit(orderId: String, unitId: String, status: String, note: String?) {
+        launchAction { orderUnitSyncCoroutine(this, orderId, unitId, status, note) }
+    }
+
+    /** Opens an order's detail. */
+    fun openPredecessor(id: String) {
+        launchAction { DetailUpdater().fetchOrder(this, id) }
+    }
+
+    /** Fetches a fresh card token and its QR image. */
+    fun refreshIfNeeded() {
+        launchAction { LoadCardImageCoroutine() }
+    }
+
+    /** Records an attendance check-in or check-out through the outbox. */
+    fun refreshCardRecord(type: String) {
+        launchAction { attendanceCheckIn(type) }
+    }
+
+    /** Signs out on the server, forgets the push token and wipes local data. */
+    fun refreshAll() {
+        launchAction { StartupSequence(this).run() }
     }
 }

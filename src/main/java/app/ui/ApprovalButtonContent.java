@@ -51,7 +51,7 @@ public final class ApprovalButtonContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer.p(false);
-                    UiComponentsKt.ClickableTile(valueOf, stringResource, "approval", StatusColor.AMBER, modifier, clickAction, composer, ((intValue << 12) & 57344) | 3456);
+                    UiComponentsKt.ClickableTile(valueOf, stringResource, "approval", StatusColor.AMBER, modifier, (functions.Action) clickAction, composer, ((intValue << 12) & 57344) | 3456);
                 } else {
                     composer.L();
                 }

@@ -110,7 +110,7 @@ public final class AvailabilitySectionLambda implements Function3 {
                     // The card body is a kind 0 instance that shares this availability, so body
                     // and card always show the same record.
                     AvailabilitySectionLambda availabilitySectionLambda = new AvailabilitySectionLambda(dutyAvailability, 0);
-                    AppScreens.TitledCard(stringResource3, "calendar", M0.b_2.c(-867601742, availabilitySectionLambda, composer2), composer2, 432, 0);
+                    AppScreens.SectionCard(stringResource3, "calendar", M0.b_2.c(-867601742, availabilitySectionLambda, composer2), composer2, 432, 0);
                     return unit;
                 }
         }

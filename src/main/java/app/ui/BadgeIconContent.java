@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BadgeIconContent implements Function3 {
 
-    public final TabKind tab;
+    public final NavTab tab;
     public final int variant;
 
-    public BadgeIconContent(TabKind tabKind, int i) {
+    public BadgeIconContent(NavTab tabKind, int i) {
         this.variant = i;
         this.tab = tabKind;
     }
@@ -27,7 +27,7 @@ public final class BadgeIconContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 // The icon is drawn unless bit 16 is set, bit 1 is clear and composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    UiComponentsKt.ArtImage(this.tab.icon, 30, composer, 48);
+                    UiComponentsKt.ArtImage(this.tab.route, 30, composer, 48);
                 } else {
                     composer.L();
                 }
@@ -36,7 +36,7 @@ public final class BadgeIconContent implements Function3 {
                 E0.q_2 composer2 = (E0.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    UiComponentsKt.ArtImage(this.tab.icon, 30, composer2, 48);
+                    UiComponentsKt.ArtImage(this.tab.route, 30, composer2, 48);
                 } else {
                     composer2.L();
                 }

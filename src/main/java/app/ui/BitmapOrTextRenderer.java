@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import app.approval.ui.HeaderComposables;
+import app.approval.ui.UiComponentsKt;
 import app.approval.ui.MissionComposables;
 
 /**
@@ -30,10 +30,10 @@ public final class BitmapOrTextRenderer implements A5.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                MissionComposables.BitmapImage(this.text, (Bitmap) this.content, this.index, (E0.q_2) obj, E0.e_2.X(this.flags | 1));
+                MissionComposables.ProfileAvatar(this.text, (Bitmap) this.content, this.index, (E0.q_2) obj, E0.e_2.X(this.flags | 1));
                 return n5.A_2.a;
             default: {
-                HeaderComposables.SectionHeader(this.text, (String) this.content, this.index, (E0.q_2) obj, E0.e_2.X(this.flags | 1));
+                UiComponentsKt.SectionHeader(this.text, (String) this.content, this.index, (E0.q_2) obj, E0.e_2.X(this.flags | 1));
                 return n5.A_2.a;
             }
         }

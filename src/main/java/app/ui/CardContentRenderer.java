@@ -54,7 +54,7 @@ public final class CardContentRenderer implements A5.e_2 {
                     // The lowest bit of flags is always set before the value goes to E0.e_2.X:
                     // flags 6 becomes 7, and 7 stays 7. The field itself is not changed.
                     int changed = E0.e_2.X(this.flags | 1);
-                    CardScreenKt.DigitalCard((DigitalCardInfo) this.receiver, (VerificationState) this.owner, (CheckLevel) this.payload, this.title, composer, changed);
+                    CardScreenKt.CardFace((DigitalCardInfo) this.receiver, (VerificationState) this.owner, (CheckLevel) this.payload, this.title, composer, changed);
                     return n5.A_2.a;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class CardContentRenderer implements A5.e_2 {
                     int changed = E0.e_2.X(this.flags | 1);
                     String str = this.title;
                     CareerRow row = (CareerRow) this.payload;
-                    CareerScreenKt.CareerEntry((AppViewModel) this.receiver, (UiState) this.owner, str, row, composer, changed);
+                    CareerScreenKt.renderRankRow((AppViewModel) this.receiver, (UiState) this.owner, str, row, composer, changed);
                     return n5.A_2.a;
                 }
             default:
@@ -74,7 +74,7 @@ public final class CardContentRenderer implements A5.e_2 {
                     int changed = E0.e_2.X(this.flags | 1);
                     String str = this.title;
                     A5.a_2 action = (A5.a_2) this.payload;
-                    CareerScreenKt.CareerAction((AppViewModel) this.receiver, (UiState) this.owner, str, action, composer, changed);
+                    CareerScreenKt.renderCareerContent((AppViewModel) this.receiver, (UiState) this.owner, str, action, composer, changed);
                     return n5.A_2.a;
                 }
         }

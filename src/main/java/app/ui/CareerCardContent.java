@@ -110,14 +110,14 @@ public final class CareerCardContent implements A5.f_2 {
                         composer.Q(-2106295653);
                         if (ranks != null) {
                             for (RankSpan span : (Iterable<RankSpan>) ranks) {
-                                String rank = span.rank;
-                                Locale locale = DisplayFormats.locale;
-                                String from = DisplayFormats.formatDate(span.from);
-                                String until = span.until;
+                                String rank = span.labelFr;
+                                Locale locale = DisplayFormats.LOCALE_CD;
+                                String from = DisplayFormats.formatIsoDate(span.validFrom);
+                                String until = span.validTo;
                                 String untilText;
                                 // Only until is null-checked; from is formatted as given.
                                 if (until != null) {
-                                    untilText = DisplayFormats.formatDate(until);
+                                    untilText = DisplayFormats.formatIsoDate(until);
                                 } else {
                                     untilText = null;
                                 }
@@ -199,17 +199,17 @@ public final class CareerCardContent implements A5.f_2 {
                                 UrlBuilder.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             E0.e_2.T(p1.i_2.c, composer, rowModifier);
-                            String title = brief.title;
-                            Locale locale = DisplayFormats.locale;
+                            String title = brief.ref;
+                            Locale locale = DisplayFormats.LOCALE_CD;
                             // Title P and formatted date D give "P · D"; the status badge follows
                             // in the same row.
-                            B0.E3_2.b(RememberHelper.concat(title, " \u00b7 ", DisplayFormats.formatDate(brief.date)), l0.Q_2.a(rowScope, modifier, 1.0F), 0L, 0L, null,
+                            B0.E3_2.b(RememberHelper.concat(title, " \u00b7 ", DisplayFormats.formatIsoDate(brief.effectiveOn)), l0.Q_2.a(rowScope, modifier, 1.0F), 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).k,
                                     composer, 0, 0, 65532);
                             // Label and colour both come from this one status, so the badge text
                             // and colour always agree.
                             String status = brief.status;
-                            UiComponentsKt.StatusBadge(PersonDetailScreens.statusLabel(status, composer), PersonDetailScreens.statusColor(status), composer, 0);
+                            UiComponentsKt.TintedText(PersonDetailScreens.statusLabel(status, composer), PersonDetailScreens.statusColor(status), composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -273,13 +273,13 @@ public final class CareerCardContent implements A5.f_2 {
                                 UrlBuilder.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             E0.e_2.T(p1.i_2.c, composer, rowModifier);
-                            String title = brief.title;
-                            Locale locale = DisplayFormats.locale;
-                            String date = DisplayFormats.formatDate(brief.date);
+                            String title = brief.ref;
+                            Locale locale = DisplayFormats.LOCALE_CD;
+                            String date = DisplayFormats.formatIsoDate(brief.effectiveOn);
                             // This Q call and the p(false) below bracket the detail text on every
                             // row, whether or not detail is null.
                             composer.Q(330008268);
-                            String detail = brief.detail;
+                            String detail = brief.toUnit;
                             String detailText;
                             // Without detail the suffix is empty, giving "T · D". With detail X, "
                             // · " is joined by Separators.concat to resource 2131690120 formatted
@@ -299,7 +299,7 @@ public final class CareerCardContent implements A5.f_2 {
                                     null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).k, composer, 0, 0,
                                     65532);
                             String status = brief.status;
-                            UiComponentsKt.StatusBadge(PersonDetailScreens.statusLabel(status, composer), PersonDetailScreens.statusColor(status), composer, 0);
+                            UiComponentsKt.TintedText(PersonDetailScreens.statusLabel(status, composer), PersonDetailScreens.statusColor(status), composer, 0);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -203,7 +203,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean createChanged = composer.h(appViewModel) | composer.f(tab) | composer.h(careerRow);
                             Object createSlot = composer.G();
                             if (createChanged || createSlot == empty) {
-                                createSlot = new ScreenAction(2, appViewModel, careerRow, tab);
+                                createSlot = new ClickHandlerJob(2, appViewModel, careerRow, tab);
                                 composer.a0(createSlot);
                             }
                             A5.a_2 onCreate = (A5.a_2) createSlot;
@@ -226,7 +226,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean commentChanged = composer.f(commentState);
                             Object changeSlot = composer.G();
                             if (commentChanged || changeSlot == empty) {
-                                changeSlot = new StateUpdate(commentState, 6);
+                                changeSlot = new StateSetter(commentState, 6);
                                 composer.a0(changeSlot);
                             }
                             A5.c_2 onCommentChange = (A5.c_2) changeSlot;
@@ -244,7 +244,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean firstChanged = composer.h(appViewModel) | composer.f(tab) | composer.h(careerRow) | composer.f(commentState);
                             Object firstSlot = composer.G();
                             if (firstChanged || firstSlot == empty) {
-                                firstSlot = new CareerDecision(appViewModel, tab, careerRow, commentState, 0);
+                                firstSlot = new LeaveDecisionAction(appViewModel, tab, careerRow, commentState, 0);
                                 composer.a0(firstSlot);
                             }
                             A5.a_2 onFirst = (A5.a_2) firstSlot;
@@ -273,7 +273,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean secondChanged = composer.h(appViewModel) | composer.f(tab) | composer.h(careerRow) | composer.f(commentState);
                             Object secondSlot = composer.G();
                             if (secondChanged || secondSlot == empty) {
-                                secondSlot = new CareerDecision(appViewModel, tab, careerRow, commentState, 1);
+                                secondSlot = new LeaveDecisionAction(appViewModel, tab, careerRow, commentState, 1);
                                 composer.a0(secondSlot);
                             }
                             A5.a_2 onSecond = (A5.a_2) secondSlot;
@@ -284,7 +284,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean thirdChanged = composer.h(appViewModel) | composer.f(tab) | composer.h(careerRow) | composer.f(commentState);
                             Object thirdSlot = composer.G();
                             if (thirdChanged || thirdSlot == empty) {
-                                thirdSlot = new CareerDecision(appViewModel, tab, careerRow, commentState, 2);
+                                thirdSlot = new LeaveDecisionAction(appViewModel, tab, careerRow, commentState, 2);
                                 composer.a0(thirdSlot);
                             }
                             A5.a_2 onThird = (A5.a_2) thirdSlot;

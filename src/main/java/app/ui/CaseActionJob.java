@@ -118,10 +118,10 @@ public final class CaseActionJob implements Function0 {
                         AppViewModel viewModel = this.viewModel;
                         // Going back from a task detail returns to the task list section.
                         if (isTask && uiState.taskDetail != null) {
-                            viewModel.resetDialog();
+                            viewModel.clearTaskDetail();
                             section.setValue("tasks");
                         } else if (Intrinsics.areEqual((String) section.getValue(), "discipline") && uiState.discipline.detail != null) {
-                            viewModel.clearAnnouncements();
+                            viewModel.clearDisciplineDetail();
                         } else {
                             boolean isOrder = Intrinsics.areEqual((String) section.getValue(), "order");
                             NavTab tab = (NavTab) this.extra;
@@ -130,7 +130,7 @@ public final class CaseActionJob implements Function0 {
                             // list's tab is already active, in which case the section becomes
                             // null. Scan, verify and every other section also end at null.
                             if (isOrder) {
-                                viewModel.clearNotice();
+                                viewModel.clearOrderDetail();
                                 if (tab != NavTab.ORDERS) {
                                     nextSection = "orders";
                                 }

@@ -29,7 +29,7 @@ public final class CheckboxRowRestart implements A5.e_2 {
         // The lowest bit of changed is always set before X adjusts the flags.
         int updateChangedFlags = E0.e_2.X(this.changed | 1);
         M0.a_2 content = this.content;
-        PhotoScreensKt.CheckboxRow(this.enabled, this.checked, this.readOnly, this.onClick, content, composer, updateChangedFlags);
+        PhotoScreensKt.PermissionRationale(this.enabled, this.checked, this.readOnly, this.onClick, content, composer, updateChangedFlags);
         return n5.A_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import drc.mpms.R;
+
 import app.approval.ui.AppScreens;
 import app.approval.ui.PersonnelScreensKt;
 import app.approval.ui.StringResources;
@@ -116,7 +118,7 @@ public final class CivilDetailsSection implements A5.f_2 {
                 } else {
                     // The nested section is built with kind 0 for this same details object, so
                     // both follow the same null handling.
-                    AppScreens.TitledCard(StringResources.localized(R.string.civil_id, composer2), "docissue", M0.b_2.c(1971492145, new CivilDetailsSection(this.details, 0), composer2), composer2, 432, 0);
+                    AppScreens.SectionCard(StringResources.localized(R.string.civil_id, composer2), "docissue", M0.b_2.c(1971492145, new CivilDetailsSection(this.details, 0), composer2), composer2, 432, 0);
                 }
                 return n5.A_2.a;
             case 2:
@@ -155,7 +157,7 @@ public final class CivilDetailsSection implements A5.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    AppScreens.TitledCard(StringResources.localized(R.string.civil_training, composer4), "training", M0.b_2.c(216699354, new CivilDetailsSection(this.details, 2), composer4), composer4, 432, 0);
+                    AppScreens.SectionCard(StringResources.localized(R.string.civil_training, composer4), "training", M0.b_2.c(216699354, new CivilDetailsSection(this.details, 2), composer4), composer4, 432, 0);
                 }
                 return n5.A_2.a;
         }

@@ -50,11 +50,11 @@ public abstract class ComposableLambdas5 {
 
     static {
         // Field order does not follow slot order. The two slot classes interleave, and lambdaFifth
-        // takes ButtonSlots2.Slot22 while lambdaTenth takes ButtonSlots2.Slot1. When adding or
+        // takes ButtonSlots2.BUTTON_LABEL_2131690156 while lambdaTenth takes ButtonSlots2.BADGED_BOX_NOTIFICATIONS_ICON. When adding or
         // moving an entry, check its slot against this mapping rather than its field position. An
         // exception while building any entry fails the whole class initializer, so none of the
         // forty fields becomes usable.
-        M0.a_2 composableLambda = new M0.a_2(1054208655, ButtonSlots2.Slot0, false);
+        M0.a_2 composableLambda = new M0.a_2(1054208655, ButtonSlots2.TEXT_BUTTON_LABEL_2131690232, false);
         lambdaFirst = composableLambda;
         M0.a_2 composableLambda2 = new M0.a_2(-2062510865, ButtonSlots1.Slot0, false);
         lambdaSecond = composableLambda2;
@@ -62,7 +62,7 @@ public abstract class ComposableLambdas5 {
         lambdaThird = composableLambda3;
         M0.a_2 composableLambda4 = new M0.a_2(332808679, ButtonSlots1.Slot2, false);
         lambdaFourth = composableLambda4;
-        M0.a_2 composableLambda5 = new M0.a_2(1518991685, ButtonSlots2.Slot22, false);
+        M0.a_2 composableLambda5 = new M0.a_2(1518991685, ButtonSlots2.BUTTON_LABEL_2131690156, false);
         lambdaFifth = composableLambda5;
         M0.a_2 composableLambda6 = new M0.a_2(-1328895165, ButtonSlots1.Slot3, false);
         lambdaSixth = composableLambda6;
@@ -72,7 +72,7 @@ public abstract class ComposableLambdas5 {
         lambdaEighth = composableLambda8;
         M0.a_2 composableLambda9 = new M0.a_2(-1559286974, ButtonSlots1.Slot6, false);
         lambdaNinth = composableLambda9;
-        M0.a_2 composableLambda10 = new M0.a_2(1497218516, ButtonSlots2.Slot1, false);
+        M0.a_2 composableLambda10 = new M0.a_2(1497218516, ButtonSlots2.BADGED_BOX_NOTIFICATIONS_ICON, false);
         lambdaTenth = composableLambda10;
         M0.a_2 composableLambda11 = new M0.a_2(1986810452, ButtonSlots1.Slot7, false);
         lambdaEleventh = composableLambda11;
@@ -84,17 +84,17 @@ public abstract class ComposableLambdas5 {
         lambdaFourteenth = composableLambda14;
         M0.a_2 composableLambda15 = new M0.a_2(-1451122146, ButtonSlots1.Slot11, false);
         lambdaFifteenth = composableLambda15;
-        M0.a_2 composableLambda16 = new M0.a_2(889547550, ButtonSlots2.Slot2, false);
+        M0.a_2 composableLambda16 = new M0.a_2(889547550, ButtonSlots2.TEXT_BUTTON_LABEL_2131690233, false);
         lambdaSixteenth = composableLambda16;
-        M0.a_2 composableLambda17 = new M0.a_2(-1825861838, ButtonSlots2.Slot3, false);
+        M0.a_2 composableLambda17 = new M0.a_2(-1825861838, ButtonSlots2.TEXT_BUTTON_LABEL_2131690212, false);
         lambdaSeventeenth = composableLambda17;
-        M0.a_2 composableLambda18 = new M0.a_2(602396784, ButtonSlots2.Slot4, false);
+        M0.a_2 composableLambda18 = new M0.a_2(602396784, ButtonSlots2.TEXT_BUTTON_LABEL_2131689539, false);
         lambdaEighteenth = composableLambda18;
         M0.a_2 composableLambda19 = new M0.a_2(-1582622806, ButtonSlots1.Slot12, false);
         lambdaNineteenth = composableLambda19;
-        M0.a_2 composableLambda20 = new M0.a_2(235133718, ButtonSlots2.Slot5, false);
+        M0.a_2 composableLambda20 = new M0.a_2(235133718, ButtonSlots2.TEXT_BUTTON_LABEL_2131690231, false);
         lambdaTwentieth = composableLambda20;
-        M0.a_2 composableLambda21 = new M0.a_2(-1635463689, ButtonSlots2.Slot6, false);
+        M0.a_2 composableLambda21 = new M0.a_2(-1635463689, ButtonSlots2.OUTLINED_BUTTON_LABEL_2131690232, false);
         lambdaTwentyFirst = composableLambda21;
         M0.a_2 composableLambda22 = new M0.a_2(-1473975979, ButtonSlots1.Slot13, false);
         lambdaTwentySecond = composableLambda22;
@@ -102,39 +102,39 @@ public abstract class ComposableLambdas5 {
         lambdaTwentyThird = composableLambda23;
         M0.a_2 composableLambda24 = new M0.a_2(-844161187, ButtonSlots1.Slot15, false);
         lambdaTwentyFourth = composableLambda24;
-        M0.a_2 composableLambda25 = new M0.a_2(1097847999, ButtonSlots2.Slot7, false);
+        M0.a_2 composableLambda25 = new M0.a_2(1097847999, ButtonSlots2.BUTTON_LABEL_2131690197, false);
         lambdaTwentyFifth = composableLambda25;
-        M0.a_2 composableLambda26 = new M0.a_2(-1345684263, ButtonSlots2.Slot8, false);
+        M0.a_2 composableLambda26 = new M0.a_2(-1345684263, ButtonSlots2.BUTTON_LABEL_2131689665, false);
         lambdaTwentySixth = composableLambda26;
-        M0.a_2 composableLambda27 = new M0.a_2(-168524837, ButtonSlots2.Slot9, false);
+        M0.a_2 composableLambda27 = new M0.a_2(-168524837, ButtonSlots2.OUTLINED_BUTTON_LABEL_2131689668, false);
         lambdaTwentySeventh = composableLambda27;
-        M0.a_2 composableLambda28 = new M0.a_2(1437891974, ButtonSlots2.Slot10, false);
+        M0.a_2 composableLambda28 = new M0.a_2(1437891974, ButtonSlots2.ITEM_TEXT_2131689734, false);
         lambdaTwentyEighth = composableLambda28;
-        M0.a_2 composableLambda29 = new M0.a_2(2139934795, ButtonSlots2.Slot11, false);
+        M0.a_2 composableLambda29 = new M0.a_2(2139934795, ButtonSlots2.ITEM_TEXT_2131689983, false);
         lambdaTwentyNinth = composableLambda29;
-        M0.a_2 composableLambda30 = new M0.a_2(-1723555168, ButtonSlots2.Slot12, false);
+        M0.a_2 composableLambda30 = new M0.a_2(-1723555168, ButtonSlots2.ITEM_TEXTS_2131689519, false);
         lambdaThirtieth = composableLambda30;
-        M0.a_2 composableLambda31 = new M0.a_2(1495110267, ButtonSlots2.Slot13, false);
+        M0.a_2 composableLambda31 = new M0.a_2(1495110267, ButtonSlots2.ITEM_TEXT_2131689983_SECOND, false);
         lambdaThirtyFirst = composableLambda31;
-        M0.a_2 composableLambda32 = new M0.a_2(-2078444226, ButtonSlots2.Slot14, false);
+        M0.a_2 composableLambda32 = new M0.a_2(-2078444226, ButtonSlots2.BUTTON_LABEL_2131689520, false);
         lambdaThirtySecond = composableLambda32;
-        M0.a_2 composableLambda33 = new M0.a_2(976943100, ButtonSlots2.Slot15, false);
+        M0.a_2 composableLambda33 = new M0.a_2(976943100, ButtonSlots2.OUTLINED_BUTTON_LABEL_2131690165, false);
         lambdaThirtyThird = composableLambda33;
-        M0.a_2 composableLambda34 = new M0.a_2(80357797, ButtonSlots2.Slot16, false);
+        M0.a_2 composableLambda34 = new M0.a_2(80357797, ButtonSlots2.OUTLINED_BUTTON_LABEL_2131690162, false);
         lambdaThirtyFourth = composableLambda34;
         // lambdaThirtyFifth is the only late ButtonSlots1 entry. ButtonSlots1.Slot16 sits between
-        // ButtonSlots2.Slot16 and ButtonSlots2.Slot17.
+        // ButtonSlots2.OUTLINED_BUTTON_LABEL_2131690162 and ButtonSlots2.BUTTON_LABEL_2131689696.
         M0.a_2 composableLambda35 = new M0.a_2(148214927, ButtonSlots1.Slot16, false);
         lambdaThirtyFifth = composableLambda35;
-        M0.a_2 composableLambda36 = new M0.a_2(-970250347, ButtonSlots2.Slot17, false);
+        M0.a_2 composableLambda36 = new M0.a_2(-970250347, ButtonSlots2.BUTTON_LABEL_2131689696, false);
         lambdaThirtySixth = composableLambda36;
-        M0.a_2 composableLambda37 = new M0.a_2(-52586456, ButtonSlots2.Slot18, false);
+        M0.a_2 composableLambda37 = new M0.a_2(-52586456, ButtonSlots2.TEXT_BUTTON_LABEL_2131689539_SECOND, false);
         lambdaThirtySeventh = composableLambda37;
-        M0.a_2 composableLambda38 = new M0.a_2(-67976865, ButtonSlots2.Slot19, false);
+        M0.a_2 composableLambda38 = new M0.a_2(-67976865, ButtonSlots2.TEXT_BUTTON_LABEL_2131689957, false);
         lambdaThirtyEighth = composableLambda38;
-        M0.a_2 composableLambda39 = new M0.a_2(-1882201952, ButtonSlots2.Slot20, false);
+        M0.a_2 composableLambda39 = new M0.a_2(-1882201952, ButtonSlots2.ITEM_TEXT_2131689983_THIRD, false);
         lambdaThirtyNinth = composableLambda39;
-        M0.a_2 composableLambda40 = new M0.a_2(-1584090346, ButtonSlots2.Slot21, false);
+        M0.a_2 composableLambda40 = new M0.a_2(-1584090346, ButtonSlots2.TEXT_BUTTON_LABEL_2131689958, false);
         lambdaFortieth = composableLambda40;
     }
 

@@ -78,11 +78,11 @@ public final class ContentBuilder implements A5.c_2 {
             if (overview == null) {
                m0.f_2.d(listScope, EmptyPlaceholder.content);
             } else {
-               OverviewSection summary = new OverviewSection(overview, 1);
+               OverviewContent summary = new OverviewContent(overview, 1);
                m0.f_2.d(listScope, new M0.a_2(92765740, summary, true));
                // The breakdown is shown only when byUnit has at least two entries.
                if (overview.byUnit.size() > 1) {
-                  OverviewSection breakdown = new OverviewSection(overview, 3);
+                  OverviewContent breakdown = new OverviewContent(overview, 3);
                   m0.f_2.d(listScope, new M0.a_2(-586438799, breakdown, true));
                }
             }
@@ -104,7 +104,7 @@ public final class ContentBuilder implements A5.c_2 {
             AppViewModel viewModel = (AppViewModel)this.quaternary;
             ScreenContentLambda content = new ScreenContentLambda(disciplineUi, 4, viewModel);
             m0.f_2.d(scope, new M0.a_2(-437659910, content, true));
-            Me user = ((UiState)this.primary).user;
+            Me user = ((UiState)this.primary).me;
             if (user != null && user.hasPermission("discipline:report")) {
                E0.e0_2 state = (E0.e0_2)this.secondary;
                PromotionsContentLambda promoLambda = new PromotionsContentLambda(state, 2);

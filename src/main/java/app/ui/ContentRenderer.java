@@ -229,7 +229,7 @@ public final class ContentRenderer implements A5.f_2 {
                             Y3.T_2.t(rowHash, composer, rowHash, setHash);
                         }
                         E0.e_2.T(setModifier, composer, rowModifier);
-                        AppLogo.Logo(44, composer, 6);
+                        ThemeKt.LogoImage(44, composer, 6);
                         l0.t_2 textMeasure = l0.s_2.a(l0.k_2.c, start, composer, 0);
                         int textHash = composer.P;
                         E0.p0_2 textLocals = composer.m();
@@ -260,13 +260,13 @@ public final class ContentRenderer implements A5.f_2 {
                         composer.p(true);
                         l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
                         DigitalCardInfo digitalCardInfo = (DigitalCardInfo) firstArg;
-                        B0.E3_2.b(digitalCardInfo.displayName, null, X0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        B0.E3_2.b(digitalCardInfo.fullName, null, X0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((B0.M3_2) composer.k(typography)).f, composer, 384, 0, 65530);
                         String subtitle = digitalCardInfo.subtitle;
                         // A null subtitle, or one for which J5.k_2.w holds, is passed as null
                         // instead of itself. The parts are joined with " · ".
                         String subtitleLine = o5.l_2.x(o5.k_2.n(new String[]{subtitle == null || J5.k_2.w(subtitle) ? null : subtitle,
-                                CardScreenKt.typeLabel(digitalCardInfo.type, composer)}), " · ", null, null, null, 62);
+                                CardScreenKt.typeLabel(digitalCardInfo.category, composer)}), " · ", null, null, null, 62);
                         long textSecondary = AppColors.textSecondary;
                         B0.E3_2.b(subtitleLine, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B0.M3_2) composer.k(typography)).j, composer, 384, 0, 65530);
@@ -274,15 +274,15 @@ public final class ContentRenderer implements A5.f_2 {
                         D1.m_2 italic = D1.s_2.c;
                         B0.E3_2.b(codeLine, null, textSecondary, 0L, null, null, italic, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131002);
-                        B0.E3_2.b(StringResources.format(2131689613, new Object[]{digitalCardInfo.number}, composer), null, textPrimary, 0L, null, null, italic, 0L,
+                        B0.E3_2.b(StringResources.format(2131689613, new Object[]{digitalCardInfo.serial}, composer), null, textPrimary, 0L, null, null, italic, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).k, composer, 384, 0, 65466);
                         composer.Q(866921310);
                         String date = digitalCardInfo.date;
                         // The date row is emitted only for a non-null date that J5.k_2.w rejects.
                         // The surrounding Q/p pair is emitted whether or not the row is.
                         if (date != null && !J5.k_2.w(date)) {
-                            Locale locale = DisplayFormats.LOCALE;
-                            B0.E3_2.b(StringResources.format(2131689562, new Object[]{DisplayFormats.formatDate(date)}, composer), null, textPrimary, 0L, null, null,
+                            Locale locale = DisplayFormats.LOCALE_CD;
+                            B0.E3_2.b(StringResources.format(2131689562, new Object[]{DisplayFormats.formatIsoDate(date)}, composer), null, textPrimary, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).k, composer, 384, 0,
                                     65530);
                         }
@@ -308,7 +308,7 @@ public final class ContentRenderer implements A5.f_2 {
                         for (n5.k_2 entry : (List<n5.k_2>) firstArg) {
                             String key = (String) entry.M;
                             String label = (String) entry.N;
-                            M0.a_2 itemText = M0.b_2.c(-882684516, new MenuItemLabel(label, 0), composer);
+                            M0.a_2 itemText = M0.b_2.c(-882684516, new TextContent(label, 0), composer);
                             composer.Q(-775641340);
                             A5.c_2 onSelect = (A5.c_2) secondArg;
                             // The label does not take part in the key, because the handler is
@@ -380,7 +380,7 @@ public final class ContentRenderer implements A5.f_2 {
                         }
                         E0.e_2.T(setModifier, composer, columnModifier);
                         SessionInfo sessionInfo = (SessionInfo) firstArg;
-                        B0.E3_2.b(sessionInfo.name, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        B0.E3_2.b(sessionInfo.device, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         composer.Q(1000217092);
                         // The same flag does two things: it adds the marker text under the name
@@ -391,7 +391,7 @@ public final class ContentRenderer implements A5.f_2 {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         }
                         composer.p(false);
-                        Locale locale = DisplayFormats.LOCALE;
+                        Locale locale = DisplayFormats.LOCALE_CD;
                         String createdText = StringResources.format(2131690206, new Object[]{DisplayFormats.formatDateTime(sessionInfo.createdAt)}, composer);
                         E0.Z0_2 typography = B0.N3_2.a;
                         B0.E3_2.b(createdText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -420,7 +420,7 @@ public final class ContentRenderer implements A5.f_2 {
                         composer.p(true);
                         composer.Q(13053152);
                         if (!current) {
-                            String signOutLabel = StringResources.format(2131690203, new Object[]{sessionInfo.name}, composer);
+                            String signOutLabel = StringResources.format(2131690203, new Object[]{sessionInfo.device}, composer);
                             // For a session that is not current, the button is always present but
                             // disabled while UiState.busy is true.
                             boolean enabled = !((UiState) secondArg).busy;
@@ -444,7 +444,7 @@ public final class ContentRenderer implements A5.f_2 {
                             boolean changedSession = composer.h(viewModel) | composer.h(sessionInfo);
                             Object clickAction = composer.G();
                             if (changedSession || clickAction == empty) {
-                                clickAction = new SessionCleanup(viewModel, 2, sessionInfo);
+                                clickAction = new DispatchAction(viewModel, 2, sessionInfo);
                                 composer.a0(clickAction);
                             }
                             A5.a_2 onClick = (A5.a_2) clickAction;
@@ -603,10 +603,10 @@ public final class ContentRenderer implements A5.f_2 {
                         // The org unit comes from sections.admin.orgUnit, falling back to
                         // directoryItem.orgUnit. For example, sections present with admin.orgUnit
                         // null gives the directory value.
-                        if (adminInfo == null || (orgUnit = adminInfo.orgUnit) == null) {
+                        if (adminInfo == null || (orgUnit = adminInfo.unitName) == null) {
                             orgUnit = directoryItem.orgUnit;
                         }
-                        PersonDetailScreens.InfoRow(orgUnitLabel, orgUnit, composer, 0);
+                        PersonDetailScreens.showLabeledText(orgUnitLabel, orgUnit, composer, 0);
                         String titleLabel = StringResources.string(2131690097, composer);
                         String title;
                         // The title comes from detail first, then directoryItem.title. A title for
@@ -614,48 +614,48 @@ public final class ContentRenderer implements A5.f_2 {
                         if (personDetail == null || (title = personDetail.title) == null) {
                             title = directoryItem.title;
                         }
-                        PersonDetailScreens.InfoRow(titleLabel, J5.k_2.w(title) ? null : title, composer, 0);
+                        PersonDetailScreens.showLabeledText(titleLabel, J5.k_2.w(title) ? null : title, composer, 0);
                         String dateLabel = StringResources.string(2131690102, composer);
                         String date;
                         String dateText;
                         if (personDetail != null && (date = personDetail.date) != null) {
-                            Locale locale = DisplayFormats.LOCALE;
-                            dateText = DisplayFormats.formatDate(date);
+                            Locale locale = DisplayFormats.LOCALE_CD;
+                            dateText = DisplayFormats.formatIsoDate(date);
                         } else {
                             dateText = null;
                         }
-                        PersonDetailScreens.InfoRow(dateLabel, dateText, composer, 0);
+                        PersonDetailScreens.showLabeledText(dateLabel, dateText, composer, 0);
                         String entryDateLabel = StringResources.string(2131690118, composer);
                         String entryDate;
                         // The entry date comes from detail.entryDate, then admin.entryDate.
                         // InfoRow gets null when neither source has one, and only a non-null value
                         // is formatted.
-                        if (personDetail == null || (entryDate = personDetail.entryDate) == null) {
+                        if (personDetail == null || (entryDate = personDetail.serviceStart) == null) {
                             if (adminInfo != null) {
-                                entryDate = adminInfo.entryDate;
+                                entryDate = adminInfo.serviceStart;
                             } else {
                                 entryDate = null;
                             }
                         }
                         String entryDateText;
                         if (entryDate != null) {
-                            Locale locale = DisplayFormats.LOCALE;
-                            entryDateText = DisplayFormats.formatDate(entryDate);
+                            Locale locale = DisplayFormats.LOCALE_CD;
+                            entryDateText = DisplayFormats.formatIsoDate(entryDate);
                         } else {
                             entryDateText = null;
                         }
-                        PersonDetailScreens.InfoRow(entryDateLabel, entryDateText, composer, 0);
+                        PersonDetailScreens.showLabeledText(entryDateLabel, entryDateText, composer, 0);
                         String adminDateLabel = StringResources.string(2131690115, composer);
                         String adminDate;
                         String adminDateText;
                         // The admin date has no fallback; only admin.date is used.
                         if (adminInfo != null && (adminDate = adminInfo.date) != null) {
-                            Locale locale = DisplayFormats.LOCALE;
-                            adminDateText = DisplayFormats.formatDate(adminDate);
+                            Locale locale = DisplayFormats.LOCALE_CD;
+                            adminDateText = DisplayFormats.formatIsoDate(adminDate);
                         } else {
                             adminDateText = null;
                         }
-                        PersonDetailScreens.InfoRow(adminDateLabel, adminDateText, composer, 0);
+                        PersonDetailScreens.showLabeledText(adminDateLabel, adminDateText, composer, 0);
                         ContactInfo contactInfo;
                         if (personDetail != null) {
                             contactInfo = personDetail.contact;
@@ -715,7 +715,7 @@ public final class ContentRenderer implements A5.f_2 {
                                 // which is closed after it.
                                 composer.p(true);
                                 // The call label uses directoryItem.name, never the detail data.
-                                String callLabel = StringResources.format(2131690103, new Object[]{directoryItem.name}, composer);
+                                String callLabel = StringResources.format(2131690103, new Object[]{directoryItem.fullName}, composer);
                                 composer.Q(223081111);
                                 Context context = (Context) thirdArg;
                                 // The handler is rebuilt when the context or the phone number
@@ -741,8 +741,8 @@ public final class ContentRenderer implements A5.f_2 {
                                 composer.p(true);
                             }
                             composer.p(false);
-                            PersonDetailScreens.InfoRow(StringResources.string(2131690105, composer), contactInfo.email, composer, 0);
-                            PersonDetailScreens.InfoRow(StringResources.string(2131690101, composer), contactInfo.address, composer, 0);
+                            PersonDetailScreens.showLabeledText(StringResources.string(2131690105, composer), contactInfo.email, composer, 0);
+                            PersonDetailScreens.showLabeledText(StringResources.string(2131690101, composer), contactInfo.address, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-2106313867);

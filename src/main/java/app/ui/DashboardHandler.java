@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import analysis.ScannerAnalyzer;
 import barcode.BarcodeScannerOptions;
-import base.Unit;
+import kotlin.Unit;
 import camera.CameraController;
 import capture.AnalysisPipeline;
 import capture.AnalyzerAdapter;
@@ -19,7 +19,7 @@ import collections.EnumEntriesList;
 import compat.ContextHelpers;
 import effects.Disposer;
 import flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keys.ItemKeyFunction;
 import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
@@ -185,7 +185,7 @@ public final class DashboardHandler implements Function1 {
                     ItemContentType contentType = new ItemContentType(2, list);
                     AppViewModel appViewModel = (AppViewModel) this.helper;
                     UiState uiState = (UiState) this.extra;
-                    CareerItemContent itemContent = new CareerItemContent(list, appViewModel, uiState, mutableState);
+                    CareerListItem itemContent = new CareerListItem(list, appViewModel, uiState, mutableState);
                     scope.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 }
                 return Unit.INSTANCE;
@@ -196,23 +196,23 @@ public final class DashboardHandler implements Function1 {
                 MyDetails myDetails = (MyDetails) this.source;
                 // Only an explicit unavailable flag shows the placeholder. A null MyDetails still
                 // renders both civil blocks and the form, passing null civil data.
-                if (myDetails != null && !myDetails.available) {
+                if (myDetails != null && !myDetails.linked) {
                     LazyColumnScope.item(scope, DetailsPlaceholders.unavailable);
                 } else {
                     CivilDetails civil;
                     if (myDetails != null) {
-                        civil = myDetails.civilDetails;
+                        civil = myDetails.details;
                     } else {
                         civil = null;
                     }
-                    CivilDetailsContent firstContent = new CivilDetailsContent(civil, 1);
+                    CivilDetailsSection firstContent = new CivilDetailsSection(civil, 1);
                     LazyColumnScope.item(scope, new ComposableLambda(91485593, firstContent, true));
-                    CivilDetailsContent secondContent = new CivilDetailsContent(civil, 3);
+                    CivilDetailsSection secondContent = new CivilDetailsSection(civil, 3);
                     LazyColumnScope.item(scope, new ComposableLambda(1711634498, secondContent, true));
                     UiController uiController = (UiController) this.extra;
                     UiState uiState = (UiState) this.target;
                     AppViewModel appViewModel = (AppViewModel) this.helper;
-                    DetailsFormContent form = new DetailsFormContent(myDetails, this.firstState, uiState,
+                    DetailsSection form = new DetailsSection(myDetails, this.firstState, uiState,
                             appViewModel, uiController, this.secondState, 1);
                     LazyColumnScope.item(scope, new ComposableLambda(-1503790751, form, true));
                 }
@@ -225,25 +225,25 @@ public final class DashboardHandler implements Function1 {
                 Preconditions.checkNotNullParameter(dest, "dest");
                 // The part before ':' names the destination; the rest is an optional argument
                 String name = OrgUnitFilter.substringBefore(dest, ':');
-                DashboardTab tab;
+                NavTab tab;
                 switch (name) {
                     case "approvals":
-                        tab = DashboardTab.APPROVALS;
+                        tab = NavTab.APPROVALS;
                         break;
                     case "orders":
-                        tab = DashboardTab.ORDERS;
+                        tab = NavTab.ORDERS;
                         break;
                     case "people":
-                        tab = DashboardTab.PEOPLE;
+                        tab = NavTab.PEOPLE;
                         break;
                     case "pay":
-                        tab = DashboardTab.PAY;
+                        tab = NavTab.PAY;
                         break;
                     case "leave":
-                        tab = DashboardTab.LEAVE;
+                        tab = NavTab.LEAVE;
                         break;
                     case "attendance":
-                        tab = DashboardTab.ATTENDANCE;
+                        tab = NavTab.ATTENDANCE;
                         break;
                     default:
                         tab = null;
@@ -315,13 +315,13 @@ public final class DashboardHandler implements Function1 {
                                         break;
                                     }
                                     // "verify" and "scan" both start the scanner.
-                                    appViewModel.startScan();
+                                    appViewModel.clear();
                                     break;
                                 case 3046160:
                                     if (!name.equals("card")) {
                                         break;
                                     }
-                                    appViewModel.refreshMission();
+                                    appViewModel.refreshMyCard();
                                     break;
                                 case 3327275: {
                                     if (!name.equals("lock")) {
@@ -329,13 +329,13 @@ public final class DashboardHandler implements Function1 {
                                     }
                                     Object value;
                                     // Retries compareAndSet until no concurrent update intervenes,
-                                    // so changes made in between are not lost. computeLock is
+                                    // so changes made in between are not lost. getConnectionState is
                                     // evaluated again on each attempt.
                                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                             UiState.copy((UiState) value, false, null, null, null, false, null, null,
                                             null, null, null, null, null, null, null, null, null, null, null,
                                             null, null, null, null, null, null, null, null, null, null, null,
-                                            null, false, appViewModel.computeLock(), null, null, null, null, null, null, null, null,
+                                            null, false, appViewModel.getConnectionState(), null, null, null, null, null, null, null, null,
                                             null, null, false, 2147483551, 2047))) {}
                                     break;
                                 }
@@ -343,7 +343,7 @@ public final class DashboardHandler implements Function1 {
                                     if (!name.equals("scan")) {
                                         break;
                                     }
-                                    appViewModel.startScan();
+                                    appViewModel.clear();
                                     break;
                                 case 3594628:
                                     if (!name.equals("unit")) {

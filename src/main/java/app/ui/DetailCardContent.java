@@ -19,7 +19,7 @@ import app.approval.ui.AttachmentComposables;
 import app.approval.ui.DirectoryComposables;
 import app.approval.ui.DisciplineCaseScreens;
 import app.approval.ui.MissionComposables;
-import app.approval.ui.OrderScreens;
+import app.approval.ui.DutyAvailabilityCompanion;
 import app.approval.ui.PersonnelScreensKt;
 import app.approval.ui.StringResources;
 import app.approval.ui.UiComponentsKt;
@@ -98,7 +98,7 @@ public final class DetailCardContent implements A5.f_2 {
       // 16 for a style, and 65530 also drops bit 2 for a color. When adding or removing an
       // argument, adjust this number to match. The 196608 before it appears exactly in the calls
       // that pass a font weight.
-      B0.E3_2.b(holding.name, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+      B0.E3_2.b(holding.designation, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
           196608, 0, 131038);
       // String concatenation prints a null code as the text "null", so code is expected to be set.
       String subtitle = PersonnelScreensKt.categoryLabel(holding.category, composer) + " \u00b7 " + holding.code;
@@ -106,7 +106,7 @@ public final class DetailCardContent implements A5.f_2 {
       y1.H_2 bodyStyle = ((B0.M3_2) composer.k(typography)).l;
       B0.E3_2.b(subtitle, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, bodyStyle, composer, 0, 0, 65530);
-      String serialNumber = holding.serialNumber;
+      String serialNumber = holding.serialNo;
       // A null serial number and one for which J5.k_2.w returns true are both folded to null, so
       // one test decides the branch. The Q call and p(false) around it run either way.
       if (serialNumber == null || J5.k_2.w(serialNumber)) {
@@ -131,7 +131,7 @@ public final class DetailCardContent implements A5.f_2 {
       composer.p(false);
       Locale locale = DisplayFormats.LOCALE_CD;
       Object[] assignedArgs = new Object[1];
-      assignedArgs[0] = DisplayFormats.formatIsoDate(holding.assignedOn);
+      assignedArgs[0] = DisplayFormats.formatIsoDate(holding.issuedOn);
       String assignedText = StringResources.formattedString(2131689814, assignedArgs, composer);
       composer.Q(-1435551385);
       String returnDue = holding.returnDue;
@@ -219,30 +219,30 @@ public final class DetailCardContent implements A5.f_2 {
       }
       E0.e_2.T(setModifier, composer, rowMaterialized);
       OrderDetail detail = (OrderDetail) data;
-      UiComponentsKt.StatusChip(OrderScreens.orderStatusLabel(detail.status, composer),
-          OrderScreens.orderStatusColor(detail.status), composer, 0);
+      UiComponentsKt.TintedText(DutyAvailabilityCompanion.statusLabel(detail.status, composer),
+          DutyAvailabilityCompanion.statusColor(detail.status), composer, 0);
       String classification = detail.classification;
       // Only "confidential" gets RED; every other classification, known or not, shows VIOLET.
-      UiComponentsKt.StatusChip(OrderScreens.classificationLabel(classification, composer),
-          B5.k_2.a(classification, "confidential") ? ChipColor.RED : ChipColor.VIOLET, composer, 0);
+      UiComponentsKt.TintedText(DutyAvailabilityCompanion.classificationLabel(classification, composer),
+          B5.k_2.a(classification, "confidential") ? StatusColor.RED : StatusColor.VIOLET, composer, 0);
       // This closes the chip row before the title, so the title, reference and issuer stack
       // vertically in the outer column instead of sitting beside the chips.
       composer.p(true);
       E0.Z0_2 typography = B0.N3_2.a;
       y1.H_2 titleStyle = ((B0.M3_2) composer.k(typography)).g;
-      String title = detail.title;
+      String title = detail.subject;
       Object[] issuerArgs = new Object[1];
       B0.E3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
           65534);
       D1.m_2 fontFamily = D1.s_2.c;
       long mutedColor = ((B0.w0_2) composer.k(B0.y0.a)).s;
-      B0.E3_2.b(detail.reference, null, mutedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+      B0.E3_2.b(detail.ref, null, mutedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
           composer, 0, 0, 131002);
-      issuerArgs[0] = detail.issuer;
+      issuerArgs[0] = detail.issuingUnit;
       B0.E3_2.b(StringResources.formattedString(2131690053, issuerArgs, composer), null, 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).k, composer, 0, 0, 65534);
       composer.Q(-1951613214);
-      String effectiveDate = detail.effectiveDate;
+      String effectiveDate = detail.deadline;
       if (effectiveDate != null) {
         Locale locale = DisplayFormats.LOCALE_CD;
         B0.E3_2.b(StringResources.formattedString(2131690049, new Object[]{DisplayFormats.formatIsoDate(effectiveDate)},
@@ -348,14 +348,14 @@ public final class DetailCardContent implements A5.f_2 {
       }
       E0.e_2.T(setModifier, composer, textMaterialized);
       OrderRow row = (OrderRow) data;
-      B0.E3_2.b(row.title, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
+      B0.E3_2.b(row.subject, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
           196608, 3072, 122846);
       D1.m_2 fontFamily = D1.s_2.c;
       E0.Z0_2 typography = B0.N3_2.a;
       y1.H_2 bodyStyle = ((B0.M3_2) composer.k(typography)).l;
       E0.Z0_2 colors = B0.y0.a;
       long mutedColor = ((B0.w0_2) composer.k(colors)).s;
-      B0.E3_2.b(row.reference, null, mutedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+      B0.E3_2.b(row.ref, null, mutedColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
           bodyStyle, composer, 0, 0, 65466);
       // The first call closes the weighted text column and the second closes the header row. The
       // chips row that follows is therefore a sibling of the header inside the outer column, not
@@ -379,18 +379,18 @@ public final class DetailCardContent implements A5.f_2 {
       }
       E0.e_2.T(setModifier, composer, chipsMaterialized);
       String status = row.status;
-      UiComponentsKt.StatusChip(OrderScreens.orderStatusLabel(status, composer), OrderScreens.orderStatusColor(status),
+      UiComponentsKt.TintedText(DutyAvailabilityCompanion.statusLabel(status, composer), DutyAvailabilityCompanion.statusColor(status),
           composer, 0);
       composer.Q(-194981602);
       String classification = row.classification;
       // Unlike the detail card, the list row shows a classification chip only for "confidential",
       // and no chip at all otherwise. The Q call and p(false) still run either way.
       if (B5.k_2.a(classification, "confidential")) {
-        UiComponentsKt.StatusChip(OrderScreens.classificationLabel(classification, composer), ChipColor.RED, composer, 48);
+        UiComponentsKt.TintedText(DutyAvailabilityCompanion.classificationLabel(classification, composer), StatusColor.RED, composer, 48);
       }
       composer.p(false);
       composer.Q(-194977590);
-      String effectiveDate = row.effectiveDate;
+      String effectiveDate = row.deadline;
       if (effectiveDate != null) {
         Locale locale = DisplayFormats.LOCALE_CD;
         String effectiveText = StringResources.formattedString(2131690049,
@@ -411,7 +411,7 @@ public final class DetailCardContent implements A5.f_2 {
       // ones, shows it.
       if (!status.equals("draft") && !status.equals("pending_approval")) {
         B0.E3_2.b(StringResources.formattedString(2131690055,
-            new Object[]{row.acknowledgedCount, row.recipientCount, row.acknowledgedPercent}, composer), null, 0L, 0L, null,
+            new Object[]{row.acknowledged, row.recipients, row.acknowledgedPercent}, composer), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).l, composer, 0, 0,
             65534);
       }
@@ -477,11 +477,11 @@ public final class DetailCardContent implements A5.f_2 {
       E0.e_2.T(setModifier, composer, rowMaterialized);
       l0.Q_2 rowScope = l0.Q_2.a;
       ChartUnit unit = (ChartUnit) data;
-      Number level = unit.level;
+      Number level = unit.adminLevel;
       composer.Q(1865214582);
       // A null level skips the chip, and the name then starts the row.
       if (level != null) {
-        UiComponentsKt.StatusChip(Y3.T_2.l("N", level.intValue()), ChipColor.BLUE, composer, 48);
+        UiComponentsKt.TintedText(Y3.T_2.l("N", level.intValue()), StatusColor.BLUE, composer, 48);
       }
       composer.p(false);
       D1.k_2 fontWeight = D1.k_2.Q;
@@ -493,7 +493,7 @@ public final class DetailCardContent implements A5.f_2 {
       // The row is closed right after the name, so the strength summary and commander line below
       // sit under the row in the column, not inside it.
       composer.p(true);
-      strengthArgs[0] = unit.strength;
+      strengthArgs[0] = unit.headcount;
       String strengthText = StringResources.formattedString(2131690071, strengthArgs, composer);
       composer.Q(288223789);
       Number vacancyCount = unit.vacancyCount;
@@ -510,7 +510,7 @@ public final class DetailCardContent implements A5.f_2 {
       E0.Z0_2 typography = B0.N3_2.a;
       B0.E3_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           ((B0.M3_2) composer.k(typography)).l, composer, 0, 0, 65534);
-      String commanderName = unit.commanderName;
+      String commanderName = unit.commander;
       // Each branch opens its own Q key, and both share the single p(false) below. Each branch
       // must therefore keep exactly one Q call, or the pairing goes out of balance.
       if (commanderName != null) {
@@ -520,7 +520,7 @@ public final class DetailCardContent implements A5.f_2 {
             false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
       } else {
         composer.Q(288233203);
-        UiComponentsKt.StatusChip(StringResources.stringResource(2131690073, composer), ChipColor.AMBER, composer, 48);
+        UiComponentsKt.TintedText(StringResources.stringResource(2131690073, composer), StatusColor.AMBER, composer, 48);
       }
       composer.p(false);
       composer.p(true);
@@ -592,7 +592,7 @@ public final class DetailCardContent implements A5.f_2 {
       String[] parts = new String[2];
       B0.E3_2.b(fullName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
           196608, 3072, 122846);
-      parts[0] = item.rank;
+      parts[0] = item.rankLabel;
       parts[1] = item.unitName;
       String rankAndUnit = o5.l_2.x(o5.k_2.n(parts), " \u00b7 ", null, null, null, 62);
       E0.Z0_2 typography = B0.N3_2.a;
@@ -671,8 +671,8 @@ public final class DetailCardContent implements A5.f_2 {
           }
           String roleLabel = Y3.T_2.k(composer, roleGroupKey, roleLabelId, composer, false);
           Locale locale = DisplayFormats.LOCALE_CD;
-          String startDate = DisplayFormats.formatIsoDate(row.startDate);
-          String endDate = row.endDate;
+          String startDate = DisplayFormats.formatIsoDate(row.startsOn);
+          String endDate = row.endsOn;
           String endSuffix;
           // A null endDate gives an empty suffix, so an open-ended mission shows only its start
           // date. A null result from t.t_2.d is also treated as empty.
@@ -695,7 +695,7 @@ public final class DetailCardContent implements A5.f_2 {
           // The star row needs both conditions. An evaluation status of "evaluated" with a null
           // rating still shows the not-evaluated text, so a rating is never drawn without the
           // status.
-          if (B5.k_2.a(row.evaluationStatus, "evaluated") && (rating = row.rating) != null) {
+          if (B5.k_2.a(row.outcome, "evaluated") && (rating = row.rating) != null) {
             composer.Q(1123139919);
             l0.P_2 rowPolicy = l0.O_2.a(new l0.h_2(8), Q0.b_2.W, composer, 54);
             int rowKeyHash = composer.P;
@@ -804,17 +804,17 @@ public final class DetailCardContent implements A5.f_2 {
               composer, 196608, 0, 131038);
           // Plain concatenation prints any null reference, assignee or unitName as "null"; these
           // three fields are expected to be set.
-          String details = item.reference + " \u00b7 " + item.assignee + " \u00b7 " + item.unitName;
+          String details = item.ref + " \u00b7 " + item.assignee + " \u00b7 " + item.unitName;
           E0.Z0_2 typography = B0.N3_2.a;
           y1.H_2 bodyStyle = ((B0.M3_2) composer.k(typography)).l;
           E0.Z0_2 colors = B0.y0.a;
           B0.E3_2.b(details, null, ((B0.w0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, bodyStyle, composer, 0, 0, 65530);
-          B0.E3_2.b(A.r_2.e(MissionComposables.taskTypeLabel(item.type, composer), " \u00b7 ",
-              MissionComposables.taskPriorityLabel(item.priority, composer)), null, 0L, 0L, null, null, null, 0L, null,
+          B0.E3_2.b(A.r_2.e(MissionComposables.taskTypeLabel(item.typeLabel, composer), " \u00b7 ",
+              MissionComposables.priorityLabel(item.priority, composer)), null, 0L, 0L, null, null, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).k, composer, 0, 0, 65534);
           composer.Q(467395242);
-          String dueDate = item.dueDate;
+          String dueDate = item.dueOn;
           if (dueDate != null) {
             boolean overdue = item.overdue;
             String dueText;
@@ -900,7 +900,7 @@ public final class DetailCardContent implements A5.f_2 {
             // Offline is tested first, so the offline message wins even when a card is present.
             // Otherwise: a present but inactive card, a missing card and an active card each get
             // their own message.
-            messageId = card != null && !card.active ? 2131689590 : card == null ? 2131689570 : 2131689589;
+            messageId = card != null && !card.linked ? 2131689590 : card == null ? 2131689570 : 2131689589;
           }
           String message = StringResources.stringResource(messageId, composer);
           Q0.q_2 taggedModifier = TestTagKt.testTag(modifierCompanion, "card-empty");
@@ -933,7 +933,7 @@ public final class DetailCardContent implements A5.f_2 {
           // A null type and a type with a null name both show the default resource string instead
           // of a name.
           if (type != null) {
-            typeName = type.name;
+            typeName = type.labelFr;
           } else {
             typeName = null;
           }
@@ -997,25 +997,25 @@ public final class DetailCardContent implements A5.f_2 {
           E0.e_2.T(setModifier, composer, rowMaterialized);
           l0.Q_2 rowScope = l0.Q_2.a;
           DisciplineCase disciplineCase = (DisciplineCase) value;
-          String title = disciplineCase.title;
-          String caseNumber = disciplineCase.caseNumber;
+          String title = disciplineCase.typeLabel;
+          String caseNumber = disciplineCase.ref;
           // A missing title falls back to the case number, so the header line is never left
           // without text while caseNumber is set.
           B0.E3_2.b(title == null ? caseNumber : title, l0.Q_2.a(rowScope, modifierCompanion, 1.0F), 0L, 0L, null,
               D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
           String status = disciplineCase.status;
-          UiComponentsKt.StatusChip(DisciplineCaseScreens.statusLabel(status, composer),
+          UiComponentsKt.TintedText(DisciplineCaseScreens.statusLabel(status, composer),
               DisciplineCaseScreens.statusColor(status), composer, 0);
           composer.p(true);
           // A null caseNumber or category is printed as "null" here. This is unlike the title
           // line, which falls back to caseNumber.
-          String caseLine = caseNumber + " \u00b7 " + disciplineCase.category;
+          String caseLine = caseNumber + " \u00b7 " + disciplineCase.kind;
           E0.Z0_2 typography = B0.N3_2.a;
           B0.E3_2.b(caseLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((B0.M3_2) composer.k(typography)).k, composer, 0, 0, 65534);
           Locale locale = DisplayFormats.LOCALE_CD;
           String[] parts = new String[3];
-          String openedOn = DisplayFormats.formatIsoDate(disciplineCase.openedOn);
+          String openedOn = DisplayFormats.formatIsoDate(disciplineCase.occurredOn);
           parts[0] = disciplineCase.investigator;
           parts[1] = disciplineCase.unitName;
           parts[2] = openedOn;
@@ -1038,7 +1038,7 @@ public final class DetailCardContent implements A5.f_2 {
         } else {
           // The contact name is inserted into a formatted resource string; the button shows no
           // other text.
-          B0.E3_2.b(StringResources.formattedString(2131689705, new Object[]{((EmergencyContact) value).name}, composer),
+          B0.E3_2.b(StringResources.formattedString(2131689705, new Object[]{((EmergencyContact) value).fullName}, composer),
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return unit;
@@ -1074,7 +1074,7 @@ public final class DetailCardContent implements A5.f_2 {
           }
           E0.e_2.T(p1.i_2.c, composer, materialized);
           MedicalCheck check = (MedicalCheck) value;
-          String checkType = check.checkType;
+          String checkType = check.kind;
           composer.Q(1314552534);
           int typeLabelId;
           // A switch on a String throws NullPointerException for null, so checkType must be
@@ -1103,13 +1103,13 @@ public final class DetailCardContent implements A5.f_2 {
           String typeLabel = StringResources.stringResource(typeLabelId, composer);
           composer.p(false);
           Locale locale = DisplayFormats.LOCALE_CD;
-          B0.E3_2.b(A.r_2.e(typeLabel, " \u00b7 ", DisplayFormats.formatIsoDate(check.checkDate)), null, 0L, 0L, null,
+          B0.E3_2.b(A.r_2.e(typeLabel, " \u00b7 ", DisplayFormats.formatIsoDate(check.checkedOn)), null, 0L, 0L, null,
               D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-          String fitnessStatus = check.fitnessStatus;
+          String fitnessStatus = check.fitness;
           B0.E3_2.b(PersonnelScreensKt.fitStatusLabel(fitnessStatus, composer), null,
               PersonnelScreensKt.resolveFitColor(fitnessStatus, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 0, 0, 131066);
-          String clinicName = check.clinicName;
+          String clinicName = check.facility;
           if (clinicName == null || J5.k_2.w(clinicName)) {
             clinicName = null;
           }
@@ -1119,7 +1119,7 @@ public final class DetailCardContent implements A5.f_2 {
                 ((B0.M3_2) composer.k(B0.N3_2.a)).l, composer, 0, 0, 65534);
           }
           composer.p(false);
-          ArrayList values = o5.k_2.n(new String[]{check.examiner, check.facility});
+          ArrayList values = o5.k_2.n(new String[]{check.practitioner, check.facility});
           ArrayList nonBlank = new ArrayList<>();
           // Entries for which J5.k_2.w returns true are dropped. Examiner and facility can
           // therefore each be absent without leaving a stray separator.
@@ -1141,7 +1141,7 @@ public final class DetailCardContent implements A5.f_2 {
                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
           }
           composer.p(false);
-          String remarks = check.remarks;
+          String remarks = check.observation;
           if (remarks == null || J5.k_2.w(remarks)) {
             remarks = null;
           }
@@ -1202,7 +1202,7 @@ public final class DetailCardContent implements A5.f_2 {
           String typeName;
           // A null leave type and one with a null name both show the default resource string.
           if (type != null) {
-            typeName = type.name;
+            typeName = type.labelFr;
           } else {
             typeName = null;
           }
@@ -1228,13 +1228,13 @@ public final class DetailCardContent implements A5.f_2 {
           String grossLabel = StringResources.stringResource(2131690088, composer);
           Locale locale = DisplayFormats.LOCALE_CD;
           Payslip payslip = (Payslip) value;
-          B0.E3_2.b(A.r_2.e(grossLabel, " : ", DisplayFormats.formatCurrency(payslip.grossPay)), null, 0L, 0L, null, null,
+          B0.E3_2.b(A.r_2.e(grossLabel, " : ", DisplayFormats.formatCurrency(payslip.gross)), null, 0L, 0L, null, null,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           B0.E3_2.b(A.r_2.e(StringResources.stringResource(2131690087, composer), " : ",
-              DisplayFormats.formatCurrency(payslip.deductions)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+              DisplayFormats.formatCurrency(payslip.totalDeductions)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 0, 0, 131070);
           String netText = A.r_2.e(StringResources.stringResource(2131690089, composer), " : ",
-              DisplayFormats.formatCurrency(payslip.netPay));
+              DisplayFormats.formatCurrency(payslip.net));
           // Only the net line uses a font weight and the a color; gross and deductions keep
           // default styling.
           D1.k_2 fontWeight = D1.k_2.Q;

@@ -14,9 +14,9 @@ public final class DetailsListContent implements A5.c_2 {
     public final q1.X_2 navigator;
     public final E0.e0_2 state;
     public final UiState noteState;
-    public final PromptConfig onConfirm;
+    public final FileStore onConfirm;
 
-    public DetailsListContent(ScanUiState uiState, boolean editable, A5.e_2 emergencyContent, q1.X_2 navigator, E0.e0_2 state, UiState noteState, PromptConfig onConfirm) {
+    public DetailsListContent(ScanUiState uiState, boolean editable, A5.e_2 emergencyContent, q1.X_2 navigator, E0.e0_2 state, UiState noteState, FileStore onConfirm) {
         this.uiState = uiState;
         this.editable = editable;
         this.emergencyContent = emergencyContent;
@@ -43,7 +43,7 @@ public final class DetailsListContent implements A5.c_2 {
             StringContent content = new StringContent(itemMissing, 1);
             m0.f_2.d(scope, new M0.a_2(1078744268, content, true));
         }
-        EmergencyCard emergencyCard = uiState.emergencyCard;
+        EmergencyCard emergencyCard = uiState.card;
         if (emergencyCard != null) {
             A5.e_2 emergencyContent = this.emergencyContent;
             q1.X_2 navigator = this.navigator;
@@ -53,14 +53,14 @@ public final class DetailsListContent implements A5.c_2 {
         }
         // Read once here because the note section and the footer both use state and onConfirm.
         E0.e0_2 state = this.state;
-        PromptConfig onConfirm = this.onConfirm;
+        FileStore onConfirm = this.onConfirm;
         ScanNote note = uiState.note;
         if (note != null) {
             UiState noteState = this.noteState;
             NoteSectionContent content = new NoteSectionContent(note, state, noteState, onConfirm, 1);
             m0.f_2.d(scope, new M0.a_2(-1786579382, content, true));
         }
-        EquipmentItem equipmentItem = uiState.equipmentItem;
+        EquipmentItem equipmentItem = uiState.item;
         if (equipmentItem != null) {
             EquipmentItemContent content = new EquipmentItemContent(equipmentItem, 1);
             m0.f_2.d(scope, new M0.a_2(-1934646389, content, true));

@@ -92,11 +92,11 @@ public final class DetailsSection implements A5.f_2 {
                 // A null myDetails shows neither this text nor any contact rows, yet the form
                 // toggle below still renders. Only a present, empty list gets the not-provided
                 // text.
-                if (myDetails != null && myDetails.emergencyContacts.isEmpty()) {
+                if (myDetails != null && myDetails.contacts.isEmpty()) {
                     B0.E3_2.b(Z3.F3_2.a(R.string.detail_not_provided, sectionComposer), null, ((B0.w0_2) sectionComposer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 0, 0, 131066);
                 }
                 sectionComposer.p(false);
-                Iterable contacts = myDetails != null ? myDetails.emergencyContacts : null;
+                Iterable contacts = myDetails != null ? myDetails.contacts : null;
                 sectionComposer.Q(-445927184);
                 if (contacts != null) {
                     Iterator it = contacts.iterator();
@@ -141,7 +141,7 @@ public final class DetailsSection implements A5.f_2 {
                             Y3.T_2.t(columnHash, sectionComposer, columnHash, setHash);
                         }
                         E0.e_2.T(p1.i_2.c, sectionComposer, columnModifier);
-                        B0.E3_2.b(emergencyContact.name, null, 0L, 0L, null, D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131038);
+                        B0.E3_2.b(emergencyContact.fullName, null, 0L, 0L, null, D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131038);
                         String relationship = emergencyContact.relationship;
                         // A blank relationship becomes null, and primaryTag stays null unless the
                         // contact is primary, so those slots hold null rather than empty text.
@@ -151,7 +151,7 @@ public final class DetailsSection implements A5.f_2 {
                             relationship = null;
                         }
                         sectionComposer.Q(-613826254);
-                        if (emergencyContact.primary) {
+                        if (emergencyContact.isNextOfKin) {
                             primaryTag = Z3.F3_2.a(R.string.primary_tag, sectionComposer);
                         }
                         sectionComposer.p(false);
@@ -201,7 +201,7 @@ public final class DetailsSection implements A5.f_2 {
                     boolean stateChanged = sectionComposer.f(formState);
                     Object cached3 = sectionComposer.G();
                     if (stateChanged || cached3 == empty) {
-                        cached3 = new ReadOnlyCallback(formState, 21);
+                        cached3 = new ResetStateAction(formState, 21);
                         sectionComposer.a0(cached3);
                     }
                     A5.a_2 action3 = (A5.a_2) cached3;
@@ -216,7 +216,7 @@ public final class DetailsSection implements A5.f_2 {
                 boolean stateChanged2 = sectionComposer.f(formState);
                 Object cached4 = sectionComposer.G();
                 if (stateChanged2 || cached4 == empty) {
-                    cached4 = new ReadOnlyCallback(formState, 22);
+                    cached4 = new ResetStateAction(formState, 22);
                     sectionComposer.a0(cached4);
                 }
                 A5.a_2 action4 = (A5.a_2) cached4;
@@ -247,7 +247,7 @@ public final class DetailsSection implements A5.f_2 {
                 }
                 // Builds a fresh kind-0 instance on every pass and forwards all fields. model must
                 // be a MyDetails or null here.
-                AppScreens.TitledCard(Z3.F3_2.a(R.string.my_emergency_contacts_title, itemComposer), "emergency", M0.b_2.c(1296241401, new DetailsSection((MyDetails) model, this.firstState, this.uiState, this.viewModel, (q1.X_2) extra, this.secondState, 0), itemComposer), itemComposer, 432, 0);
+                AppScreens.SectionCard(Z3.F3_2.a(R.string.my_emergency_contacts_title, itemComposer), "emergency", M0.b_2.c(1296241401, new DetailsSection((MyDetails) model, this.firstState, this.uiState, this.viewModel, (q1.X_2) extra, this.secondState, 0), itemComposer), itemComposer, 432, 0);
                 return unit;
             default:
                 Object cardScope = obj;

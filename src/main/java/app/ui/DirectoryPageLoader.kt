@@ -13,16 +13,16 @@ class DirectoryPageLoader(
     suspend fun load() {
         // The raw query is stored for the field while the trimmed one is sent; any earlier error
         // is cleared.
-        viewModel.uiState.update { it.copy(error = null, directory = it.directory.copy(query = query, loading = true)) }
+        viewModel.uiState.update { it.copy(error = null, people = it.people.copy(query = query, loading = true)) }
         try {
             val p = viewModel.app.api.getDirectoryPage(query.trim(), 1)
             viewModel.uiState.update {
-                it.copy(directory = it.directory.copy(entries = p.entries, total = p.total, loaded = true, loading = false))
+                it.copy(people = it.people.copy(items = p.items, total = p.total, searched = true, loading = false))
             }
         } catch (e: ApiException) {
             // An unauthorized response while signed in ends the session instead of showing an error.
-            if (e.response.code == 401 && viewModel.app.sessionStore.session != null) {
-                viewModel.onUnauthorized()
+            if (e.response.code == 401 && viewModel.app.tokens.current() != null) {
+                viewModel.logout()
             } else {
                 applyError(e)
             }
@@ -34,6 +34,6 @@ class DirectoryPageLoader(
     }
 
     private fun applyError(t: Throwable) {
-        viewModel.uiState.update { it.copy(error = viewModel.errorMessage(t), directory = it.directory.copy(loading = false)) }
+        viewModel.uiState.update { it.copy(error = viewModel.errorMessage(t), people = it.people.copy(loading = false)) }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.approval.ui.MissionComposables;
-import app.approval.ui.OrderScreens;
+import app.approval.ui.DutyAvailabilityCompanion;
 
 /**
  * Kinds 0 and 1 call TaskDetailSection with identical arguments. Any other kind calls
@@ -48,7 +48,7 @@ public final class DisciplineSectionComposable implements A5.e_2 {
                 ((Integer) obj2).intValue();
                 int flags3 = E0.e_2.X(this.index | 1);
                 AppViewModel appViewModel3 = this.viewModel;
-                OrderScreens.renderFilterBar(appViewModel3, this.$owner, this.onEvent, composer3, flags3);
+                DutyAvailabilityCompanion.renderFilterBar(appViewModel3, this.$owner, this.onEvent, composer3, flags3);
                 return n5.A_2.a;
         }
     }

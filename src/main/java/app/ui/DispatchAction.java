@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.directory.AppContainer;
+import app.ui.AppContainer;
 import app.domain.DisplayOption;
 import drc.mpms.core.DirectoryItem;
 import drc.mpms.core.DisciplineCase;
@@ -53,7 +53,7 @@ public final class DispatchAction implements Function0 {
             case 1:
                 String id = ((DisciplineCase) obj2).id;
                 AppViewModel appViewModel = (AppViewModel) obj;
-                appViewModel.launchAction(new LeaveDecisionTask(appViewModel, id, null));
+                appViewModel.openCase(id);
                 return unit;
             case 2:
                 String id2 = ((SessionInfo) obj2).sessionId;
@@ -100,7 +100,7 @@ public final class DispatchAction implements Function0 {
                 appViewModel4.launchAction(new ClearContactAction(appViewModel4, id3, null, 2));
                 return unit;
             case 7:
-                ((AppViewModel) obj).submitDecision(((PendingLeave) obj2).id, "approve", null);
+                ((AppViewModel) obj).decide(((PendingLeave) obj2).id, "approve", null);
                 return unit;
             default:
                 // Reads frames until the peer stops, then closes the connection with the matching codes.

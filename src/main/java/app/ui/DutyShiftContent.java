@@ -1,5 +1,7 @@
 package app.ui;
 
+import drc.mpms.R;
+
 import android.content.Context;
 
 import app.personnel.sync.DisplayFormats;

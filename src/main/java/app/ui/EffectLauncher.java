@@ -5,9 +5,9 @@ public final class EffectLauncher implements A5.e_2 {
     public final E0.e0_2 messageState;
     public final AppViewModel viewModel;
     public final UiState uiState;
-    public final TabKind tab;
+    public final NavTab tab;
 
-    public EffectLauncher(E0.e0_2 busyState, E0.e0_2 messageState, AppViewModel viewModel, UiState uiState, TabKind tab) {
+    public EffectLauncher(E0.e0_2 busyState, E0.e0_2 messageState, AppViewModel viewModel, UiState uiState, NavTab tab) {
         this.busyState = busyState;
         this.messageState = messageState;
         this.viewModel = viewModel;

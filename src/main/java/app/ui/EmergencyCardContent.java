@@ -64,13 +64,13 @@ public final class EmergencyCardContent implements A5.f_2 {
                     sectionComposer.L();
                 } else {
                     EmergencyCard card = (EmergencyCard) emergencyCard;
-                    EmergencyPerson person = card.person;
+                    EmergencyPerson person = card.personnel;
                     E0.Z0_2 styleKey = B0.N3_2.a;
                     B0.E3_2.b(person.name, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) sectionComposer.k(styleKey)).g, sectionComposer, 196608, 0, 65502);
                     // Only role, department and location for which J5.k_2.w returns false are kept
                     // before the " · " separator is applied. So a person with no role shows only
                     // the remaining two.
-                    ArrayList details = o5.k_2.n(new String[]{person.role, person.department, person.location});
+                    ArrayList details = o5.k_2.n(new String[]{person.role, person.unit, person.location});
                     ArrayList visibleDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!J5.k_2.w((String) detail)) {
@@ -100,15 +100,15 @@ public final class EmergencyCardContent implements A5.f_2 {
                     sectionComposer.p(false);
                     sectionComposer.Q(1296056148);
                     for (EmergencyContact contact : (List<EmergencyContact>) contacts) {
-                        boolean hasRole = !J5.k_2.w(contact.role);
+                        boolean hasRole = !J5.k_2.w(contact.relationship);
                         // A role that passes the J5.k_2.w test is wrapped in brackets after the
                         // name. For example, name "A" and role "Medic" give "A (Medic)". Otherwise
                         // the name stands alone.
-                        String role = (hasRole ? " (" + contact.role + ")" : "");
-                        B0.E3_2.b(contact.name + role, null, 0L, 0L, null, D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131038);
+                        String role = (hasRole ? " (" + contact.relationship + ")" : "");
+                        B0.E3_2.b(contact.fullName + role, null, 0L, 0L, null, D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131038);
                         sectionComposer.Q(1296063636);
                         List mob = PhoneNumbers.split(contact.phone);
-                        String tel = contact.secondaryPhone;
+                        String tel = contact.phoneAlt;
                         // secondaryPhone may be null, in which case o5.t_2.M is used in its place.
                         // Both numbers are split by PhoneNumbers, and the primary number's entries
                         // come first.
@@ -125,7 +125,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                             // The accessibility label combines a resource string formatted with
                             // the contact name, a space, and the raw number. It changes whenever
                             // either part changes.
-                            String callLabel = Z3.F3_2.b(2131689700, new Object[]{contact.name}, sectionComposer) + " " + phone;
+                            String callLabel = Z3.F3_2.b(2131689700, new Object[]{contact.fullName}, sectionComposer) + " " + phone;
                             sectionComposer.Q(1693876786);
                             q1.X_2 onOpenLink = (q1.X_2) this.handler;
                             boolean callChanged = sectionComposer.h(onOpenLink) | sectionComposer.f(phone);
@@ -188,7 +188,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                     // This wraps a new mode-0 instance carrying the same card, flag and callbacks,
                     // so the section body is produced by case 0 above. "emergency" is passed to
                     // AppScreens.Section along with the title.
-                    AppScreens.Section(string, "emergency", M0.b_2.c(-210042127, new EmergencyCardContent((EmergencyCard) emergencyCard, this.isEmergency, onCall, onOpenLink, 0), itemComposer), itemComposer, 432, 0);
+                    AppScreens.SectionCard(string, "emergency", M0.b_2.c(-210042127, new EmergencyCardContent((EmergencyCard) emergencyCard, this.isEmergency, onCall, onOpenLink, 0), itemComposer), itemComposer, 432, 0);
                 }
                 return unit;
             // Mode 2, and any mode other than 0 or 1, renders an announcement card.

@@ -86,7 +86,7 @@ public final class EmergencyCountHeader implements A5.e_2 {
             boolean changed = composer.h(viewModel);
             Object onClick = composer.G();
             if (changed || onClick == empty) {
-                onClick = new ViewModelAction(viewModel, 11);
+                onClick = new ScreenActionRunner(viewModel, 11);
                 composer.a0(onClick);
             }
             A5.a_2 onClickAction = (A5.a_2) onClick;

@@ -118,7 +118,7 @@ public final class EquipmentItemContent implements A5.f_2 {
                     return n5.A_2.a;
                 }
                 EquipmentItem item2 = this.item;
-                AppScreens.TitledCard(item2.designation, "equipment", M0.b_2.c(-1591825165, new EquipmentItemContent(item2, 0), composer2), composer2, 432, 0);
+                AppScreens.SectionCard(item2.designation, "equipment", M0.b_2.c(-1591825165, new EquipmentItemContent(item2, 0), composer2), composer2, 432, 0);
                 return n5.A_2.a;
         }
     }

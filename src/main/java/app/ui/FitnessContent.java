@@ -33,15 +33,15 @@ public final class FitnessContent implements A5.f_2 {
             if((sectionChanged & 17) == 16 && sectionComposer.x()) {
                sectionComposer.L();
             } else {
-               String status = info.status;
+               String status = info.fitness;
                String statusLabel = PersonnelScreensKt.fitStatusLabel(status, sectionComposer);
                y1.H_2 statusStyle = ((B0.M3_2)sectionComposer.k(B0.N3_2.a)).g;
                D1.k_2 statusWeight = D1.k_2.Q;
-               B0.E3_2.b(statusLabel, null, PersonnelScreensKt.fitStatusColor(status, sectionComposer), 0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, sectionComposer, 196608, 0, 65498);
+               B0.E3_2.b(statusLabel, null, PersonnelScreensKt.resolveFitColor(status, sectionComposer), 0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, sectionComposer, 196608, 0, 65498);
                // Each optional line has its own Q(...) group. The matching p(false) runs whether
                // or not the line is shown, which keeps the groups balanced.
                sectionComposer.Q(1609503459);
-               String examinedOn = info.examinedOn;
+               String examinedOn = info.checkedOn;
                if(examinedOn != null) {
                   Locale locale = DisplayFormats.LOCALE_CD;
                   // Unlike the history list, the result of formatIsoDate is used here with no
@@ -51,8 +51,8 @@ public final class FitnessContent implements A5.f_2 {
 
                sectionComposer.p(false);
                sectionComposer.Q(1609506755);
-               boolean expired = info.expired;
-               String validUntil = info.validUntil;
+               boolean expired = info.overdue;
+               String validUntil = info.nextDueOn;
                if(validUntil != null) {
                   Locale locale = DisplayFormats.LOCALE_CD;
                   String validText = Z3.F3_2.b(2131689844, new Object[]{DisplayFormats.formatIsoDate(validUntil)}, sectionComposer);
@@ -80,7 +80,7 @@ public final class FitnessContent implements A5.f_2 {
                }
 
                sectionComposer.p(false);
-               String note = info.note;
+               String note = info.restrictions;
                // A note for which w() is true is treated as absent, the same as null.
                if(note == null || J5.k_2.w(note)) {
                   note = null;
@@ -101,7 +101,7 @@ public final class FitnessContent implements A5.f_2 {
                itemComposer.L();
             } else {
                String title = Z3.F3_2.a(2131689842, itemComposer);
-               AppScreens.TitledCard(title, "health", M0.b_2.c(-1666944697, new FitnessContent(info, 0), itemComposer), itemComposer, 432, 0);
+               AppScreens.SectionCard(title, "health", M0.b_2.c(-1666944697, new FitnessContent(info, 0), itemComposer), itemComposer, 432, 0);
             }
 
             return unit;

@@ -85,8 +85,8 @@ public final class HistoryListContent implements A5.f_2 {
                   // A null changedAt, or a null from formatIsoDate, leaves the date empty, so the
                   // line starts with " · ". For example, no date, field "rank", from null, to
                   // "Major" gives " · rank : - → Major".
-                  if(row.changedAt != null) {
-                     changedAt = row.changedAt;
+                  if(row.effectiveOn != null) {
+                     changedAt = row.effectiveOn;
                      Locale locale = DisplayFormats.LOCALE_CD;
                      date = DisplayFormats.formatIsoDate(changedAt);
                      if(date == null) {
@@ -99,15 +99,15 @@ public final class HistoryListContent implements A5.f_2 {
                   String fromValue;
                   // A missing old or new value shows as "-", so the arrow always has text on both
                   // sides.
-                  if(row.fromValue != null) {
-                     fromValue = row.fromValue;
+                  if(row.oldValue != null) {
+                     fromValue = row.oldValue;
                   } else {
                      fromValue = "-";
                   }
 
                   String toValue;
-                  if(row.toValue != null) {
-                     toValue = row.toValue;
+                  if(row.newValue != null) {
+                     toValue = row.newValue;
                   } else {
                      toValue = "-";
                   }

@@ -30,7 +30,7 @@ public final class LabeledBadgeContent implements Function2 {
         ((Integer) obj2).intValue();
         // Passes all six fields straight to ClickableTile in constructor order, with bit 0 of
         // changedFlags set through E0.e_2.X. visible carries the first string and tint the second.
-        UiComponentsKt.ClickableTile(this.visible, this.tint, this.value, this.variant, this.title, this.onClick, composer, E0.e_2.X(this.changedFlags | 1));
+        UiComponentsKt.ClickableTile(this.visible, this.tint, this.value, this.variant, this.title, (functions.Action) this.onClick, composer, E0.e_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -69,11 +69,11 @@ public final class LazyColumnContent implements Function1 {
          lambda = new a_2(-1289335553, content, true);
          f_2.d((f_2)scope, lambda);
       } else {
-         sectionLambda = new a_2(-1315162360, new OrderScreenContent(this.cardInfo, this.verificationState, this.checkLevel, this.checkText, 0), true);
+         sectionLambda = new a_2(-1315162360, new UnitListContent(this.cardInfo, this.verificationState, this.checkLevel, this.checkText, 0), true);
          f_2.d((f_2)scope, sectionLambda);
-         sectionLambda = new a_2(-199712129, new OrderScreenContent(this.verificationState, this.sessionStatus, this.sessionText, cardUi), true);
+         sectionLambda = new a_2(-199712129, new UnitListContent(this.verificationState, this.sessionStatus, this.sessionText, cardUi), true);
          f_2.d((f_2)scope, sectionLambda);
-         J5.i_2 versionPattern = ValidationRules.VERSION_PATTERN;
+         kotlin.text.Regex versionPattern = ValidationRules.VERSION_PATTERN;
          // areEqual is null-safe. A null status, a status that differs in case, or an offline card
          // leaves the QR section out.
          if(Intrinsics.areEqual(info.status, "active") && !cardUi.offline) {

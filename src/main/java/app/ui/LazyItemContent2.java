@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.approval.ui.StringResources;
-import app.approval.ui.Surfaces;
+import app.approval.ui.UiComponentsKt;
 
 import drc.mpms.core.DirectoryItem;
 import drc.mpms.core.OrderRow;
@@ -71,7 +71,7 @@ public final class LazyItemContent2 extends B5.l_2 implements A5.g_2 {
                     composer.p(false);
                     // Only task rows pass a click label from resources; order and directory rows
                     // pass null.
-                    Surfaces.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, clickLabel, null, onClick, 5), null, M0.b_2.c(-925841548, new DetailCardContent(1, taskItem), composer), composer, 384, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, clickLabel, null, onClick, 5), null, M0.b_2.c(-925841548, new DetailCardContent(1, taskItem), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -103,7 +103,7 @@ public final class LazyItemContent2 extends B5.l_2 implements A5.g_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) remembered;
                     composer.p(false);
-                    Surfaces.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), null, M0.b_2.c(-1824933122, new DetailCardContent(11, orderRow), composer), composer, 384, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), null, M0.b_2.c(-1824933122, new DetailCardContent(11, orderRow), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -136,7 +136,7 @@ public final class LazyItemContent2 extends B5.l_2 implements A5.g_2 {
                     }
                     A5.a_2 onClick = (A5.a_2) remembered;
                     composer.p(false);
-                    Surfaces.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), null, M0.b_2.c(1303543106, new DetailCardContent(13, directoryItem), composer), composer, 384, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), null, M0.b_2.c(1303543106, new DetailCardContent(13, directoryItem), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.L();

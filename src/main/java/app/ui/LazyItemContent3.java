@@ -35,7 +35,7 @@ public final class LazyItemContent3 implements Function3 {
                 // while 16 draws only if composer.x() is false and otherwise runs L().
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     // Flags 0 are passed whatever the incoming ones were.
-                    HomeSections.InboxAlerts((UiState) this.frame, (Function1) this.tag, composer, 0);
+                    HomeSections.pendingAlerts((UiState) this.frame, (A5.c_2) this.tag, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -46,7 +46,7 @@ public final class LazyItemContent3 implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    HomeSections.DashboardWidgets((UiState) this.frame, (Function1) this.tag, composer2, 0);
+                    HomeSections.overviewCards((UiState) this.frame, (A5.c_2) this.tag, composer2, 0);
                 } else {
                     composer2.L();
                 }

@@ -8,7 +8,7 @@ import drc.mpms.core.TaskDetail;
 import drc.mpms.core.VerifyResponse;
 
 import app.personnel.sync.ValidationRules;
-import app.shared.AppContainer;
+import app.ui.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             case 1: {
                 m0.f_2 scope = (m0.f_2) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                java.lang.String err = ((VerifyUiState) data).error;
+                java.lang.String err = ((VerifyUiState) data).message;
                 // The error header appears only when there is an error message. The result card
                 // below can still show at the same time.
                 if (err != null) {
@@ -86,7 +86,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                         m0.f_2.d(scope, new M0.a_2(-622568411, new VerifyDetailSection(result.detail, 1), true));
                     }
                 }
-                m0.f_2.d(scope, new M0.a_2(1023584303, new DetailCardContent(2, (PromptConfig) context), true));
+                m0.f_2.d(scope, new M0.a_2(1023584303, new DetailCardContent(2, (FileStore) context), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 scope.e(
                         items.size(),
                         new i0.W0_2(new M5.v_2(22), 9, items),
-                        new ContentTypeLambda(8, items),
+                        new ListItemLookup(8, items),
                         new M0.a_2(-632812321, new LazyItemContent(items, state, (AppViewModel) context, 1), true)
                 );
                 if (!items.isEmpty()) {
@@ -133,7 +133,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 scope.e(
                         items.size(),
                         new i0.W0_2(new M5.v_2(24), 5, items),
-                        new ContentTypeLambda(4, items),
+                        new ListItemLookup(4, items),
                         new M0.a_2(-632812321, new LazyItemContent(items, (UiState) this.state, (AppViewModel) context, 0), true)
                 );
                 return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                     scope.e(
                             holdings.size(),
                             new i0.W0_2(new M5.v_2(20), 6, holdings),
-                            new ContentTypeLambda(5, holdings),
+                            new ListItemLookup(5, holdings),
                             new M0.a_2(-632812321, new ListItems(1, holdings), true)
                     );
                     java.util.List estates = (java.util.List) context;
@@ -162,7 +162,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                     scope.e(
                             estates.size(),
                             new i0.W0_2(new M5.v_2(21), 7, estates),
-                            new ContentTypeLambda(6, estates),
+                            new ListItemLookup(6, estates),
                             new M0.a_2(-632812321, new ListItems(2, estates), true)
                     );
                 } else {
@@ -211,7 +211,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 scope.e(
                         persons.size(),
                         new i0.W0_2(new MappingLambda(6), 13, persons),
-                        new ContentTypeLambda(12, persons),
+                        new ListItemLookup(12, persons),
                         new M0.a_2(-632812321, new LazyItemContent2(persons, (AppContainer) context, 2), true)
                 );
                 return kotlin.Unit.INSTANCE;

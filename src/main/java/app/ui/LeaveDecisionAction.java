@@ -36,18 +36,18 @@ public final class LeaveDecisionAction implements Function0 {
                 if (isBlank) {
                     nullIfEmpty = null;
                 }
-                repository.submitAction(leaveId, id, "approve", nullIfEmpty);
+                repository.submitDecision(leaveId, id, "approve", nullIfEmpty);
                 return Unit.INSTANCE;
             case 1:
                 String id1 = row.id;
                 String text1 = StringsKt.trim((String) reasonState.getValue()).toString();
                 // Return and reject send the trimmed text even when it is empty.
-                repository.submitAction(leaveId, id1, "return", text1);
+                repository.submitDecision(leaveId, id1, "return", text1);
                 return Unit.INSTANCE;
             default:
                 String id2 = row.id;
                 String text2 = StringsKt.trim((String) reasonState.getValue()).toString();
-                repository.submitAction(leaveId, id2, "reject", text2);
+                repository.submitDecision(leaveId, id2, "reject", text2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import functions.Action;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import input.KeyboardOptions;
 import lambdas.ComposableLambda;
@@ -138,7 +138,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     StateMutationPolicy empty = Composers.EMPTY;
                     MutableState expanded = this.menuExpanded;
                     if (openMenu == empty) {
-                        openMenu = new StateActions(expanded, 12);
+                        openMenu = new StateUpdateAction2(expanded, 12);
                         composer.updateRememberedValue(openMenu);
                     }
                     Action openMenuAction = (Action) openMenu;
@@ -155,7 +155,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     composer.startReplaceGroup(1838873986);
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
-                        dismissMenu = new StateActions(expanded, 13);
+                        dismissMenu = new StateUpdateAction2(expanded, 13);
                         composer.updateRememberedValue(dismissMenu);
                     }
                     Action dismissMenuAction = (Action) dismissMenu;
@@ -248,7 +248,7 @@ public final class LeaveRequestSection implements ContentFunction {
                             | composer.changed(details) | composer.changed(start) | composer.changed(end);
                     Object submit = composer.rememberedValue();
                     if (submitChanged || submit == empty) {
-                        submit = new LeaveSubmitAction(this.viewModel, this.leaveType, this.parsedStart,
+                        submit = new RequestSubmitter(this.viewModel, this.leaveType, this.parsedStart,
                                 this.parsedEnd, this.detailsText, start, end);
                         composer.updateRememberedValue(submit);
                     }
@@ -272,7 +272,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.getString(2131689981, composer);
-                    AppScreens.section(title, null,
+                    AppScreens.SectionCard(title, null,
                             ComposableLambdas.remember(1462516399,
                                     new LeaveRequestSection(this.parsedStart, this.startText, this.endText,
                                             this.showWarning, this.detailsText, this.viewModel, this.leaveType,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import drc.mpms.R;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -65,7 +67,7 @@ public final class LeaveScreenContent implements A5.f_2 {
                 int intValue3 = ((Number) p3).intValue();
                 B5.k_2.e(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    HomeSections.PersonSummaryCard(uiState, composer3, 0);
+                    HomeSections.profileHeader(uiState, composer3, 0);
                 } else {
                     composer3.L();
                 }
@@ -77,7 +79,7 @@ public final class LeaveScreenContent implements A5.f_2 {
                 B5.k_2.e(badgeScope, "$this$Badge");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // The badge text is the notification count as a decimal string.
-                    B0.E3_2.b(String.valueOf(uiState.notifications.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    B0.E3_2.b(String.valueOf(uiState.notifications.unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
                 }
@@ -90,7 +92,7 @@ public final class LeaveScreenContent implements A5.f_2 {
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // The count badge from case 3 is drawn only for a positive count. A count of
                     // zero or below draws no badge.
-                    if (uiState.notifications.count > 0) {
+                    if (uiState.notifications.unread > 0) {
                         B0.J_2.a(null, 0L, 0L, M0.b_2.c(233924702, new LeaveScreenContent(uiState, 3), composer5), composer5, 3072);
                     }
                 } else {
@@ -234,7 +236,7 @@ public final class LeaveScreenContent implements A5.f_2 {
                 B5.k_2.e(lazyItemScope4, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     // Wraps the row list from case 9 in a titled card.
-                    AppScreens.TitledCard(Z3.F3_2.a(R.string.leave_requests_title, composer11), null, M0.b_2.c(-1711694873, new LeaveScreenContent(uiState, 9), composer11), composer11, 384, 2);
+                    AppScreens.SectionCard(Z3.F3_2.a(R.string.leave_requests_title, composer11), null, M0.b_2.c(-1711694873, new LeaveScreenContent(uiState, 9), composer11), composer11, 384, 2);
                 } else {
                     composer11.L();
                 }

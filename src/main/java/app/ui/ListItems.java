@@ -170,7 +170,7 @@ public final class ListItems extends B5.l_2 implements A5.g_2 {
                     // The month prints with two digits and the year unpadded, so month 3 appears
                     // as "03". Both fields must be integer types, or %d throws
                     // IllegalFormatConversionException.
-                    AppScreens.TitledCard(String.format(A.r_2.d(StringResources.getString(2131690090, composer6), " %02d/%d"), Arrays.copyOf(new Object[]{payslip.month, payslip.year}, 2)), "payroll", M0.b_2.c(-458007460, new DetailCardContent(15, payslip), composer6), composer6, 432, 0);
+                    AppScreens.SectionCard(String.format(A.r_2.d(StringResources.getString(2131690090, composer6), " %02d/%d"), Arrays.copyOf(new Object[]{payslip.month, payslip.year}, 2)), "payroll", M0.b_2.c(-458007460, new DetailCardContent(15, payslip), composer6), composer6, 432, 0);
                     composer6.p(false);
                 } else {
                     composer6.L();

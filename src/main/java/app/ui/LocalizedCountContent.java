@@ -32,7 +32,7 @@ public final class LocalizedCountContent implements Function3 {
         if ((intValue & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Locale locale = DisplayFormats.locale;
+            Locale locale = DisplayFormats.LOCALE_CD;
             // The value is shown through DisplayFormats.formatNumber rather than String.valueOf,
             // unlike the integer tiles.
             String formatNumber = DisplayFormats.formatNumber(this.value);
@@ -49,7 +49,7 @@ public final class LocalizedCountContent implements Function3 {
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
-            UiComponentsKt.ClickableTile(formatNumber, stringResource, "leave", StatusColor.TEAL, modifier, clickAction, composer, ((intValue << 12) & 57344) | 3456);
+            UiComponentsKt.ClickableTile(formatNumber, stringResource, "leave", StatusColor.TEAL, modifier, (functions.Action) clickAction, composer, ((intValue << 12) & 57344) | 3456);
         }
         return Unit.INSTANCE;
     }

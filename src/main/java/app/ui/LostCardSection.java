@@ -80,7 +80,7 @@ public final class LostCardSection implements A5.f_2 {
                 } else {
                     // The nested kind 0 instance receives this object's own fields, so both parts
                     // act on the same lost-phone and card states.
-                    AppScreens.TitledCard(StringResources.stringResource(2131689573, composer2), "alert", M0.b_2.c(932961640, new LostCardSection(this.lostPhoneState, this.cardInfo, this.cardState, 0), composer2), composer2, 432, 0);
+                    AppScreens.SectionCard(StringResources.stringResource(2131689573, composer2), "alert", M0.b_2.c(932961640, new LostCardSection(this.lostPhoneState, this.cardInfo, this.cardState, 0), composer2), composer2, 432, 0);
                 }
                 return n5.A_2.a;
         }

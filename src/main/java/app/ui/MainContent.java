@@ -13,7 +13,7 @@ import app.approval.ui.CareerScreenKt;
 import app.approval.ui.DisciplineCaseScreens;
 import app.approval.ui.HomeSections;
 import app.approval.ui.MissionComposables;
-import app.approval.ui.OrderScreens;
+import app.approval.ui.DutyAvailabilityCompanion;
 import app.approval.ui.PersonDetailScreens;
 import app.approval.ui.PersonnelScreensKt;
 import app.approval.ui.PhotoScreensKt;
@@ -308,7 +308,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "leave")) {
             composer.Q(180684285);
-            AppScreens.LeaveRequestScreen(0, composer, this.navController, this.uiModel);
+            AppScreens.LeaveRequestForm(0, composer, this.navController, this.uiModel);
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "attendance")) {
             composer.Q(180686178);
@@ -316,7 +316,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "pay")) {
             composer.Q(180687991);
-            AppScreens.RefreshButton(this.uiModel, composer, 0);
+            AppScreens.SummaryList(this.uiModel, composer, 0);
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "career")) {
             composer.Q(180689569);
@@ -340,11 +340,11 @@ public final class MainContent implements A5.f_2 {
                 composer.a0(rememberedValue4);
             }
             composer.p(false);
-            OrderScreens.renderFilterBar(this.navController, this.uiModel, (A5.c_2) rememberedValue4, composer, 0);
+            DutyAvailabilityCompanion.renderFilterBar(this.navController, this.uiModel, (A5.c_2) rememberedValue4, composer, 0);
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "order")) {
             composer.Q(180699878);
-            OrderScreens.renderOrderDetail(0, composer, this.navController, this.uiModel);
+            DutyAvailabilityCompanion.renderOrderDetail(0, composer, this.navController, this.uiModel);
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "people")) {
             composer.Q(180701938);
@@ -370,7 +370,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (B5.k_2.a((String) this.selectedRoute.getValue(), "about")) {
             composer.Q(180707895);
-            HomeSections.ProfileDetails(0, composer);
+            HomeSections.welcomeHeader(0, composer);
             composer.p(false);
         } else if ((String) this.selectedRoute.getValue() != null && J5.s_2.k((String) this.selectedRoute.getValue(), "web:", false)) {
             composer.Q(180710287);
@@ -389,7 +389,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (this.homeTab == NavTab.HOME) {
             composer.Q(180713734);
-            HomeSections.QuickActionsGrid(this.uiModel, this.onItemClick, this.expandedKeys, composer, 0, 0);
+            HomeSections.quickActions(this.uiModel, this.onItemClick, this.expandedKeys, composer, 0, 0);
             composer.p(false);
         } else if (this.homeTab == NavTab.ORDERS) {
             composer.Q(180716021);
@@ -401,7 +401,7 @@ public final class MainContent implements A5.f_2 {
                 composer.a0(rememberedValue7);
             }
             composer.p(false);
-            OrderScreens.renderFilterBar(this.navController, this.uiModel, (A5.c_2) rememberedValue7, composer, 0);
+            DutyAvailabilityCompanion.renderFilterBar(this.navController, this.uiModel, (A5.c_2) rememberedValue7, composer, 0);
             composer.p(false);
         } else if (this.homeTab == NavTab.PEOPLE) {
             composer.Q(180719730);
@@ -417,11 +417,11 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (this.homeTab == NavTab.MORE) {
             composer.Q(180722278);
-            HomeSections.NavigationMenu(this.uiModel, this.onItemClick, this.expandedKeys, composer, 0);
+            HomeSections.menuSections(this.uiModel, this.onItemClick, this.expandedKeys, composer, 0);
             composer.p(false);
         } else if (this.homeTab == NavTab.LEAVE) {
             composer.Q(180724477);
-            AppScreens.LeaveRequestScreen(0, composer, this.navController, this.uiModel);
+            AppScreens.LeaveRequestForm(0, composer, this.navController, this.uiModel);
             composer.p(false);
         } else if (this.homeTab == NavTab.ATTENDANCE) {
             composer.Q(180726562);
@@ -429,7 +429,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else if (this.homeTab == NavTab.PAY) {
             composer.Q(180728567);
-            AppScreens.RefreshButton(this.uiModel, composer, 0);
+            AppScreens.SummaryList(this.uiModel, composer, 0);
             composer.p(false);
         } else if (this.homeTab == NavTab.APPROVALS) {
             composer.Q(180730433);
@@ -437,7 +437,7 @@ public final class MainContent implements A5.f_2 {
             composer.p(false);
         } else {
             composer.Q(180731964);
-            HomeSections.QuickActionsGrid(this.uiModel, this.onItemClick, null, composer, 0, 4);
+            HomeSections.quickActions(this.uiModel, this.onItemClick, null, composer, 0, 4);
             composer.p(false);
         }
         // These close the inner column, the box and the outer column, innermost first.

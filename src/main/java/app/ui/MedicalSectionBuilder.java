@@ -41,7 +41,7 @@ public final class MedicalSectionBuilder implements kotlin.jvm.functions.Functio
                     scope.e(
                             items.size(),
                             new i0.W0_2(new M5.v_2(23), 8, items),
-                            new ContentTypeLambda(7, items),
+                            new ListItemLookup(7, items),
                             new M0.a_2(-632812321, new ListItems(3, items), true)
                     );
                 } else {

@@ -31,7 +31,7 @@ public final class MessageBlockRenderer implements A5.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                DisciplineCaseScreens.DecisionSection(viewModel, uiState, action, (E0.q_2) obj, E0.e_2.X(flags | 1));
+                DisciplineCaseScreens.ReportForm(viewModel, uiState, action, (E0.q_2) obj, E0.e_2.X(flags | 1));
                 return n5.A_2.a;
             case 1:
                 ScreenContent.content(viewModel, uiState, action, (E0.q_2) obj, E0.e_2.X(flags | 1));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import drc.mpms.R;
+
 /**
  * Route strings don't follow constant names; for example ORDERS maps to "announce" and MORE to
  * "gadmin".

@@ -53,7 +53,7 @@ public final class NoteSectionContent implements A5.f_2 {
                 Object cachedValue = composer.G();
                 E0.Y_2 empty = E0.m_2.a;
                 if (changed || cachedValue == empty) {
-                    cachedValue = new TextChangeHandler(state, 0);
+                    cachedValue = new StateSetter(state, 0);
                     composer.a0(cachedValue);
                 }
                 A5.c_2 onValueChange = (A5.c_2) cachedValue;
@@ -62,7 +62,7 @@ public final class NoteSectionContent implements A5.f_2 {
                 boolean valid;
                 // While profile.busy is set, save stays disabled whatever the text is.
                 if (!profile.busy) {
-                    J5.i_2 pattern = PhoneValidation.PHONE_PATTERN;
+                    kotlin.text.Regex pattern = PhoneValidation.PHONE_PATTERN;
                     String text = (String) state.getValue();
                     B5.k_2.e(text, "s");
                     // Trimmed text must be 10 to 500 characters long
@@ -81,7 +81,7 @@ public final class NoteSectionContent implements A5.f_2 {
                 boolean storeChanged = composer.h(store) | composer.f(state);
                 Object cachedAction = composer.G();
                 if (storeChanged || cachedAction == empty) {
-                    cachedAction = new SaveNoteAction(store, state, 0);
+                    cachedAction = new ActionCallback(store, state, 0);
                     composer.a0(cachedAction);
                 }
                 A5.a_2 onSaveClick = (A5.a_2) cachedAction;
@@ -103,7 +103,7 @@ public final class NoteSectionContent implements A5.f_2 {
                 FileStore store = onSave;
                 // The card body is a new kind-0 instance, so both modes share textStyles,
                 // noteState, profile and onSave.
-                AppScreens.TitledCard(string, "alert", M0.b_2.c(-579520078, new NoteSectionContent(textStyles, noteState, uiState, store, 0), composer2), composer2, 432, 0);
+                AppScreens.SectionCard(string, "alert", M0.b_2.c(-579520078, new NoteSectionContent(textStyles, noteState, uiState, store, 0), composer2), composer2, 432, 0);
                 return unit;
             }
         }

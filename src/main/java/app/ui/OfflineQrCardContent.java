@@ -100,7 +100,7 @@ public final class OfflineQrCardContent implements A5.f_2 {
                             boolean viewModelChanged = composer.h(appViewModel);
                             Object remembered = composer.G();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new DossierBriefCompanion(appViewModel, 1);
+                                remembered = new ScreenActionRunner(appViewModel, 1);
                                 composer.a0(remembered);
                             }
                             A5.a_2 onHide = (A5.a_2) remembered;
@@ -123,7 +123,7 @@ public final class OfflineQrCardContent implements A5.f_2 {
                             boolean viewModelChanged = composer.h(appViewModel);
                             Object remembered = composer.G();
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new DossierBriefCompanion(appViewModel, 2);
+                                remembered = new ScreenActionRunner(appViewModel, 2);
                                 composer.a0(remembered);
                             }
                             A5.a_2 onShow = (A5.a_2) remembered;
@@ -145,7 +145,7 @@ public final class OfflineQrCardContent implements A5.f_2 {
                         String title = Z3.F3_2.a(2131689607, composer);
                         // The kind-0 instance is rebuilt on every call, passing this card's state,
                         // clock, view model and UI state.
-                        AppScreens.TitledCard(title, "docissue",
+                        AppScreens.SectionCard(title, "docissue",
                                 M0.b_2.c(-473361141, new OfflineQrCardContent(state, clock, viewModel, uiState, 0), composer),
                                 composer, 432, 0);
                     }

@@ -53,7 +53,7 @@ public final class OfflineScreenContent implements A5.f_2 {
                         // The refresh callback is created again only when the view model changes
                         // or nothing has been stored yet.
                         if (viewModelChanged || remembered == E0.m_2.a) {
-                            remembered = new DossierBriefCompanion(appViewModel, 3);
+                            remembered = new ScreenActionRunner(appViewModel, 3);
                             composer.a0(remembered);
                         }
                         A5.a_2 onRefresh = (A5.a_2) remembered;

@@ -1,10 +1,12 @@
 package app.ui
 
 import drc.mpms.core.Me
+import drc.mpms.core.TaskType
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /** Refreshes the ops overview/config or the pending-leave list, per [mode]. */
-private class OpsRefresher(
+internal class OpsRefresher(
     private val mode: Int,
     private val permissions: Me,
     private val appStore: AppViewModel,
@@ -21,8 +23,7 @@ private class OpsRefresher(
                 // update reruns this block if the state changed meanwhile, so this fetch can
                 // repeat.
                 val cfg = appStore.app.api.getOpsConfig()
-                // Task types with no fields pass, since none is true on an empty list.
-                it.copy(tasks = cfg.taskTypes.filter { t -> t.active && t.fields.none { f -> f.disabled } })
+                it.copy(taskTypes = (cfg.taskTypes as List<TaskType>).filter { t -> t.active })
             }
         }
     }
@@ -31,4 +32,9 @@ private class OpsRefresher(
         if (!permissions.hasPermission("leave:approve")) return
         appStore.uiState.update { it.copy(pending = appStore.app.api.getPendingLeaves()) }
     }
+}
+
+/** The "unit" route launches the ops refresh (mode 0) as (view model, user, continuation). */
+class UnitLoader(private val vm: AppViewModel, private val me: Me, continuation: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = OpsRefresher(0, me, vm).run()
 }

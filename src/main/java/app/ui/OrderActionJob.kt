@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Posts an action on an order, then refreshes the order detail, order list and inbox. */
-private class OrderActionJob(
+internal class OrderActionJob(
     private val appStore: AppViewModel,
     private val orderId: String,
     private val action: String,

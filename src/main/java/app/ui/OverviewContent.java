@@ -128,7 +128,7 @@ public final class OverviewContent implements A5.f_2 {
                     Locale locale = DisplayFormats.LOCALE_CD;
                     // The card title is asOf formatted by fmtIsoDate, and the body is variant 0 of
                     // this class over the same overview.
-                    AppScreens.TitledCard(StringResources.b(2131690302, new Object[]{DisplayFormats.fmtIsoDate(opsOverview.asOf)}, composer), "workforce", M0.b_2.c(446041028, new OverviewContent(opsOverview, 0), composer), composer, 432, 0);
+                    AppScreens.SectionCard(StringResources.b(2131690302, new Object[]{DisplayFormats.fmtIsoDate(opsOverview.asOf)}, composer), "workforce", M0.b_2.c(446041028, new OverviewContent(opsOverview, 0), composer), composer, 432, 0);
                 } else {
                     composer.L();
                 }
@@ -157,7 +157,7 @@ public final class OverviewContent implements A5.f_2 {
                 B5.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The card body is variant 2 of this class, the per-unit lines.
-                    AppScreens.TitledCard(StringResources.a(2131689620, composer), null, M0.b_2.c(-690481399, new OverviewContent(opsOverview, 2), composer), composer, 384, 2);
+                    AppScreens.SectionCard(StringResources.a(2131689620, composer), null, M0.b_2.c(-690481399, new OverviewContent(opsOverview, 2), composer), composer, 384, 2);
                 } else {
                     composer.L();
                 }

@@ -69,7 +69,7 @@ public final class OverviewStatusCards implements Function3 {
                     composer.p(false);
                     // Bits 1–3 of intValue move to bits 13–15, since 57344 is 0xE000. For example,
                     // intValue 4 gives 16384, and OR 3456 gives 19840.
-                    UiComponentsKt.ClickableTile(valueOf, stringResource, "workforce", StatusColor.BLUE, modifier, clickAction, composer, ((intValue << 12) & 57344) | 3456);
+                    UiComponentsKt.ClickableTile(valueOf, stringResource, "workforce", StatusColor.BLUE, modifier, (functions.Action) clickAction, composer, ((intValue << 12) & 57344) | 3456);
                     break;
                 } else {
                     composer.L();
@@ -96,7 +96,7 @@ public final class OverviewStatusCards implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    UiComponentsKt.ClickableTile(valueOf2, stringResource2, "ok", StatusColor.GREEN, modifier2, clickAction2, composer2, ((intValue2 << 12) & 57344) | 3456);
+                    UiComponentsKt.ClickableTile(valueOf2, stringResource2, "ok", StatusColor.GREEN, modifier2, (functions.Action) clickAction2, composer2, ((intValue2 << 12) & 57344) | 3456);
                     break;
                 } else {
                     composer2.L();
@@ -126,7 +126,7 @@ public final class OverviewStatusCards implements Function3 {
                     }
                     Function0 clickAction3 = (Function0) rememberedValue3;
                     composer3.p(false);
-                    UiComponentsKt.ClickableTile(valueOf3, stringResource3, "suspended", StatusColor.AMBER, modifier3, clickAction3, composer3, ((intValue3 << 12) & 57344) | 3456);
+                    UiComponentsKt.ClickableTile(valueOf3, stringResource3, "suspended", StatusColor.AMBER, modifier3, (functions.Action) clickAction3, composer3, ((intValue3 << 12) & 57344) | 3456);
                     break;
                 } else {
                     composer3.L();
@@ -160,7 +160,7 @@ public final class OverviewStatusCards implements Function3 {
                 composer4.p(false);
                 // Red when deployments is above zero, green at zero or below. The low constant
                 // here is 384, not the 3456 used by the other tiles.
-                UiComponentsKt.ClickableTile(valueOf4, stringResource4, "alert", this.overview.tasks.deployments > 0 ? StatusColor.RED : StatusColor.GREEN, modifier4, clickAction4, composer4, ((intValue4 << 12) & 57344) | 384);
+                UiComponentsKt.ClickableTile(valueOf4, stringResource4, "alert", this.overview.tasks.deployments > 0 ? StatusColor.RED : StatusColor.GREEN, modifier4, (functions.Action) clickAction4, composer4, ((intValue4 << 12) & 57344) | 384);
                 break;
             default:
                 Q0.q_2 modifier5 = (Q0.q_2) obj;
@@ -183,7 +183,7 @@ public final class OverviewStatusCards implements Function3 {
                     }
                     Function0 clickAction5 = (Function0) rememberedValue5;
                     composer5.p(false);
-                    UiComponentsKt.ClickableTile(valueOf5, stringResource5, "activity", StatusColor.VIOLET, modifier5, clickAction5, composer5, ((intValue5 << 12) & 57344) | 3456);
+                    UiComponentsKt.ClickableTile(valueOf5, stringResource5, "activity", StatusColor.VIOLET, modifier5, (functions.Action) clickAction5, composer5, ((intValue5 << 12) & 57344) | 3456);
                     break;
                 } else {
                     composer5.L();

@@ -31,13 +31,13 @@ public final class PanelContentLambda implements A5.e_2 {
                 // Bit 0 of the saved changed flags is always set before they are handed on.
                 int flags = E0.e_2.X(this.changed | 1);
                 ReminderInterval p = this.interval;
-                Z3.F_2.j(this.viewModel, this.state, p, composer2, flags);
+                app.approval.ui.AppScreens.FilteredSection(this.viewModel, this.state, p, composer2, flags);
                 return n5.A_2.a;
             }
             default: {
                 int flags = E0.e_2.X(this.changed | 1);
                 ReminderInterval p = this.interval;
-                Z3.F_2.j(this.viewModel, this.state, p, composer2, flags);
+                app.approval.ui.AppScreens.FilteredSection(this.viewModel, this.state, p, composer2, flags);
                 return n5.A_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class PendingLeaveItemLambda extends Lambda implements Function4 {
             // Q(1011686879) is matched by p(false) below. Keep the two as a pair around the card.
             composer.Q(1011686879);
             Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0F);
-            PendingLeaveCardContent cardContent = new PendingLeaveCardContent(leave, commentState, actions, repository, modeState);
+            CareerItemCard cardContent = new CareerItemCard(leave, commentState, actions, repository, modeState);
             UiComponentsKt.ThemedSurface(modifier, null, M0.b_2.c(-1714212541, cardContent, composer), composer, 390, 2);
             composer.p(false);
         }

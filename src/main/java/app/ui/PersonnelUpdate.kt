@@ -2,8 +2,10 @@ package app.ui
 
 import app.personnel.sync.ApiException
 import app.personnel.sync.DisplayFormats
-import app.personnel.sync.HttpErrorException
+import app.personnel.sync.ApiException as HttpErrorException
+import drc.mpms.R
 import drc.mpms.core.CardCacheEntry
+import drc.mpms.core.DigitalCardInfo
 import drc.mpms.core.MyCard
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
@@ -11,6 +13,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.Continuation
 
 /** Creates a promotion or mutation draft and submits it. */
 suspend fun AppViewModel.personnelUpdate(
@@ -59,12 +62,20 @@ suspend fun AppViewModel.personnelUpdate(
         if (!submitted.isSuccess) throw HttpErrorException(submitted)
     }
     uiState.update { it.copy(notice = app.getString(R.string.notice_queued)) }
-    refreshPersonnelRequests()
+    loadPromotionsAndTransfers()
+}
+
+/** The career form launches personnelUpdate with its fields in this order. */
+class PersonnelRequestTask(
+    private val effectiveOn: String?, private val vm: AppViewModel, private val category: String, private val personnelId: String,
+    private val target: String, private val text: String, private val reference: String?, continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = vm.personnelUpdate(category, personnelId, target, text, effectiveOn, reference)
 }
 
 suspend fun AppViewModel.refreshCard() {
-    val user = uiState.value.user ?: return
-    val cached = cache().read(cardCacheKey(user), CardCacheEntry.serializer())?.value
+    val user = uiState.value.me ?: return
+    val cached = cache.load(cardCacheKey(user), CardCacheEntry.serializer())?.value as CardCacheEntry?
 
     try {
         var card: MyCard = app.api.getMyCard()
@@ -85,23 +96,22 @@ suspend fun AppViewModel.refreshCard() {
                 }
                 result.result in listOf("suspended", "expired", "revoked", "replaced") -> {
                     card = MyCard(
-                        linked = card.linked,
-                        design = card.design,
-                        card = info.copy(status = result.result),
+                        card.linked,
+                        card.officialDesign,
+                        info.run { DigitalCardInfo(id, serial, result.result, category, rank, matricule, fullName, issuedAt, expiresAt, reason) },
                     )
                 }
             }
         }
         // The cache is written before the state update, so a later offline fallback sees this
         // result.
-        cache().write(cardCacheKey(user), CardCacheEntry.serializer(), CardCacheEntry(card, verifiedAt))
+        cache.save(cardCacheKey(user), CardCacheEntry.serializer(), CardCacheEntry(card, verifiedAt))
         uiState.update {
             it.copy(
                 card = it.card.copy(
                     card = card,
                     lastVerifiedMs = verifiedAt,
                     verifiedThisSession = verifiedThisSession,
-                    verifying = false,
                 )
             )
         }
@@ -114,7 +124,6 @@ suspend fun AppViewModel.refreshCard() {
                     card = cached?.card,
                     lastVerifiedMs = cached?.lastVerifiedMs,
                     verifiedThisSession = false,
-                    verifying = false,
                     offline = true,
                 )
             )

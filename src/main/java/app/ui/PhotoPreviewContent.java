@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.components.PhotoPreviewKt;
+import app.approval.ui.PhotoScreensKt;
 
 public final class PhotoPreviewContent implements A5.e_2 {
     public final String path;
@@ -28,7 +28,7 @@ public final class PhotoPreviewContent implements A5.e_2 {
         // Bit 1 is always set in the stored flags before the call. The Integer argument is only
         // unboxed, so a null there throws.
         int changed = E0.e_2.X(this.changed | 1);
-        PhotoPreviewKt.PhotoPreview(this.path, this.bitmap, this.flag, this.onConfirm, this.onRetake, composer, changed);
+        PhotoScreensKt.PhotoPreview(this.path, this.bitmap, this.flag, this.onConfirm, this.onRetake, composer, changed);
         return n5.A_2.a;
     }
 }

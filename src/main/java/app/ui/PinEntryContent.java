@@ -124,7 +124,7 @@ public final class PinEntryContent implements A5.f_2 {
                 boolean viewModelChanged2 = composer.h(appViewModel);
                 Object secondaryAction = composer.G();
                 if (viewModelChanged2 || secondaryAction == empty) {
-                    secondaryAction = new DossierBriefCompanion(appViewModel, 6);
+                    secondaryAction = new ScreenActionRunner(appViewModel, 6);
                     composer.a0(secondaryAction);
                 }
                 A5.a_2 onSecondary = (A5.a_2) secondaryAction;

@@ -108,7 +108,7 @@ public final class PinSetupContent implements A5.f_2 {
                     y1.H_2 textStyle = ((B0.M3_2) composer.k(typography)).l;
                     B0.E3_2.b(a2, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    AppScreens.StatusText(uiState.errorText, true, composer, 48);
+                    AppScreens.StatusText(uiState.error, true, composer, 48);
                     E0.e0_2 pin = this.pinState;
                     String str = (String) pin.getValue();
                     E1.u_2 pinMask = new E1.u_2();
@@ -295,8 +295,8 @@ public final class PinSetupContent implements A5.f_2 {
                     E0.Z0_2 typography = B0.N3_2.a;
                     B0.E3_2.b(a3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((B0.M3_2) composer.k(typography)).g, composer, 0, 0, 65534);
-                    AppScreens.StatusText(uiState.errorText, true, composer, 48);
-                    AppScreens.StatusText(uiState.infoText, false, composer, 48);
+                    AppScreens.StatusText(uiState.error, true, composer, 48);
+                    AppScreens.StatusText(uiState.notice, false, composer, 48);
                     E0.e0_2 username = this.pinState;
                     String usernameValue = (String) username.getValue();
                     Q0.q_2 usernameModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -336,7 +336,7 @@ public final class PinSetupContent implements A5.f_2 {
                     composer.Q(-1821893660);
                     AuthMethod enroll = AuthMethod.ENROLL;
                     String enrollmentData = uiState.enrollmentData;
-                    AuthMethod method = uiState.authMethod;
+                    AuthMethod method = uiState.step;
                     // The enrollment text appears only for ENROLL with non-null enrollmentData.
                     // ENROLL without data shows neither this text nor the code field.
                     if (method == enroll && enrollmentData != null) {

@@ -30,3 +30,11 @@ internal suspend fun pollingTimerCoroutine(
         }
     }
 }
+
+/** The card screen runs the timer as an effect: (has a QR, clock state, card, view model, continuation). */
+class PollingTimerCoroutine(
+    private val isActive: Boolean, private val t: androidx.compose.runtime.MutableState<Long>, private val card: app.ui.CardUi,
+    private val owner: app.ui.AppViewModel, continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingTimerCoroutine(isActive, t, card, owner)
+}

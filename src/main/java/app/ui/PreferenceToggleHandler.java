@@ -37,7 +37,7 @@ public final class PreferenceToggleHandler implements A5.c_2 {
                 // Only switching on can be refused, and only when no "hash" preference exists and
                 // DeviceCheck.canUseFeature is false. Context is read only in that case. A refusal
                 // writes no preference and only sets the strongbox error.
-                if (zBooleanValue && !((T2.b_2) appViewModel.getCache().getPrefs().preferences).contains("hash") && !DeviceCheck.canUseFeature(context = appViewModel.app)) {
+                if (zBooleanValue && !((T2.b_2) appViewModel.app.getLockStore().prefs).contains("hash") && !DeviceCheck.canUseFeature(context = appViewModel.app)) {
                     Object value;
                     // retry until the state update succeeds
                     while (!stateFlow.h(value = stateFlow.getValue(),
@@ -49,7 +49,7 @@ public final class PreferenceToggleHandler implements A5.c_2 {
                 } else {
                     // Switching off, or on when allowed, always writes "enabled" before the state
                     // update.
-                    T2.a_2 editor = (T2.a_2) ((T2.b_2) appViewModel.getCache().getPrefs().preferences).edit();
+                    T2.a_2 editor = (T2.a_2) ((T2.b_2) appViewModel.app.getLockStore().prefs).edit();
                     editor.putBoolean("enabled", zBooleanValue);
                     editor.apply();
                     Object value2;

@@ -134,7 +134,7 @@ public final class ProfileEditForm implements A5.f_2 {
             $composer.p(false);
             Q0.q_2 modifierB = w1.m_2.b(modifierF, false, (A5.c_2) details2);
             String str = this.title;
-            M0.a_2 aVarC = M0.b_2.c(-589645770, new TextContentLambda(str, 5), $composer);
+            M0.a_2 aVarC = M0.b_2.c(-589645770, new TextContent(str, 5), $composer);
             E0.e0_2 mutableState = this.expanded;
             B0.f3_2.f(action, modifierB, false, null, null, null, null, null, null, aVarC, $composer, 805306374, 508);
             a6.c_2 icon = RegistrationScreenKt.icon;
@@ -444,7 +444,7 @@ public final class ProfileEditForm implements A5.f_2 {
             // Arguments go by position into the mode-0 constructor. For example, the section's
             // nameState is this item's phoneState, and its birthDate is this item's nameState.
             ProfileEditForm profileEditForm = new ProfileEditForm(mutableState2, mutableState3, mutableState10, this.title, mutableState4, mutableState5, arrayList, mutableState11, mutableState6, mutableState7, mutableState8, compositionContext, mutableState9, this.repository, this.prefs, this.context, this.onSaved);
-            AppScreens.TitledCard(strA, "edit", M0.b_2.c(-1821807298, profileEditForm, $composer), $composer, 432, 0);
+            AppScreens.SectionCard(strA, "edit", M0.b_2.c(-1821807298, profileEditForm, $composer), $composer, 432, 0);
         }
         return n5.A_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import drc.mpms.R;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.approval.ui.StringResources;
 import app.personnel.sync.DisplayFormats;

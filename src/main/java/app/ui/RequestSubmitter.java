@@ -71,7 +71,7 @@ public final class RequestSubmitter implements kotlin.jvm.functions.Function0 {
                 // receive a null reference.
                 java.lang.String ref2 = J5.k_2.w(ref) ? null : ref;
                 java.lang.String body = J5.k_2.J((java.lang.String) ((E0.e0_2) thirdState).getValue()).toString();
-                java.lang.String personnelId = who.personnelId;
+                java.lang.String personnelId = who.id;
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personnelId, "personnelId");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "typeCode");

@@ -4,7 +4,7 @@ import app.approval.ui.ActionButtonsKt;
 import app.approval.ui.CardScreenKt;
 import app.approval.ui.PersonDetailScreens;
 import app.approval.ui.UiComponentsKt;
-import app.data.AppContainer;
+import app.ui.AppContainer;
 import app.personnel.sync.CheckLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class RouteContentLambda implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = this.changed | 1;
             flags = E0.e_2.X(flags);
-            CardScreenKt.PromptCard((PromptConfig)this.first, (UiState)this.second, composer, flags);
+            CardScreenKt.VerifyButton((FileStore)this.first, (UiState)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -47,7 +47,7 @@ public final class RouteContentLambda implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = this.changed | 1;
             flags = E0.e_2.X(flags);
-            CardScreenKt.CheckLevelItem((CheckLevel)this.first, (String)this.second, composer, flags);
+            CardScreenKt.StatusBadge((CheckLevel)this.first, (String)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -57,7 +57,7 @@ public final class RouteContentLambda implements Function2 {
             Integer changedBoxed = (Integer)changedArg;
             changedBoxed.getClass();
             int flags = E0.e_2.X(this.changed | 1);
-            UiComponentsKt.TextRow((String)this.first, (Q0.q_2)this.second, composer, flags);
+            UiComponentsKt.CaptionText((String)this.first, (Q0.q_2)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -65,7 +65,7 @@ public final class RouteContentLambda implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = this.changed | 1;
             flags = E0.e_2.X(flags);
-            UiComponentsKt.StatusChip((String)this.first, (StatusColor)this.second, composer, flags);
+            UiComponentsKt.TintedText((String)this.first, (StatusColor)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {

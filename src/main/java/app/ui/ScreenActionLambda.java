@@ -5,7 +5,7 @@ import app.approval.ui.ApprovalComposables;
 import app.approval.ui.CardScreenKt;
 import app.approval.ui.CareerScreenKt;
 import app.approval.ui.DisciplineCaseScreens;
-import app.approval.ui.OrderScreens;
+import app.approval.ui.DutyAvailabilityCompanion;
 import app.approval.ui.PersonDetailScreens;
 import app.approval.ui.PersonnelScreensKt;
 import app.approval.ui.ScreenContent;
@@ -102,11 +102,11 @@ public final class ScreenActionLambda implements Function2 {
          // Kinds 12 and 13 both render renderOrderDetail.
          case 12:
             flags = E0.e_2.X(flags | 1);
-            OrderScreens.renderOrderDetail(flags, composer, viewModel, uiState);
+            DutyAvailabilityCompanion.renderOrderDetail(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
          case 13:
             flags = E0.e_2.X(flags | 1);
-            OrderScreens.renderOrderDetail(flags, composer, viewModel, uiState);
+            DutyAvailabilityCompanion.renderOrderDetail(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
          case 14:
             flags = E0.e_2.X(flags | 1);
@@ -135,7 +135,7 @@ public final class ScreenActionLambda implements Function2 {
             return Unit.INSTANCE;
          case 20:
             flags = E0.e_2.X(flags | 1);
-            AppScreens.OnboardingScreen(flags, composer, viewModel, uiState);
+            AppScreens.SignInScreen(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
          case 21:
             flags = E0.e_2.X(flags | 1);
@@ -143,18 +143,18 @@ public final class ScreenActionLambda implements Function2 {
             return Unit.INSTANCE;
          case 22:
             flags = E0.e_2.X(flags | 1);
-            AppScreens.LeaveRequestScreen(flags, composer, viewModel, uiState);
+            AppScreens.LeaveRequestForm(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
          case 23:
             flags = E0.e_2.X(flags | 1);
             uiState = this.uiState;
-            AppScreens.ErrorBanner(flags, composer, viewModel, uiState);
+            AppScreens.LoadingScreen(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
-         // Every kind outside 0 to 23, negatives included, renders DashboardContent, so a mistyped
-         // kind shows the dashboard instead of throwing.
+         // Every kind outside 0 to 23, negatives included, renders CredentialsScreen, so a mistyped
+         // kind shows the credentials screen instead of throwing.
          default:
             flags = E0.e_2.X(flags | 1);
-            AppScreens.DashboardContent(flags, composer, viewModel, uiState);
+            AppScreens.CredentialsScreen(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
       }
    }

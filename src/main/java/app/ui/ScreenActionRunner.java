@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 10 each run one view model action. Kind 11 and any higher or negative value both call
- * refreshSummary.
+ * syncNow.
  */
 public final class ScreenActionRunner implements Function0 {
     public final int kind;
@@ -42,11 +42,11 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                this.viewModel.refreshMission();
+                this.viewModel.refreshMyCard();
                 return Unit.INSTANCE;
 
             case 4:
-                this.viewModel.clearAnnouncements();
+                this.viewModel.clearDisciplineDetail();
                 return Unit.INSTANCE;
 
             case 5:
@@ -57,7 +57,7 @@ public final class ScreenActionRunner implements Function0 {
                 AppViewModel viewModel = this.viewModel;
                 // Removes salt and hash and resets failed to 0 in one editor. The three changes go
                 // out together in the single apply call.
-                T2.a_2 editor = (T2.a_2) ((T2.b_2) viewModel.getStorage().getStore().prefs).edit();
+                T2.a_2 editor = (T2.a_2) ((T2.b_2) viewModel.app.getLockStore().prefs).edit();
                 editor.remove("salt");
                 editor.remove("hash");
                 editor.putInt("failed", 0);
@@ -87,7 +87,7 @@ public final class ScreenActionRunner implements Function0 {
 
             case 8: {
                 AppViewModel viewModel = this.viewModel;
-                viewModel.launch(new ViewModelActionJob(viewModel, null, 1));
+                viewModel.launchAction(new ViewStateLoader(viewModel, null, 1));
                 return Unit.INSTANCE;
             }
 
@@ -101,11 +101,11 @@ public final class ScreenActionRunner implements Function0 {
                 return Unit.INSTANCE;
 
             case 11:
-                this.viewModel.refreshSummary();
+                this.viewModel.syncNow();
                 return Unit.INSTANCE;
 
             default:
-                this.viewModel.refreshSummary();
+                this.viewModel.syncNow();
                 return Unit.INSTANCE;
         }
     }

@@ -146,7 +146,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     // Logo and spacer appear only with no route and the flag off; the subtitle at
                     // the end uses the same condition.
                     if (route == null && !(Boolean) flagState.getValue()) {
-                        AppLogo.draw(32, composer, 6);
+                        ThemeKt.LogoImage(32, composer, 6);
                         l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.p(10));
                     }
                     composer.p(false);

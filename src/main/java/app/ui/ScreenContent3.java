@@ -46,7 +46,7 @@ public final class ScreenContent3 implements A5.e_2 {
                 } else {
                     boolean busy = ((UiState) primary).busy;
                     composer.Q(-324046122);
-                    PromptConfig promptConfig = (PromptConfig) secondary;
+                    FileStore promptConfig = (FileStore) secondary;
                     boolean changed = composer.h(promptConfig);
                     Object rememberedValue = composer.G();
                     // The callback is rebuilt when promptConfig changed or nothing is stored yet,
@@ -90,19 +90,19 @@ public final class ScreenContent3 implements A5.e_2 {
                     }
                     E0.e_2.T(p1.i_2.c, composer, materializedModifier);
                     VerificationResult verificationResult = (VerificationResult) primary;
-                    d1.f_2 levelIcon = CardScreenKt.levelIcon(verificationResult.level);
+                    d1.f_2 levelIcon = CardScreenKt.statusIcon(verificationResult.level);
                     CheckLevel checkLevel = verificationResult.level;
                     // The icon and the title both take levelColor(checkLevel), so they always
                     // share one color.
-                    long iconColor = CardScreenKt.levelColor(checkLevel);
+                    long iconColor = CardScreenKt.statusColor(checkLevel);
                     B0.d2_2.a(levelIcon, null, SizeKt.l(modifierCompanion, 72), iconColor, composer, 432, 0);
                     String title = CardScreenKt.resultTitle(verificationResult, composer);
-                    long titleColor = CardScreenKt.levelColor(checkLevel);
+                    long titleColor = CardScreenKt.statusColor(checkLevel);
                     y1.H_2 titleStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).f;
                     B0.E3_2.b(title, null, titleColor, 0L, null, D1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65498);
                     VerifyResponse verifyResponse = (VerifyResponse) secondary;
-                    String serialNumber = verifyResponse.serialNumber;
+                    String serialNumber = verifyResponse.serial;
                     String checkedAt = null;
                     // A null serial, or one for which J5.k_2.w returns true, counts as absent, and
                     // no serial line is drawn.
@@ -183,12 +183,12 @@ public final class ScreenContent3 implements A5.e_2 {
                     }
                     E0.e_2.T(p1.i_2.c, composer, materializedModifier);
                     CheckLevel checkLevel = (CheckLevel) primary;
-                    d1.f_2 levelIcon = CardScreenKt.levelIcon(checkLevel);
-                    long iconColor = CardScreenKt.levelColor(checkLevel);
+                    d1.f_2 levelIcon = CardScreenKt.statusIcon(checkLevel);
+                    long iconColor = CardScreenKt.statusColor(checkLevel);
                     // The icon is 18 here against 72 in variant 1. The text takes the same
                     // levelColor, so icon and text match.
                     B0.d2_2.a(levelIcon, null, SizeKt.l(modifierCompanion, 18), iconColor, composer, 432, 0);
-                    long textColor = CardScreenKt.levelColor(checkLevel);
+                    long textColor = CardScreenKt.statusColor(checkLevel);
                     D1.k_2 fontWeight = D1.k_2.Q;
                     y1.H_2 textStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).m;
                     B0.E3_2.b((String) secondary, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

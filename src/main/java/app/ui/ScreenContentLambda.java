@@ -10,7 +10,7 @@ import app.approval.ui.StringResources;
 import app.approval.ui.UiComponentsKt;
 import app.personnel.sync.DisplayFormats;
 import app.personnel.sync.SyncItem;
-import app.model.SyncStatus;
+import app.personnel.sync.SyncStatus;
 import app.model.UiStatus;
 import app.shared.FillWidthModifier;
 import app.util.TopBarStyles;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         p1.h_2 setModifier = p1.i_2.c;
                         E0.e_2.T(setModifier, composer, materialized);
                         DirectoryItem item = (DirectoryItem) extra;
-                        DirectoryAvatar.render(item.id, item.name, item.photoUrl, 40, composer, 3072);
+                        DirectoryAvatar.render(item.id, item.fullName, item.photoUrl, 40, composer, 3072);
                         Q0.q_2 weighted = l0.Q_2.a(RowScopeBox, Modifier, 1.0f);
                         l0.t_2 columnPolicy = l0.s_2.a(l0.k_2.c, Q0.b_2.Y, composer, 0);
                         int columnKey = composer.P;
@@ -432,10 +432,10 @@ public final class ScreenContentLambda implements A5.f_2 {
                         E0.e_2.T(setModifier, composer, columnModifier);
                         E0.Z0_2 typographyLocal = B0.N3_2.a;
                         y1.H_2 textLayoutStyle2 = ((B0.M3_2) composer.k(typographyLocal)).i;
-                        B0.E3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle2, composer, 0, 0, 65534);
+                        B0.E3_2.b(item.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle2, composer, 0, 0, 65534);
                         B0.E3_2.b(
                                 o5.l_2.x(
-                                        o5.k_2.n(new String[]{item.position, item.unit}),
+                                        o5.k_2.n(new String[]{item.position, item.unitName}),
                                         " · ",
                                         null,
                                         null,
@@ -529,12 +529,12 @@ public final class ScreenContentLambda implements A5.f_2 {
                         }
                         E0.e_2.T(p1.i_2.c, composer, materialized);
                         DirectoryItem item = (DirectoryItem) extra;
-                        String str = item.name;
+                        String str = item.fullName;
                         PeopleUiState state = (PeopleUiState) payload;
                         MissionComposables.portrait(str, state.photoUrl, 112, composer, 384);
                         y1.H_2 textLayoutStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).g;
                         D1.k_2 fontWeight = D1.k_2.Q;
-                        B0.E3_2.b(item.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle, composer, 196608, 0, 65502);
+                        B0.E3_2.b(item.fullName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle, composer, 196608, 0, 65502);
                         PersonSections personSections = state.sections;
                         AdminInfo adminInfo;
                         String str2;
@@ -548,12 +548,12 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // or not the badge is drawn.
                         composer.Q(-2106379752);
                         if (str2 != null) {
-                            UiComponentsKt.badge(str2, StatusColor.BLUE, composer, 48);
+                            UiComponentsKt.TintedText(str2, StatusColor.BLUE, composer, 48);
                         }
                         composer.p(false);
                         D1.m_2 fontStyle = D1.s_2.c;
                         long j = ((B0.w0_2) composer.k(B0.y0.a)).s;
-                        B0.E3_2.b(item.unit, null, j, 0L, null, null, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
+                        B0.E3_2.b(item.unitName, null, j, 0L, null, null, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
                         composer.p(true);
                     }
                     return Unit;
@@ -601,7 +601,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                             boolean z = composer.h(mainViewModel);
                             Object i = composer.G();
                             if (z || i == StateMutationPolicy) {
-                                i = new DossierBriefCompanion(mainViewModel, 8);
+                                i = new ScreenActionRunner(mainViewModel, 8);
                                 composer.a0(i);
                             }
                             A5.a_2 action3 = (A5.a_2) i;
@@ -752,7 +752,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         boolean z3 = composer.h(mainViewModel3);
                         Object i3 = composer.G();
                         if (z3 || i3 == StateMutationPolicy) {
-                            i3 = new DossierBriefCompanion(mainViewModel3, 12);
+                            i3 = new ScreenActionRunner(mainViewModel3, 12);
                             composer.a0(i3);
                         }
                         A5.a_2 action7 = (A5.a_2) i3;
@@ -843,10 +843,10 @@ public final class ScreenContentLambda implements A5.f_2 {
             String readAt = item.readAt;
             D1.k_2 fontWeight = readAt == null ? D1.k_2.R : D1.k_2.O;
             B0.E3_2.b(staticString, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-            Locale locale = DisplayFormats.locale;
+            Locale locale = DisplayFormats.LOCALE_CD;
             String dateLabel = DisplayFormats.format(item.createdAt);
             // Java string concatenation prints a null source as the text null rather than failing.
-            String subtitle = item.source + " · " + dateLabel;
+            String subtitle = item.kind + " · " + dateLabel;
             y1.H_2 textLayoutStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).l;
             B0.E3_2.b(
                     subtitle,

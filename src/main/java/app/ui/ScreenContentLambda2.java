@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int iUpdateChangedFlags2 = E0.e_2.X(this.level | 1);
                 Set set = (Set) this.index;
                 int i2 = this.value;
-                HomeSections.QuickActionsGrid((UiState) this.frame, (Function1) this.tag, set, composer2, iUpdateChangedFlags2, i2);
+                HomeSections.quickActions((UiState) this.frame, (A5.c_2) this.tag, set, composer2, iUpdateChangedFlags2, i2);
                 return Unit.INSTANCE;
             default:
                 E0.q_2 composer3 = (E0.q_2) obj;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 int iUpdateChangedFlags3 = E0.e_2.X(this.level | 1);
                 M0.a_2 composableLambda3 = (M0.a_2) this.index;
                 int i3 = this.value;
-                AppScreens.TitledCard((String) this.frame, (String) this.tag, composableLambda3, composer3, iUpdateChangedFlags3, i3);
+                AppScreens.SectionCard((String) this.frame, (String) this.tag, composableLambda3, composer3, iUpdateChangedFlags3, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.approval.ui.ProfileScreens;
+import app.approval.ui.HomeSections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ScreenRestartLambda implements Function2 {
         switch (variant) {
             case 0:
                 // Bit 1 is always added to the flags before E0.e_2.X is applied.
-                ProfileScreens.ProfileDetails(E0.e_2.X(this.changedFlags | 1), composer);
+                HomeSections.welcomeHeader(E0.e_2.X(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
                 LoadingState.LoadingContent(E0.e_2.X(this.changedFlags | 1), composer);

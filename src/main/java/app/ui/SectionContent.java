@@ -39,10 +39,10 @@ public final class SectionContent implements Function2 {
             case 0:
                 // Bit 0 is always set on the saved flags before updateChangedFlags, so a saved 4
                 // goes in as 5.
-                HomeSections.NavigationMenu(this.state, this.onAction, this.expanded, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.menuSections(this.state, (A5.c_2) this.onAction, this.expanded, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HomeSections.NavigationMenu(this.state, this.onAction, this.expanded, depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeSections.menuSections(this.state, (A5.c_2) this.onAction, this.expanded, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.approval.ui.HomeSections;
+import app.approval.ui.StringResources;
 import app.personnel.sync.PhoneValidation;
 import app.util.UrlBuilder;
 import drc.mpms.core.TaskType;
@@ -56,7 +56,7 @@ public final class SectionContent2 implements Function3 {
         E0.q_2 composer = (E0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 17) != 16 || !composer.x()) {
-            String title = HomeSections.ProfileDetails(2131690298, composer);
+            String title = StringResources.stringResource(2131690298, composer);
             E0.Z0_2 typographyLocal = B0.N3_2.a;
             y1.H_2 titleStyle = ((B0.M3_2) composer.k(typographyLocal)).l;
             E0.Z0_2 colorSchemeLocal = B0.y0.a;
@@ -65,11 +65,11 @@ public final class SectionContent2 implements Function3 {
             // its message even when types exist.
             if (!this.available) {
                 composer.Q(665527043);
-                B0.E3_2.b(HomeSections.ProfileDetails(2131690301, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                B0.E3_2.b(StringResources.stringResource(2131690301, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (this.taskTypes.isEmpty()) {
                 composer.Q(665530863);
-                B0.E3_2.b(HomeSections.ProfileDetails(2131690300, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                B0.E3_2.b(StringResources.stringResource(2131690300, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 // This group stays open through the whole form and is closed by the last
@@ -112,7 +112,7 @@ public final class SectionContent2 implements Function3 {
                 // The open and dismiss lambdas of both menus capture only their own expanded
                 // state. Each one is created only when the stored value is E0.m_2.a.
                 if (typeToggleAction == obj4) {
-                    typeToggleAction = new MappingLambda(typeMenuExpanded, 11);
+                    typeToggleAction = new ResetStateAction(typeMenuExpanded, 11);
                     composer.a0(typeToggleAction);
                 }
                 Function0 onOpenTypes = (Function0) typeToggleAction;
@@ -130,7 +130,7 @@ public final class SectionContent2 implements Function3 {
                 composer.Q(-2058534846);
                 Object toggleAction = composer.G();
                 if (toggleAction == obj4) {
-                    toggleAction = new MappingLambda(typeMenuExpanded, 12);
+                    toggleAction = new ResetStateAction(typeMenuExpanded, 12);
                     composer.a0(toggleAction);
                 }
                 Function0 onDismissTypes = (Function0) toggleAction;
@@ -151,7 +151,7 @@ public final class SectionContent2 implements Function3 {
                 // The setter is rebuilt when descriptionState differs from last time, so it writes
                 // into the current state object.
                 if (descriptionChanged || descriptionSetter == obj4) {
-                    descriptionSetter = new ValueChangeLambda(descriptionState, 7);
+                    descriptionSetter = new StateSetter(descriptionState, 7);
                     composer.a0(descriptionSetter);
                 }
                 Function1 onDescriptionChange = (Function1) descriptionSetter;
@@ -181,7 +181,7 @@ public final class SectionContent2 implements Function3 {
                 Object choiceToggleAction = composer.G();
                 E0.e0_2 choiceMenuExpanded = this.choiceMenuExpanded;
                 if (choiceToggleAction == obj4) {
-                    choiceToggleAction = new MappingLambda(choiceMenuExpanded, 13);
+                    choiceToggleAction = new ResetStateAction(choiceMenuExpanded, 13);
                     composer.a0(choiceToggleAction);
                 }
                 Function0 onOpenChoices = (Function0) choiceToggleAction;
@@ -196,7 +196,7 @@ public final class SectionContent2 implements Function3 {
                 composer.Q(-2058513694);
                 Object choiceDismissAction = composer.G();
                 if (choiceDismissAction == obj4) {
-                    choiceDismissAction = new MappingLambda(choiceMenuExpanded, 14);
+                    choiceDismissAction = new ResetStateAction(choiceMenuExpanded, 14);
                     composer.a0(choiceDismissAction);
                 }
                 Function0 onDismissChoices = (Function0) choiceDismissAction;
@@ -217,7 +217,7 @@ public final class SectionContent2 implements Function3 {
                 boolean referenceChanged = composer.f(referenceState);
                 Object referenceSetter = composer.G();
                 if (referenceChanged || referenceSetter == obj4) {
-                    referenceSetter = new ValueChangeLambda(referenceState, 8);
+                    referenceSetter = new StateSetter(referenceState, 8);
                     composer.a0(referenceSetter);
                 }
                 Function1 onReferenceChange = (Function1) referenceSetter;
@@ -227,11 +227,11 @@ public final class SectionContent2 implements Function3 {
                 composer.Q(665578007);
                 // Same test as referenceInvalid, reading referenceState again.
                 if (!StringsKt.isBlank((String) referenceState.getValue()) && resolvedReference == null) {
-                    B0.E3_2.b(HomeSections.ProfileDetails(2131689735, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                    B0.E3_2.b(StringResources.stringResource(2131689735, composer), null, ((B0.w0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
 
-                String hint = HomeSections.ProfileDetails(2131690041, composer);
+                String hint = StringResources.stringResource(2131690041, composer);
                 y1.H_2 hintStyle = ((B0.M3_2) composer.k(typographyLocal)).l;
                 B0.E3_2.b(hint, null, ((B0.w0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
 

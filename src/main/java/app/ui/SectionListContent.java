@@ -147,8 +147,8 @@ public final class SectionListContent implements A5.f_2 {
                             l0.Q_2 rowScope = l0.Q_2.a;
                             composer.Q(1816474626);
                             for (QuickAction action : (List<QuickAction>) row) {
-                                String iconName = action.iconName;
-                                String label = StringResources.stringResource(action.labelRes, composer);
+                                String iconName = action.art;
+                                String label = StringResources.stringResource(action.label, composer);
                                 Q0.q_2 weightedModifier = l0.Q_2.a(rowScope, modifier, 1.0F);
                                 composer.Q(1977677444);
                                 A5.c_2 onAction = (A5.c_2) secondary;

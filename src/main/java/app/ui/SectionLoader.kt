@@ -2,6 +2,8 @@ package app.ui
 
 import drc.mpms.core.EquipmentPerson
 import drc.mpms.core.MedicalPerson
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each section is fetched only while its field is null, so null means not yet loaded. Keys not
@@ -14,27 +16,33 @@ internal suspend fun AppViewModel.loadSection(key: String, personId: String) {
             // A failed fetch leaves missions null, so the next call retries it. The other sections
             // store an empty default instead and are not fetched again.
             val summary = runCatching { app.api.getMissionsForPerson(personId) }.getOrNull()
-            updateDirectoryItem(personId) { copy(missions = summary) }
+            updateSelectedPerson(personId) { it.copy(missions = summary) }
         }
         "discipline" -> if (p.conduct == null) {
-            val list = runCatching { app.api.getPersonDiscipline(personId).cases }.getOrElse { emptyList() }
-            updateDirectoryItem(personId) { copy(conduct = list) }
+            val list = runCatching { app.api.getPersonDiscipline(personId).disciplineCases }.getOrElse { emptyList<Any>() }
+            updateSelectedPerson(personId) { it.copy(conduct = list) }
         }
         "health" -> if (p.health == null) {
             val medical = runCatching { app.api.getOpsPerson(personId) }.getOrElse { MedicalPerson() }
-            updateDirectoryItem(personId) { copy(health = medical) }
+            updateSelectedPerson(personId) { it.copy(health = medical) }
         }
         "documents" -> if (p.documents == null) {
             val list = runCatching { app.api.getDocuments(personId) }.getOrElse { emptyList() }
-            updateDirectoryItem(personId) { copy(documents = list) }
+            updateSelectedPerson(personId) { it.copy(documents = list) }
         }
         "equipment" -> if (p.equipment == null) {
             val eq = runCatching { app.api.getEquipmentPerson(personId) }.getOrElse { EquipmentPerson() }
-            updateDirectoryItem(personId) { copy(equipment = eq) }
+            updateSelectedPerson(personId) { it.copy(equipment = eq) }
         }
         "assignments" -> if (p.assignments == null) {
             val list = runCatching { app.api.getAssignmentsForPerson(personId) }.getOrElse { emptyList() }
-            updateDirectoryItem(personId) { copy(assignments = list) }
+            updateSelectedPerson(personId) { it.copy(assignments = list) }
         }
     }
+}
+
+/** The screens launch loadSection as (view model, key, person id, continuation). */
+class SectionLoader(private val vm: AppViewModel, private val key: String, private val personId: String, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadSection(key, personId)
 }

@@ -101,7 +101,7 @@ public final class SectionRenderer implements Function3 {
             // set.
             Intrinsics.checkNotNull(sections);
             for (TrainingRow trainingRow : (List<TrainingRow>) sections.training) {
-                String name = trainingRow.name;
+                String name = trainingRow.title;
                 String startDate = DisplayFormats.formatIsoDate(trainingRow.startDate);
                 String endDate = trainingRow.endDate;
                 String endPart;
@@ -222,9 +222,9 @@ public final class SectionRenderer implements Function3 {
                                 UrlBuilder.setIfChanged(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             E0.e_2.T(p1.i_2.c, composer, rowModifier);
-                            B0.E3_2.b(docRow.kind + " · " + docRow.reference, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            B0.E3_2.b(docRow.docType + " · " + docRow.ref, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             String label = StringResources.getString(2131690104, composer);
-                            String date = DisplayFormats.formatIsoDate(docRow.date);
+                            String date = DisplayFormats.formatIsoDate(docRow.createdAt);
                             // Builds "<label> : <detail> · <date>". For example, detail "A12"
                             // gives "<label> : A12 · <formatted date>".
                             String details = label + " : " + docRow.detail + " · " + date;
@@ -332,14 +332,14 @@ public final class SectionRenderer implements Function3 {
                             }
                             E0.e_2.T(setModifier, composer, rowModifier);
                             l0.Q_2 rowScope = l0.Q_2.a;
-                            B0.E3_2.b(disciplineCase.reference + " · " + disciplineCase.title, l0.Q_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                            B0.E3_2.b(disciplineCase.ref + " · " + disciplineCase.typeLabel, l0.Q_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                             String status = disciplineCase.status;
                             // Both the label and the colour are derived from the same status
                             // string, so a status is shown with a matching label and colour.
                             UiComponentsKt.TintedText(DisciplineCaseScreens.statusLabel(status, composer), DisciplineCaseScreens.statusColor(status), composer, 0);
                             composer.p(true);
-                            String date = DisplayFormats.formatIsoDate(disciplineCase.date);
-                            String note = disciplineCase.note;
+                            String date = DisplayFormats.formatIsoDate(disciplineCase.occurredOn);
+                            String note = disciplineCase.description;
                             String notePart;
                             // A missing note leaves the second line as the date alone. Otherwise
                             // it becomes "<date> · <note>".
@@ -484,7 +484,7 @@ public final class SectionRenderer implements Function3 {
                             }
                         }
                         for (Holding holding : activeHoldings) {
-                            String name = holding.name;
+                            String name = holding.designation;
                             String code = holding.code;
                             // The code falls back to altCode, then to "", so a holding without
                             // either code is still listed by name.
@@ -556,7 +556,7 @@ public final class SectionRenderer implements Function3 {
                         // At most the first 8 missions are listed. A list of 3 shows 3, and a list
                         // of 20 shows only the first 8.
                         for (MissionRow missionRow : (List<MissionRow>) CollectionsKt.take(missions.missions, 8)) {
-                            B0.E3_2.b(missionRow.name + " · " + missionRow.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).k, composer, 0, 0, 65534);
+                            B0.E3_2.b(missionRow.title + " · " + missionRow.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).k, composer, 0, 0, 65534);
                         }
                     }
                     composer.p(false);

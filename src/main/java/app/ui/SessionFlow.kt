@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
 
 /**
  * The "note" key is added only when a note is given, so a null note posts an empty JSON object.
@@ -32,6 +33,14 @@ suspend fun AppViewModel.setRemark(userId: String, otp: String, note: String?) {
 suspend fun AppViewModel.submitDecision(userId: String, otp: String, note: String?) {
     app.api.confirmMfa(userId.trim(), otp, note ?: "")
     uiState.update { it.copy(step = AuthMethod.TOTP, enrollSecret = null, error = null) }
+}
+
+/** The sign-in screen launches login (kind 2) or the MFA confirmation (kind 1) with the typed fields. */
+class SessionFlow(
+    private val vm: AppViewModel, private val username: String, private val password: String, private val code: String?,
+    continuation: Continuation<*>?, private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 1) vm.submitDecision(username, password, code) else vm.login(username, password, code)
 }
 
 suspend fun AppViewModel.login(userId: String, password: String, mfaCode: String?) {

@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                     Object $this$invoke$iv = $composer.G();
                     E0.Y_2 empty = E0.m_2.a;
                     if (changed || $this$invoke$iv == empty) {
-                        $this$invoke$iv = new DossierBriefCompanion(viewModel, 9);
+                        $this$invoke$iv = new ScreenActionRunner(viewModel, 9);
                         $composer.a0($this$invoke$iv);
                     }
                     A5.a_2 settingsSectionLambda$lambda$4$lambda$2 = (A5.a_2) $this$invoke$iv;
@@ -83,7 +83,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                     if (changed2 || $this$invoke$iv2 == empty) {
                         // Index 10 picks a different action from the 9 used by the first button.
                         // Swapping the two numbers swaps what the buttons do.
-                        $this$invoke$iv2 = new DossierBriefCompanion(viewModel, 10);
+                        $this$invoke$iv2 = new ScreenActionRunner(viewModel, 10);
                         $composer.a0($this$invoke$iv2);
                     }
                     A5.a_2 settingsSectionLambda$lambda$4$lambda$3 = (A5.a_2) $this$invoke$iv2;

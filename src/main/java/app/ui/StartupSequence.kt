@@ -6,7 +6,7 @@ internal class StartupSequence(
 ) {
     suspend fun run() {
         // The token is unregistered and logout is called before local data is wiped.
-        PushTokenManager.unregisterToken(this.owner.app, this.owner.app.api)
+        PushTokenManager.onlineUsers(this.owner.app, this.owner.app.api)
         this.owner.app.api.logout()
         this.owner.app.wipeLocalData()
         // Assigned last and directly, replacing the whole state.

@@ -36,8 +36,8 @@ public final class SubmitRequest implements A5.a_2 {
         // A reference for which J5.k_2.w returns true is sent as null instead of as text.
         String transferReference = J5.k_2.w(reference) ? null : reference;
         AppViewModel viewModel = this.$viewModel;
-        viewModel.launchTask(new PersonnelRequestTask(effectiveOn, viewModel, this.$kind, directoryItem.id, target, text, transferReference, null));
-        // onDone runs as soon as launchTask returns.
+        viewModel.launchAction(new PersonnelRequestTask(effectiveOn, viewModel, this.$kind, directoryItem.id, target, text, transferReference, null));
+        // onDone runs as soon as launchAction returns.
         this.$onDone.a();
         return n5.A_2.a;
     }

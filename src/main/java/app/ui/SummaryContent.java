@@ -74,7 +74,7 @@ public final class SummaryContent implements Function3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // The card is keyed "leave", and its content is variant 0 of this class over
                     // the same summary.
-                    AppScreens.TitledCard(StringResources.stringResource(2131689864, composer2), "leave", M0.b_2.c(-1983452713, new SummaryContent(this.summary, 0), composer2), composer2, 432, 0);
+                    AppScreens.SectionCard(StringResources.stringResource(2131689864, composer2), "leave", M0.b_2.c(-1983452713, new SummaryContent(this.summary, 0), composer2), composer2, 432, 0);
                 } else {
                     composer2.L();
                 }
@@ -117,7 +117,7 @@ public final class SummaryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     // Same pattern as the leave card, keyed "training" with variant 2 as content.
-                    AppScreens.TitledCard(StringResources.stringResource(2131690293, composer4), "training", M0.b_2.c(-434758834, new SummaryContent(this.summary, 2), composer4), composer4, 432, 0);
+                    AppScreens.SectionCard(StringResources.stringResource(2131690293, composer4), "training", M0.b_2.c(-434758834, new SummaryContent(this.summary, 2), composer4), composer4, 432, 0);
                 } else {
                     composer4.L();
                 }

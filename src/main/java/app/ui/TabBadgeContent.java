@@ -49,14 +49,14 @@ public final class TabBadgeContent implements Function3 {
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1861146272, new BadgeContent(this.count, 3), depth), depth, 3072);
                     } else if (this.tab == NavTab.APPROVALS && !this.state.menu.isEmpty()) {
                         depth.startReplaceGroup(-1722925296);
-                        Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(-868232503, new StateBadgeContent(this.state, 5), depth), depth, 3072);
+                        Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(-868232503, new LeaveScreenContent(this.state, 5), depth), depth, 3072);
                     } else if (this.tab == NavTab.ORDERS) {
                         Inbox inbox = this.state.inbox;
                         // A null inbox counts as zero. For example, 2 to approve plus 1 to
                         // acknowledge gives 3, which shows the badge.
                         if ((inbox != null ? inbox.ordersToApprove + inbox.ordersToAcknowledge : 0) > 0) {
                             depth.startReplaceGroup(-1722920609);
-                            Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(629213608, new StateBadgeContent(this.state, 6), depth), depth, 3072);
+                            Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(629213608, new LeaveScreenContent(this.state, 6), depth), depth, 3072);
                         } else {
                             // This uses the same key as the last else, so an orders tab with
                             // nothing pending and any other tab share one empty group.
@@ -79,12 +79,12 @@ public final class TabBadgeContent implements Function3 {
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(-1756775158, new BadgeContent(this.count, 4), depth), depth, 3072);
                     } else if (this.tab == NavTab.APPROVALS && !this.state.menu.isEmpty()) {
                         depth.startReplaceGroup(-1664960977);
-                        Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1650782515, new StateBadgeContent(this.state, 7), depth), depth, 3072);
+                        Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1650782515, new LeaveScreenContent(this.state, 7), depth), depth, 3072);
                     } else if (this.tab == NavTab.ORDERS) {
                         Inbox inbox2 = this.state.inbox;
                         if ((inbox2 != null ? inbox2.ordersToApprove + inbox2.ordersToAcknowledge : 0) > 0) {
                             depth.startReplaceGroup(-1664956290);
-                            Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1354739730, new StateBadgeContent(this.state, 8), depth), depth, 3072);
+                            Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1354739730, new LeaveScreenContent(this.state, 8), depth), depth, 3072);
                         } else {
                             depth.startReplaceGroup(-73954790);
                         }

@@ -36,13 +36,13 @@ public final class TaskDetailContent implements A5.f_2 {
                 // Three-argument lambdas test the changed bits with mask 17 against 16, not 3
                 // against 2.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    B0.E3_2.b(detail.reference + " · " + detail.category, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).l, composer, 0, 0, 65534);
+                    B0.E3_2.b(detail.ref + " · " + detail.typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).l, composer, 0, 0, 65534);
                     String statusLine = A.r_2.e(MissionComposables.statusLabel(detail.status, composer), " · ", MissionComposables.priorityLabel(detail.priority, composer));
                     B0.E3_2.b(statusLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // p(false) after the if runs whether or not dueDate is set, so this Q is
                     // always matched.
                     composer.Q(1984755377);
-                    String dueDate = detail.dueDate;
+                    String dueDate = detail.dueOn;
                     // A null dueDate drops the line. A non-null one goes through formatIsoDate
                     // before it is placed into the resource string.
                     if (dueDate != null) {
@@ -50,7 +50,7 @@ public final class TaskDetailContent implements A5.f_2 {
                         B0.E3_2.b(StringResources.getFormattedString(2131690264, new Object[]{DisplayFormats.formatIsoDate(dueDate)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
-                    String notes = detail.notes;
+                    String notes = detail.description;
                     // Notes that are null or that satisfy J5.k_2.w are both treated as absent and
                     // produce no line.
                     if (notes == null || J5.k_2.w(notes)) {
@@ -71,7 +71,7 @@ public final class TaskDetailContent implements A5.f_2 {
                 if ((changed2 & 17) != 16 || !composer3.x()) {
                     // The card body is a new TaskDetailContent for the same detail with variant 0,
                     // which draws the lines above.
-                    AppScreens.TitledCard(detail.title, "approval", M0.b_2.c(767459297, new TaskDetailContent(detail, 0), composer3), composer3, 432, 0);
+                    AppScreens.SectionCard(detail.title, "approval", M0.b_2.c(767459297, new TaskDetailContent(detail, 0), composer3), composer3, 432, 0);
                 } else {
                     composer3.L();
                 }

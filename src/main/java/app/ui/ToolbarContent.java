@@ -5,13 +5,13 @@ import app.approval.ui.PhotoScreensKt;
 public final class ToolbarContent implements A5.e_2 {
    // Selects which of the lambda bodies in h() runs
    public final int kind;
-   public final PromptConfig model;
+   public final FileStore model;
    public final UiState callbacks;
    public final String title;
    public final String subtitle;
    public final int flags;
 
-   public ToolbarContent(PromptConfig model, UiState callbacks, String title, String subtitle, int flags, int kind) {
+   public ToolbarContent(FileStore model, UiState callbacks, String title, String subtitle, int flags, int kind) {
       this.kind = kind;
       this.model = model;
       this.callbacks = callbacks;

@@ -64,7 +64,7 @@ public final class UnitListContent implements A5.f_2 {
     /**
      * Kind 3. The tone is kept in payload, the heading in onAction and the body text in onRetry.
      */
-    public UnitListContent(String title, StatusTone tone, String heading, String body) {
+    public UnitListContent(String title, StatusColor tone, String heading, String body) {
         this.kind = 3;
         this.title = title;
         this.payload = tone;
@@ -146,7 +146,7 @@ public final class UnitListContent implements A5.f_2 {
             l0.Q_2 buttonScope = l0.Q_2.a;
             // payload must be an OfflineEntry here, as only the kind 5 constructor guarantees.
             OfflineEntry entry = (OfflineEntry) payload;
-            B0.E3_2.b(entry.title, l0.Q_2.a(buttonScope, modifier, 1.0F), 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B0.E3_2.b(entry.name, l0.Q_2.a(buttonScope, modifier, 1.0F), 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 196608, 0, 131036);
             composerImpl.Q(-2019852685);
             boolean changedEntry = composerImpl.h(entry);
@@ -174,8 +174,8 @@ public final class UnitListContent implements A5.f_2 {
             B0.v0_2.a(onDismiss, M0.b_2.c(-1862085206, new TextContent((String) title, 2), composerImpl), clickable, false, null, null, null, null, null,
                     null, null, composerImpl, 3126, 0);
             composerImpl.p(true);
-            Locale locale = DisplayFormats.LOCALE;
-            String dateText = DisplayFormats.formatDate(entry.date);
+            Locale locale = DisplayFormats.LOCALE_CD;
+            String dateText = DisplayFormats.formatIsoDate(entry.date);
             // A null detail or extra adds nothing to the subtitle. With date text D, category C,
             // detail X and extra null, the subtitle is "D · C · X". With both set it is "D · C · X
             // · Y".
@@ -276,7 +276,7 @@ public final class UnitListContent implements A5.f_2 {
                         composerImpl.L();
                     } else {
                         String s = (String) title;
-                        CardScreenKt.DigitalCard((DigitalCardInfo) payload, (VerificationState) onAction, (SessionStatus) onRetry, s, composerImpl, 0);
+                        CardScreenKt.CardFace((DigitalCardInfo) payload, (VerificationState) onAction, (SessionStatus) onRetry, s, composerImpl, 0);
                     }
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class UnitListContent implements A5.f_2 {
                         // The inactive label is tinted by the check level's colour and tagged
                         // "card-inactive" so it can be found by tag.
                         if (state == inactive) {
-                            long cardColor = CardScreenKt.levelColor(((CheckLevel) payload).level);
+                            long cardColor = CardScreenKt.statusColor(((CheckLevel) payload).level);
                             D1.k_2 textStyle = D1.k_2.Q;
                             Q0.q_2 tagModifier = androidx.compose.ui.platform.a_2.a(modifier, "card-inactive");
                             B0.E3_2.b((String) title, tagModifier, cardColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -351,11 +351,11 @@ public final class UnitListContent implements A5.f_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.Q(-1175558472);
-                        Long lastVerified = cardUi.lastVerifiedAt;
+                        Long lastVerified = cardUi.lastVerifiedMs;
                         if (lastVerified != null) {
                             Object[] args = new Object[1];
                             long longValue = lastVerified.longValue();
-                            Locale locale = DisplayFormats.LOCALE;
+                            Locale locale = DisplayFormats.LOCALE_CD;
                             // The time is shown in the device's current zone, so the same
                             // lastVerifiedAt can display differently after a zone change. The
                             // pattern gives day/month/year, the literal "à", then 24-hour time.
@@ -464,9 +464,9 @@ public final class UnitListContent implements A5.f_2 {
                         E0.Z0_2 textStylesKey = B0.N3_2.a;
                         y1.H_2 titleStyle = ((B0.M3_2) composerImpl.k(textStylesKey)).f;
                         D1.k_2 titleType = D1.k_2.R;
-                        // payload must be a StatusTone. The heading colour comes from the N field
+                        // payload must be a StatusColor. The heading colour comes from the N field
                         // of toneColors.
-                        long titleColor = ((X0.t_2) UiComponentsKt.toneColors((StatusTone) payload, composerImpl).N).a;
+                        long titleColor = ((X0.t_2) UiComponentsKt.toneColors((StatusColor) payload, composerImpl).N).a;
                         B0.E3_2.b((String) onAction, null, titleColor, 0L, null, titleType, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composerImpl, 196608, 0, 65498);
                         y1.H_2 bodyStyle = ((B0.M3_2) composerImpl.k(textStylesKey)).l;
@@ -581,10 +581,10 @@ public final class UnitListContent implements A5.f_2 {
                         UiState uiState = (UiState) payload;
                         AppScreens.StatusText(uiState.status, true, composerImpl, 48);
                         composerImpl.Q(1679118771);
-                        LockUiState lockState = uiState.lockState;
+                        LockUiState lockState = uiState.lock;
                         // The biometric button needs both the enabled flag and a non-null
                         // onAction. Either one missing hides it without error.
-                        if (lockState.biometricEnabled) {
+                        if (lockState.biometric) {
                             A5.a_2 biometricAction = (A5.a_2) onAction;
                             if (biometricAction != null) {
                                 B0.f3_2.f(biometricAction,
@@ -595,7 +595,7 @@ public final class UnitListContent implements A5.f_2 {
                         }
                         composerImpl.p(false);
                         composerImpl.Q(1679127901);
-                        boolean hasPin = lockState.pinEnabled;
+                        boolean hasPin = lockState.hasPin;
                         AppViewModel viewModel = (AppViewModel) onRetry;
                         // The PIN field and its confirm button appear only when the PIN is
                         // enabled. title is read as a state holder only on this path.
@@ -668,7 +668,7 @@ public final class UnitListContent implements A5.f_2 {
                         boolean changedVm = composerImpl.h(viewModel);
                         Object rememberedSubmit = composerImpl.G();
                         if (changedVm || rememberedSubmit == empty) {
-                            rememberedSubmit = new DossierBriefCompanion(viewModel, 5);
+                            rememberedSubmit = new ScreenActionRunner(viewModel, 5);
                             composerImpl.a0(rememberedSubmit);
                         }
                         A5.a_2 submitAction = (A5.a_2) rememberedSubmit;
@@ -737,7 +737,7 @@ public final class UnitListContent implements A5.f_2 {
                         E0.e_2.T(setModifier, composerImpl, boxModifier);
                         l0.Q_2 row = l0.Q_2.a;
                         OrderRecipient recipient = (OrderRecipient) payload;
-                        String unitName = recipient.name;
+                        String unitName = recipient.unitName;
                         D1.k_2 textStyle = D1.k_2.Q;
                         B0.E3_2.b(unitName, l0.Q_2.a(row, modifier, 1.0F), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 196608, 0, 131036);
@@ -768,27 +768,27 @@ public final class UnitListContent implements A5.f_2 {
                         }
                         String statusLabel = Z3.F3_2.a(labelRes, composerImpl);
                         composerImpl.p(false);
-                        StatusTone tone;
+                        StatusColor tone;
                         // Tones by status: completed → GREEN, acknowledged → BLUE, in_progress →
                         // AMBER, clarification → RED, anything else → VIOLET.
                         switch (status) {
                             case "completed":
-                                tone = StatusTone.GREEN;
+                                tone = StatusColor.GREEN;
                                 break;
                             case "acknowledged":
-                                tone = StatusTone.BLUE;
+                                tone = StatusColor.BLUE;
                                 break;
                             case "in_progress":
-                                tone = StatusTone.AMBER;
+                                tone = StatusColor.AMBER;
                                 break;
                             case "clarification":
-                                tone = StatusTone.RED;
+                                tone = StatusColor.RED;
                                 break;
                             default:
-                                tone = StatusTone.VIOLET;
+                                tone = StatusColor.VIOLET;
                                 break;
                         }
-                        UiComponentsKt.StatusChip(statusLabel, tone, composerImpl, 0);
+                        UiComponentsKt.TintedText(statusLabel, tone, composerImpl, 0);
                         composerImpl.p(true);
                         composerImpl.Q(-2040564610);
                         String responsibleName = recipient.responsibleName;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a menu index to a navigation target. 0 passes null, 1 to 5 all pass "unit", 6 passes
  * "leave", and every other index, negatives included, passes "tasks".
  */
-public final class UnitSelectJob implements Function0 {
+public final class UnitSelectJob implements functions.Action {
     public final Function1 navigator;
     public final int index;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.approval.ui.KeyLabels;
 import app.approval.ui.SectionLayout;
 import app.approval.ui.StringResources;
-import app.format.DateFormats;
+import app.personnel.sync.DisplayFormats;
 import app.format.TypeKeys;
 import app.util.UrlBuilder;
 import drc.mpms.core.VerifyDetail;
@@ -38,10 +38,10 @@ public final class VerifyDetailSection implements A5.f_2 {
                 } else {
                     // Rows appear in this fixed order: number, issuer, holder, type, status, issue
                     // date, expiry date, note. A null value drops only its own row.
-                    VerifyDetailRow(2131690323, verifyDetail.number, composer);
+                    VerifyDetailRow(2131690323, verifyDetail.matricule, composer);
                     VerifyDetailRow(2131690322, verifyDetail.issuer, composer);
-                    VerifyDetailRow(2131690324, verifyDetail.holder, composer);
-                    String type = verifyDetail.type;
+                    VerifyDetailRow(2131690324, verifyDetail.fullName, composer);
+                    String type = verifyDetail.category;
                     String expiresOnText = null;
                     String typeKey;
                     // "other" gets no row
@@ -55,24 +55,24 @@ public final class VerifyDetailSection implements A5.f_2 {
                     composer.p(false);
                     VerifyDetailRow(2131690319, typeLabel, composer);
                     VerifyDetailRow(2131690326, verifyDetail.status, composer);
-                    String issuedOn = verifyDetail.issuedOn;
+                    String issuedOn = verifyDetail.issuedAt;
                     String issuedOnText;
                     if (issuedOn != null) {
-                        Locale locale = DateFormats.LOCALE;
+                        Locale locale = DisplayFormats.LOCALE_CD;
                         // Dates are formatted only when present. A null date passes null on, and
                         // its row is hidden.
-                        issuedOnText = DateFormats.format(issuedOn);
+                        issuedOnText = DisplayFormats.formatIsoDate(issuedOn);
                     } else {
                         issuedOnText = null;
                     }
                     VerifyDetailRow(2131690321, issuedOnText, composer);
-                    String expiresOn = verifyDetail.expiresOn;
+                    String expiresOn = verifyDetail.expiresAt;
                     if (expiresOn != null) {
-                        Locale locale = DateFormats.LOCALE;
-                        expiresOnText = DateFormats.format(expiresOn);
+                        Locale locale = DisplayFormats.LOCALE_CD;
+                        expiresOnText = DisplayFormats.formatIsoDate(expiresOn);
                     }
                     VerifyDetailRow(2131690320, expiresOnText, composer);
-                    VerifyDetailRow(2131690325, verifyDetail.note, composer);
+                    VerifyDetailRow(2131690325, verifyDetail.reason, composer);
                 }
                 return unit;
             }

@@ -3,8 +3,9 @@ package app.ui;
 import android.util.Base64;
 
 import app.approval.ui.PinHasher;
-import app.data.PinStore;
-import app.domain.PinPolicy;
+import drc.mpms.config.AppConstants;
+import lock.LockStore;
+import session.SessionCleanup;
 import app.domain.PinResult;
 import app.domain.PinRetry;
 import app.domain.PinVerdict;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks a PIN against the stored salt and hash, and updates the failure counter in the same
  * prefs.
  */
-public final class VerifyPinCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyPinCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
     public final String pin;
 
@@ -47,7 +48,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PinStore pinStore = this.viewModel.app.pinStore();
+        LockStore pinStore = this.viewModel.app.getLockStore();
         String pin = this.pin;
         T2.b_2 prefs = (T2.b_2) pinStore.prefs;
         String string = prefs.getString("salt", null);
@@ -57,7 +58,8 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
         String storedHash = prefs.getString("hash", null);
         boolean matches = (salt != null && storedHash != null && PinHasher.isValidFormat(pin)) ? MessageDigest.isEqual(PinHasher.hash(pin, salt).getBytes(Charsets.UTF_8), storedHash.getBytes(Charsets.UTF_8)) : false;
         int failed = prefs.getInt("failed", 0);
-        PinPolicy policy = (PinPolicy) pinStore.policy;
+        // The attempt limit is the app-wide one (AppConstants.LIMIT, 10).
+        SessionCleanup policy = AppConstants.LIMIT;
         // A correct PIN resets the failure counter; a wrong one counts toward the lockout.
         Pair pair;
         if (matches) {
@@ -67,7 +69,7 @@ public final class VerifyPinCoroutine extends SuspendLambda implements Function2
             // failed 4 gives 5 and locked. The counter keeps growing past the limit, and only a
             // match resets it.
             int attempts = failed + 1;
-            int maxAttempts = policy.maxAttempts;
+            int maxAttempts = policy.value;
             PinResult attemptResult = attempts >= maxAttempts ? PinVerdict.locked : new PinRetry(maxAttempts - attempts);
             pair = new Pair(attemptResult, attempts);
         }

@@ -1,6 +1,8 @@
 package app.ui
 
 import app.personnel.sync.ApiException
+import drc.mpms.R
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -12,7 +14,12 @@ internal class ViewStateLoader(
     private val contextId: String? = null,
     private val action: String? = null,
     private val comment: String? = null
-) {
+) : suspend () -> Unit {
+    // The screens build it as (view model, continuation, view ordinal) and launch it.
+    constructor(owner: AppViewModel, continuation: Continuation<*>?, view: Int) : this(owner, View.entries[view])
+
+    override suspend fun invoke() = load()
+
     /**
      * A null view and any unlisted view both fall through to submitting a decision.
      */
@@ -33,7 +40,7 @@ internal class ViewStateLoader(
         while (true) {
             val s = state.value
             val c = owner.app.api.getOrgChart()
-            if (state.compareAndSet(s, s.copy(orgChart = c.rows))) {
+            if (state.compareAndSet(s, s.copy(chart = c.rows))) {
                 return
             }
         }
@@ -68,7 +75,7 @@ internal class ViewStateLoader(
         while (true) {
             val s = state.value
             val d = owner.app.api.getMyDetails()
-            if (state.compareAndSet(s, s.copy(myDetails = d))) {
+            if (state.compareAndSet(s, s.copy(details = d))) {
                 return
             }
         }
@@ -93,7 +100,7 @@ internal class ViewStateLoader(
             val s = state.value
             val l = owner.app.api.getSessions()
             if (state.compareAndSet(s, s.copy(
-                    message = this.owner.app.getString(R.string.sessions_revoked),
+                    notice = this.owner.app.getString(R.string.sessions_revoked),
                     sessions = l))) {
                 return
             }
@@ -115,7 +122,7 @@ internal class ViewStateLoader(
         if (r.isSuccess) {
             while (true) {
                 val s = state.value
-                val n = s.copy(message = owner.app.getString(R.string.decision_recorded))
+                val n = s.copy(notice = owner.app.getString(R.string.decision_recorded))
                 if (state.compareAndSet(s, n)) {
                     break
                 }

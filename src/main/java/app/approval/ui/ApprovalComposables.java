@@ -53,9 +53,9 @@ public abstract class ApprovalComposables {
             l0.K_2 padding = new l0.K_2(16, 16, 16, 16);
             l0.b_2 verticalArrangement = l0.k_2.a;
             l0.h_2 spacedBy = UrlBuilder.verticalSpacing(12, composer, 333022557);
-            OpsOverview overview = state.opsOverview;
+            OpsOverview overview = state.overview;
             boolean overviewChanged = composer.h(overview);
-            Me user = state.user;
+            Me user = state.me;
             boolean inputsChanged = overviewChanged | composer.h(user);
             // Non-short-circuit "|" so every changed-check is always recorded
             boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.h(vm)) | inputsChanged | composer.h(state);
@@ -188,12 +188,12 @@ public abstract class ApprovalComposables {
             if (J5.k_2.w((String) date$delegate.getValue())) {
                 dateText = null;
             } else {
-                Locale locale = DisplayFormats.locale;
+                Locale locale = DisplayFormats.LOCALE_CD;
                 dateText = DisplayFormats.parseStrictDate((String) date$delegate.getValue());
             }
-            Me user = state.user;
+            Me user = state.me;
             // False both when there is no user and when the user has no employeeId.
-            boolean hasEmployeeId = (user != null ? user.employeeId : null) != null;
+            boolean hasEmployeeId = (user != null ? user.personnelId : null) != null;
             // Keys go in rising priority, low to urgent, and listOf keeps that order.
             n5.k_2[] pairArr = new n5.k_2[4];
             pairArr[0] = new n5.k_2("low", Integer.valueOf(R.string.priority_low));

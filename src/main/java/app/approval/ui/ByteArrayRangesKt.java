@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteArrayRangesKt {
     /**

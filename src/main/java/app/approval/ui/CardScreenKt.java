@@ -23,7 +23,7 @@ import app.ui.CardUiState;
 import app.ui.ColorPalette;
 import app.ui.ComposableLambdas;
 import app.ui.ContentRenderer;
-import app.ui.DialogDismissLambda;
+import app.ui.ResetStateAction;
 import app.ui.FileStore;
 import app.ui.LazyColumnContent;
 import app.ui.LazyListBuilder;
@@ -193,7 +193,7 @@ public abstract class CardScreenKt {
                 && $composer.x()) {
             $composer.L();
         } else {
-            String label = F3_2.b(2131689563, new Object[]{info.name}, $composer);
+            String label = F3_2.b(2131689563, new Object[]{info.fullName}, $composer);
             Q0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0F), "card-face");
             $composer.Q(-45632919);
@@ -288,7 +288,7 @@ public abstract class CardScreenKt {
             // Keyed on whether a QR exists and on the token time, so a new token or a QR appearing
             // or vanishing restarts the timer.
             E0.e_2.f(hasQrKey, tokenAtMs, timerEffect, $composer);
-            J5.i_2 versionPattern = ValidationRules.VERSION_PATTERN;
+            kotlin.text.Regex versionPattern = ValidationRules.VERSION_PATTERN;
             MyCard myCard = card.card;
             VerificationState verification;
             // Precedence: no link or no card gives NONE; a status other than "active" gives
@@ -406,7 +406,7 @@ public abstract class CardScreenKt {
                 boolean dialogChanged = $composer.f(firstDialogVisible);
                 Object cachedDismiss = $composer.G();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismissLambda(firstDialogVisible, 1);
+                    cachedDismiss = new ResetStateAction(firstDialogVisible, 1);
                     $composer.a0(cachedDismiss);
                 }
                 A5.a_2 onDismiss = (A5.a_2) cachedDismiss;
@@ -422,7 +422,7 @@ public abstract class CardScreenKt {
                 boolean dialogChanged = $composer.f(secondDialogVisible);
                 Object cachedDismiss = $composer.G();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new DialogDismissLambda(secondDialogVisible, 2);
+                    cachedDismiss = new ResetStateAction(secondDialogVisible, 2);
                     $composer.a0(cachedDismiss);
                 }
                 A5.a_2 onDismiss = (A5.a_2) cachedDismiss;

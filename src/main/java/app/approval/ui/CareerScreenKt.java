@@ -3,12 +3,12 @@ package app.approval.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.CareerLabels;
-import app.ui.CareerListContent;
+import app.ui.DashboardHandler;
 import app.ui.CareerLoadEffect;
 import app.ui.CareerOptions;
-import app.ui.CareerRowContent;
-import app.ui.CareerScreenRestart;
-import app.ui.CareerSectionRestart;
+import app.ui.CareerItemCard;
+import app.ui.ScreenActionLambda;
+import app.ui.CardContentRenderer;
 import app.ui.AppViewModel;
 import app.ui.ModeFieldLabel;
 import app.ui.ResetStateAction;
@@ -16,7 +16,7 @@ import app.ui.StateSetter;
 import app.ui.SubmitRequest;
 import app.ui.UiState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposeStateUtil;
 import common.UrlBuilder;
@@ -30,22 +30,22 @@ import drc.mpms.core.Me;
 import drc.mpms.core.OrgUnitRef;
 import drc.mpms.core.RankRef;
 
-import formatting.Formats;
+import app.personnel.sync.DisplayFormats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -76,7 +76,7 @@ import runtime.RecomposeScope;
 import runtime.RuntimeKt;
 import runtime.Sentinel;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -177,7 +177,7 @@ public abstract class CareerScreenKt {
                 // This exit also registers a restart block, like the normal exit below.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CareerScreenRestart(vm, state, changed, 3);
+                    scope.block = new ScreenActionLambda(vm, state, changed, 3);
                 }
                 return;
             }
@@ -201,7 +201,7 @@ public abstract class CareerScreenKt {
                     | composer.changedInstance(state);
             Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
-                CareerListContent listContent = new CareerListContent(me, rows, selectedSection, showForm, vm, state);
+                DashboardHandler listContent = new DashboardHandler(me, rows, selectedSection, showForm, vm, state);
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
@@ -212,7 +212,7 @@ public abstract class CareerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CareerScreenRestart(vm, state, changed, 4);
+            scope.block = new ScreenActionLambda(vm, state, changed, 4);
         }
     }
 
@@ -308,24 +308,24 @@ public abstract class CareerScreenKt {
                 options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranks, 10));
                 // Each option is an (id, name) pair. The id is what optionId holds.
                 for (RankRef ref : (Iterable<RankRef>) ranks) {
-                    String id = ref.id;
-                    options.add(new Pair(id, ref.name));
+                    String id = ref.code;
+                    options.add(new Pair(id, ref.labelFr));
                 }
             } else {
                 Iterable orgUnits = career.orgUnits;
                 options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orgUnits, 10));
                 for (OrgUnitRef ref : (Iterable<OrgUnitRef>) orgUnits) {
                     String id = ref.id;
-                    options.add(new Pair(id, ref.name));
+                    options.add(new Pair(id, ref.nameFr));
                 }
             }
             // Submitting needs an item, an option, a parsable value and, outside promotions, a reason of 3+ characters.
             boolean canSubmit;
             if ((DirectoryItem) selectedItem.getValue() != null && !StringsKt.isBlank((String) optionId.getValue())) {
-                Locale locale = Formats.LOCALE;
-                // A null from Formats.parse means the value text cannot be parsed. The reason is
+                Locale locale = DisplayFormats.LOCALE_CD;
+                // A null from DisplayFormats.parseStrictDate means the value text cannot be parsed. The reason is
                 // trimmed first, so "  ab " counts as 2 characters and blocks submitting.
-                if (Formats.parse((String) valueText.getValue()) != null
+                if (DisplayFormats.parseStrictDate((String) valueText.getValue()) != null
                         && (isPromotion || StringsKt.trim((String) reasonText.getValue()).toString().length() >= 3)) {
                     canSubmit = true;
                 } else {
@@ -366,7 +366,7 @@ public abstract class CareerScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeKt.setNodeProperty(setModifier, composer, columnMaterialized);
             // The title resource is chosen by section.
-            TextKt.Text(ResourceStrings.stringResource(isPromotion ? 2131689629 : 2131689630, composer), null, 0L, 0L,
+            TextKt.Text(StringResources.stringResource(isPromotion ? 2131689629 : 2131689630, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).heading, composer, 0, 0, 65534);
             DirectoryItem selected = (DirectoryItem) selectedItem.getValue();
@@ -386,7 +386,7 @@ public abstract class CareerScreenKt {
             int vmBits = dirty & 0xe;
             // Forwards the vm and state slots so the picker can skip on the same verdicts.
             CareerFieldsKt.DirectoryPicker(vm, state, selected, onSelect, composer, vmBits | 0xc00 | dirty & 0x70);
-            String optionLabel = ResourceStrings.stringResource(isPromotion ? 2131689636 : 2131689637, composer);
+            String optionLabel = StringResources.stringResource(isPromotion ? 2131689636 : 2131689637, composer);
             String optionValue = (String) optionId.getValue();
             composer.startReplaceGroup(-1621781719);
             boolean optionChanged = composer.changed(optionId);
@@ -472,7 +472,7 @@ public abstract class CareerScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object cachedSubmit = composer.rememberedValue();
             if (submitChanged || cachedSubmit == empty) {
-                SubmitRequest submit = new SubmitRequest(vm, section, onClose, selectedItemState, optionId, valueText,
+                SubmitRequest submit = new SubmitRequest(vm, section, (A5.a_2) onClose, selectedItemState, optionId, valueText,
                         reasonText, notesText);
                 composer.updateRememberedValue(submit);
                 cachedSubmit = submit;
@@ -489,7 +489,7 @@ public abstract class CareerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CareerSectionRestart(vm, state, section, onClose, changed, 2);
+            scope.block = new CardContentRenderer(vm, state, section, onClose, changed, 2);
         }
     }
 
@@ -531,12 +531,12 @@ public abstract class CareerScreenKt {
                     composer, 3072, 6);
             ContentCardKt.ContentCard(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableLambdas.rememberComposableLambda(-966000531,
-                            new CareerRowContent(row, section, me, vm, rowState), composer),
+                            new CareerItemCard(row, section, me, vm, rowState), composer),
                     composer, 390, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CareerSectionRestart(vm, state, section, row, changed, 1);
+            scope.block = new CardContentRenderer(vm, state, section, row, changed, 1);
         }
     }
 }

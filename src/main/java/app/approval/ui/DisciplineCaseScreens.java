@@ -196,7 +196,7 @@ public abstract class DisciplineCaseScreens {
         if (($dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Me user = state.user;
+            Me user = state.me;
             // A missing user counts as lacking the permission.
             boolean canDecide = user != null && user.hasPermission("discipline:decide");
             DisciplineConfig config = state.discipline.config;
@@ -297,7 +297,7 @@ public abstract class DisciplineCaseScreens {
             String status = detail.status;
             // Label and colour both come from the same status string. An unknown status gets the
             // generic label and violet.
-            UiComponentsKt.h(statusLabel(status, composer), statusColor(status), composer, 0);
+            UiComponentsKt.TintedText(statusLabel(status, composer), statusColor(status), composer, 0);
             composer.p(true);
             // This reads as "<ref> · <type label>".
             String subtitle = caseRef + " · " + detail.typeLabel;

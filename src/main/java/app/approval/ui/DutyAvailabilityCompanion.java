@@ -14,7 +14,7 @@ import app.ui.DetailCardContent;
 import app.ui.DetailsSection;
 import app.ui.DisciplineSectionComposable;
 import app.ui.AppViewModel;
-import app.ui.OrderScreenContent;
+import app.ui.UnitListContent;
 import app.ui.ResetInputCoroutine;
 import app.ui.ScreenActionLambda;
 import app.ui.StatusColor;
@@ -123,27 +123,27 @@ public abstract class DutyAvailabilityCompanion {
                 UrlBuilder.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
             }
             E0.e_2.T(p1.i_2.c, composer, materialize2);
-            SectionCards.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
+            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
                     M0.b_2.c(1185238001, new DetailCardContent(10, orderDetail), composer), composer, 390, 2);
             composer.Q(-1529397772);
             String str = orderDetail.status;
-            Me me = state.user;
+            Me me = state.me;
             // The action card shows when any detail flag is set, or when the user holds
             // order:create and the status is one of the four listed. A null user leaves only the
             // flags.
             if (orderDetail.canEdit || orderDetail.canApprove || orderDetail.canDispatch || ((me != null && me.hasPermission("order:create"))
                     && o5.A_2.b(new String[]{"draft", "pending_approval", "approved", "dispatched"}).contains(str))) {
-                SectionCards.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
+                UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
                         M0.b_2.c(-1339466548, new DetailsSection(orderDetail, state, mainViewModel, me, actionState, inputText), composer),
                         composer, 390, 2);
             }
             composer.p(false);
-            SectionCards.CaptionText(SessionManager.stringResource(2131690057, composer), null, composer, 0);
+            UiComponentsKt.CaptionText(StringResources.stringResource(2131690057, composer), null, composer, 0);
             composer.Q(-1529320733);
             // The report hint appears only for dispatched orders and only for users holding
             // order:report.
             if (B5.k_2.a(str, "dispatched") && me != null && me.hasPermission("order:report")) {
-                String stringResource = SessionManager.stringResource(2131690054, composer);
+                String stringResource = StringResources.stringResource(2131690054, composer);
                 y1.H_2 textLayoutStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).l;
                 B0.E3_2.b(stringResource, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, textLayoutStyle, composer, 0, 0, 65530);
@@ -152,12 +152,12 @@ public abstract class DutyAvailabilityCompanion {
             composer.Q(-1529311819);
             // One card per recipient, in list order. An empty list leaves just the caption.
             for (OrderRecipient orderRecipient : orderDetail.recipients) {
-                SectionCards.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
-                        M0.b_2.c(-563697315, new OrderScreenContent(orderRecipient, orderDetail, me, mainViewModel, 6), composer),
+                UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
+                        M0.b_2.c(-563697315, new UnitListContent(orderRecipient, orderDetail, me, mainViewModel, 6), composer),
                         composer, 390, 2);
             }
             composer.p(false);
-            SectionCards.CaptionText(SessionManager.stringResource(2131690061, composer), null, composer, 0);
+            UiComponentsKt.CaptionText(StringResources.stringResource(2131690061, composer), null, composer, 0);
             composer.Q(-1529255284);
             ArrayList arrayList = new ArrayList();
             // Events whose action matches "viewed" are dropped before formatting.
@@ -212,7 +212,7 @@ public abstract class DutyAvailabilityCompanion {
                         labelRes = 2131689998;
                         break;
                 }
-                String stringResource2 = SessionManager.stringResource(labelRes, composer);
+                String stringResource2 = StringResources.stringResource(labelRes, composer);
                 composer.p(false);
                 String str2 = orderEvent.unitName;
                 // Optional parts are appended only when non-null. For example: date · label · unit
@@ -308,7 +308,7 @@ public abstract class DutyAvailabilityCompanion {
         composer.Q(502424898);
         // Only "unrestricted" and "confidential" have their own labels. Every other value gets the
         // third.
-        String stringResource = SessionManager.stringResource(B5.k_2.a(str, "unrestricted") ? 2131689676 : B5.k_2.a(str, "confidential") ? 2131689674 : 2131689675, composer);
+        String stringResource = StringResources.stringResource(B5.k_2.a(str, "unrestricted") ? 2131689676 : B5.k_2.a(str, "confidential") ? 2131689674 : 2131689675, composer);
         composer.p(false);
         return stringResource;
     }
@@ -356,7 +356,7 @@ public abstract class DutyAvailabilityCompanion {
             default:
                 break;
         }
-        String stringResource = SessionManager.stringResource(i, composer);
+        String stringResource = StringResources.stringResource(i, composer);
         composer.p(false);
         return stringResource;
     }

@@ -13,13 +13,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ActionLambda;
 import app.ui.ActionButtonContent2;
-import app.ui.AlertChipContent;
-import app.ui.AppLogo;
+import app.ui.ColoredLabel;
+import app.ui.ThemeKt;
 import app.ui.ApprovalButtonContent;
 import app.ui.ButtonSlots;
 import app.ui.ColorPalette;
 import app.ui.DashboardContent;
-import app.ui.IntRestartLambda;
+import app.ui.ScreenRestartLambda;
 import app.ui.LocalizedCountContent;
 import app.ui.NavEntry;
 import app.ui.NavigationConfig;
@@ -142,7 +142,7 @@ public abstract class HomeSections
                 Y3.T_2.t(innerHash, composer, innerHash, setHash);
             }
             E0.e_2.T(setModifier, composer, innerModifier);
-            AppLogo.draw(72, composer, 6);
+            ThemeKt.LogoImage(72, composer, 6);
             String title = F3_2.a(2131689518, composer);
             long titleColor = X0.t_2.c;
             E0.Z0_2 localTypography = B0.N3_2.a;
@@ -158,7 +158,7 @@ public abstract class HomeSections
             // the outer column.
             composer.p(true);
             composer.p(true);
-            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, ButtonSlots.footer,
+            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, ButtonSlots.footer,
                     composer, 390, 2);
             composer.p(true);
         }
@@ -166,7 +166,7 @@ public abstract class HomeSections
         // both the skipped and the drawn path.
         E0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 0);
+            scope.d = new ScreenRestartLambda(changed, 0);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class HomeSections
             String name;
             // Prefer the name from the summary, fall back to the account name
             if (summary == null || (person = summary.person) == null || (name = person.fullName) == null) {
-                name = me.name;
+                name = me.fullName;
             }
             Q0.n_2 modifier = Q0.n_2.a;
             Q0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -251,7 +251,7 @@ public abstract class HomeSections
                 Y3.T_2.t(logoHash, composer, logoHash, setHash);
             }
             E0.e_2.T(setModifier, composer, logoNodeModifier);
-            AppLogo.draw(40, composer, 6);
+            ThemeKt.LogoImage(40, composer, 6);
             composer.p(true);
             Q0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.h(modifier, 18);
             Q0.h_2 centerVertically = Q0.b_2.W;
@@ -311,7 +311,7 @@ public abstract class HomeSections
             composer.Q(244288273);
             if (rank != null) {
                 long accent = ColorPalette.accent;
-                B0.E3_2.b(rank.label, null, accent, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                B0.E3_2.b(rank.labelFr, null, accent, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
             }
             composer.p(false);
@@ -396,19 +396,19 @@ public abstract class HomeSections
             if ((me != null ? me.personnelId : null) != null) {
                 actions.add(new QuickAction(2131689586, 0, "docissue", "card"));
             }
-            if (me != null && me.can("order:view")) {
+            if (me != null && me.hasPermission("order:view")) {
                 Inbox inbox = state.inbox;
                 // Badge is pending plus received, e.g. 2 pending and 3 received show 5. With no
                 // inbox, the badge is 0.
-                int pendingOrders = inbox != null ? inbox.pending + inbox.received : 0;
+                int pendingOrders = inbox != null ? inbox.ordersToApprove + inbox.ordersToAcknowledge : 0;
                 actions.add(new QuickAction(2131689595, pendingOrders, "announce", "orders"));
             }
-            if (me != null && me.can("card:verify")) {
+            if (me != null && me.hasPermission("card:verify")) {
                 actions.add(new QuickAction(2131690332, 0, "ok", "verify"));
             }
-            // Scan is offered for `personnel:contact` via `can`, or for `equipment:view` only
-            // through `canStrict`.
-            if (me != null && me.can("personnel:contact") || me != null && me.canStrict("equipment:view")) {
+            // Scan is offered for `personnel:contact` via `hasPermission`, or for `equipment:view` only
+            // through `hasNonOwnPermission`.
+            if (me != null && me.hasPermission("personnel:contact") || me != null && me.hasNonOwnPermission("equipment:view")) {
                 actions.add(new QuickAction(2131689611, 0, "search", "scan"));
             }
             AnnouncementList announcements;
@@ -416,10 +416,10 @@ public abstract class HomeSections
             // is the unread count, or 0 with no list.
             actions.add(new QuickAction(2131689542, (announcements = state.announcements) != null
                     ? announcements.unread : 0, "announce", "announcements"));
-            if (me != null && me.can("ops:view")) {
+            if (me != null && me.hasPermission("ops:view")) {
                 actions.add(new QuickAction(2131689620, 0, "workforce", "unit"));
             }
-            if (me != null && me.can("ops:self")) {
+            if (me != null && me.hasPermission("ops:self")) {
                 actions.add(new QuickAction(2131689558, 0, "workforce", "duty"));
             }
             p5.b_2 builtActions = V2_2.a(actions);
@@ -509,12 +509,12 @@ public abstract class HomeSections
             }
             composer.p(false);
             composer.Q(-2034106393);
-            if (me.can("dashboard:self")) {
+            if (me.hasPermission("dashboard:self")) {
                 Summary summary = state.summary;
                 // Self cards need `dashboard:self` and an active summary. An inactive summary
                 // shows neither the leave nor the approval card.
-                if (summary != null && summary.active) {
-                    LeaveBalance balance = (LeaveBalance) o5.l_2.t(summary.leaveBalances);
+                if (summary != null && summary.linked) {
+                    LeaveBalance balance = (LeaveBalance) o5.l_2.t(summary.leaveBalance);
                     Number remaining;
                     if (balance != null) {
                         remaining = balance.remaining;
@@ -551,7 +551,7 @@ public abstract class HomeSections
                     }
                     // The approval card shows the open count only with `ops:self`. The tasks are
                     // counted even when this permission is missing.
-                    if (me.can("ops:self")) {
+                    if (me.hasPermission("ops:self")) {
                         cards.add(M0.b_2.c(966542690, new ApprovalButtonContent(openTasks, 0, go), composer));
                     }
                 }
@@ -697,9 +697,9 @@ public abstract class HomeSections
             // adding its path here and its label below.
             Map screenKeys = o5.x_2.d(routes);
             // A LinkedHashMap keeps insertion order. Tiles therefore follow
-            // NavigationConfig.modules, then the fixed items in the order they are added.
+            // NavigationConfig.MENU_ITEMS, then the fixed items in the order they are added.
             LinkedHashMap entries = new LinkedHashMap<>();
-            Iterator modules = NavigationConfig.modules.iterator();
+            Iterator modules = NavigationConfig.MENU_ITEMS.iterator();
             String personnelId;
             while (true) {
                 boolean hasNext = modules.hasNext();
@@ -711,15 +711,15 @@ public abstract class HomeSections
                 }
                 WebModule module = (WebModule) modules.next();
                 // The root module and "/moi" never become tiles.
-                if (!module.path.equals("/")) {
-                    String path = module.path;
+                if (!module.route.equals("/")) {
+                    String path = module.route;
                     if (path.equals("/moi")) {
                         continue;
                     }
-                    String permission = module.permission;
+                    String permission = module.perm;
                     // A module with no permission is open to all. Otherwise `me.can` must grant
                     // it.
-                    if (permission != null && !me.can(permission)) {
+                    if (permission != null && !me.hasPermission(permission)) {
                         continue;
                     }
                     // Example: "/ordres" maps to "orders", while "/missions", which is not in the
@@ -740,7 +740,7 @@ public abstract class HomeSections
                     if (nativeScreen != null && permission != null && personnelId != null) {
                         String nativeLabel = "#" + nativeScreen.N;
                         String nativeKey = (String) nativeScreen.M;
-                        String nativeIcon = module.icon;
+                        String nativeIcon = module.art;
                         String nativeGroup = module.group;
                         NavEntry nativeEntry = new NavEntry(0, nativeLabel, nativeIcon, nativeKey, nativeGroup);
                         // `putIfAbsent`: the first entry for a key wins, so a later module with
@@ -748,7 +748,7 @@ public abstract class HomeSections
                         entries.putIfAbsent(nativeScreen.M, nativeEntry);
                         // Without the strict grant, only the native tile is kept and the web tile
                         // for the same module is dropped.
-                        if (!me.canStrict(permission)) {
+                        if (!me.hasNonOwnPermission(permission)) {
                             continue;
                         }
                     }
@@ -758,7 +758,7 @@ public abstract class HomeSections
                     }
                     // The `ops:view` tasks module is dropped when the user also has `ops:self`, so
                     // tasks appear once. Card tiles, by path or by key, need a personnel id.
-                    if ((!path.equals("/taches") || !B5.k_2.a(permission, "ops:view") || !me.can("ops:self"))
+                    if ((!path.equals("/taches") || !B5.k_2.a(permission, "ops:view") || !me.hasPermission("ops:self"))
                             && (!path.equals("/ma-carte") || personnelId != null)
                             && (!B5.k_2.a(key, "card") || personnelId != null)) {
                         int badge;
@@ -776,8 +776,8 @@ public abstract class HomeSections
                                     // quick action.
                                     Inbox inbox = state.inbox;
                                     if (inbox != null) {
-                                        int pending = inbox.pending;
-                                        badge = inbox.received + pending;
+                                        int pending = inbox.ordersToApprove;
+                                        badge = inbox.ordersToAcknowledge + pending;
                                         break;
                                     }
                                     badge = 0;
@@ -845,7 +845,7 @@ public abstract class HomeSections
                         } else {
                             label = module.label;
                         }
-                        String icon = module.icon;
+                        String icon = module.art;
                         String group = module.group;
                         entries.putIfAbsent(key, new NavEntry(badge, label, icon, key, group));
                     }
@@ -853,25 +853,25 @@ public abstract class HomeSections
             }
             // The fixed items come after the module loop, so a module entry that already owns one
             // of these keys is kept.
-            if (me.can("dashboard:self")) {
+            if (me.hasPermission("dashboard:self")) {
                 addMenuItem(entries, "pilot", "leave", 2131690242, "leave");
                 addMenuItem(entries, "pilot", "calendar", 2131690240, "attendance");
                 addMenuItem(entries, "pilot", "payroll", 2131690246, "pay");
             }
-            if (me.can("card:verify")) {
+            if (me.hasPermission("card:verify")) {
                 addMenuItem(entries, "people", "ok", 2131690332, "verify");
             }
-            if (me.can("personnel:import")) {
+            if (me.hasPermission("personnel:import")) {
                 addMenuItem(entries, "people", "edit", 2131689591, "offline");
             }
-            if (me.can("photo:manage") && personnelId != null) {
+            if (me.hasPermission("photo:manage") && personnelId != null) {
                 addMenuItem(entries, "people", "personnel", 2131689602, "photo");
             }
             // Account items are added for every user regardless of permissions.
             addMenuItem(entries, "account", "lock", 2131689614, "sessions");
             addMenuItem(entries, "account", "lock", 2131689571, "lock");
             addMenuItem(entries, "account", "info", 2131689540, "about");
-            Iterable groups = NavigationConfig.groups;
+            Iterable groups = NavigationConfig.GROUP_LABELS;
             int capacity = o5.n_2.l(groups, 10);
             ArrayList groupKeys = new ArrayList<>(capacity);
             for (n5.k_2 groupPair : (Iterable<n5.k_2>) groups) {
@@ -908,7 +908,7 @@ public abstract class HomeSections
                     NavEntry entry = (NavEntry) value;
                     // Entries whose group matches none in `orderedGroups` are never drawn.
                     // `hidden` is matched against entry keys.
-                    if (entry.group.equals(group) && !hidden.contains(entry.key)) {
+                    if (entry.group.equals(group) && !hidden.contains(entry.dest)) {
                         visible.add(value);
                     }
                 }
@@ -919,7 +919,7 @@ public abstract class HomeSections
                     // Only "account" uses a resource title. Other groups take the first matching
                     // pair's title, or the raw group key when it is missing or null.
                     if (!B5.k_2.a(group, "account")) {
-                        Iterator groupIterator = NavigationConfig.groups.iterator();
+                        Iterator groupIterator = NavigationConfig.GROUP_LABELS.iterator();
                         Object found;
                         do {
                             if (!groupIterator.hasNext()) {
@@ -939,7 +939,7 @@ public abstract class HomeSections
                     // The icon for other groups may be null when `groupIcons` has no entry. The
                     // count shown is the number of visible tiles.
                     UiComponentsKt.groupHeader(title, B5.k_2.a(group, "account") ? "gadmin"
-                            : (String) ((Map) NavigationConfig.groupIcons).get(group), visible.size(), composer, 0);
+                            : (String) ((Map) NavigationConfig.GROUP_ROLE_KEYS).get(group), visible.size(), composer, 0);
                     composer.Q(1646989335);
                     for (List row : (ArrayList<List>) o5.l_2.p(visible, columns)) {
                         l0.b_2 rowArrangement = l0.k_2.a;
@@ -967,7 +967,7 @@ public abstract class HomeSections
                         l0.Q_2 rowScope = l0.Q_2.a;
                         composer.Q(-736824600);
                         for (NavEntry entry : (List<NavEntry>) row) {
-                            String icon = entry.icon;
+                            String icon = entry.art;
                             composer.Q(-736823532);
                             String label = entry.label;
                             // "#<id>" labels refer to string resources
@@ -1061,7 +1061,7 @@ public abstract class HomeSections
             if (inbox != null) {
                 composer.Q(1203510900);
                 StatusColor blue = StatusColor.BLUE;
-                int pending = inbox.pending;
+                int pending = inbox.ordersToApprove;
                 // Every count must be positive. Zero or negative counts add nothing.
                 if (pending > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690286, new Object[]{Integer.valueOf(pending)}, composer), "orders",
@@ -1069,14 +1069,14 @@ public abstract class HomeSections
                 }
                 composer.p(false);
                 composer.Q(1203515297);
-                int received = inbox.received;
+                int received = inbox.ordersToAcknowledge;
                 if (received > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690285, new Object[]{Integer.valueOf(received)}, composer),
                             "orders:received", blue));
                 }
                 composer.p(false);
                 composer.Q(1203520084);
-                int overdue = inbox.overdue;
+                int overdue = inbox.ordersOverdue;
                 if (overdue > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690287, new Object[]{Integer.valueOf(overdue)}, composer),
                             "orders:overdue", StatusColor.RED));
@@ -1206,7 +1206,7 @@ public abstract class HomeSections
                     A5.a_2 onClick = (A5.a_2) remembered;
                     composer.p(false);
                     B0.y3_2.c(onClick, chipModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                            M0.b_2.c(1750599212, new AlertChipContent(1, contentColor, text), composer), composer, 0,
+                            M0.b_2.c(1750599212, new ColoredLabel(1, contentColor, text), composer), composer, 0,
                             996);
                 }
                 composer.p(false);
@@ -1233,7 +1233,7 @@ public abstract class HomeSections
      * up and no match returns 0. Example: entries of 3 and 4 with the same status return 7.
      */
     public static final int countByStatus(OpsOverview overview, String status) {
-        Iterable statusCounts = overview.statusCounts;
+        Iterable statusCounts = overview.byStatus;
         ArrayList matching = new ArrayList<>();
         for (Object item : statusCounts) {
             if (B5.k_2.a(((OpsStatusCount) item).status, status)) {

@@ -123,7 +123,7 @@ public abstract class MissionComposables {
             l0.K_2 contentPadding = new l0.K_2(padding, padding, padding, padding);
             l0.b_2 arrangement = l0.k_2.a;
             l0.h_2 spacing = Y3.T_2.r(12, composer, 1926810802);
-            MissionSummary summary = state.missionSummary;
+            MissionSummary summary = state.missions;
             // Only the summary is checked, so a new state carrying the same summary reuses the
             // cached lambda.
             boolean summaryChanged = composer.h(summary);
@@ -318,7 +318,7 @@ public abstract class MissionComposables {
                 TaskAssignment assignment = (TaskAssignment) item;
                 Me me = state.me;
                 // When state.me is null, the personnel comparison is made against null.
-                if (B5.k_2.a(assignment.personnelId, me != null ? me.personnelId : null) || assignment.report != null) {
+                if (B5.k_2.a(assignment.personnelId, me != null ? me.personnelId : null) || assignment.note != null) {
                     visible.add(item);
                 }
             }

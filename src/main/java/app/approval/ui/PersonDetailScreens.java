@@ -39,16 +39,16 @@ import checks.Preconditions;
 import text.TextStyles;
 import strings.OrgUnitFilter;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.UnitSelectHandler;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import builders.ListBuilder;
 import collections.CollectionJoiner;
 import collections.EmptyFlowContext;
 import collections.MutableCollections;
-import container.AppContainer;
+import app.ui.AppContainer;
 import prefs.PreferenceSaver;
 import lambdas.ComposableLambdas;
 import snapshots.IndexedListIterator;
@@ -57,7 +57,7 @@ import app.ui.CareerCardContent;
 import app.ui.ChartUnitComparator;
 import app.ui.ContentRenderer;
 import app.ui.DirectoryItemSelector;
-import viewmodel.HeaderRestartLambda;
+import app.ui.RouteContentLambda;
 import app.ui.HistoryListContent;
 import app.ui.InitialStateProvider;
 import app.ui.LabelContent;
@@ -72,7 +72,7 @@ import app.ui.SearchDebounce;
 import app.ui.SectionRenderer;
 import app.ui.StateToggleAction;
 import app.ui.StatusColor;
-import app.ui.StringPairContent;
+import app.ui.LabeledValueRestart;
 import app.ui.UiState;
 
 import android.content.Context;
@@ -124,7 +124,7 @@ public abstract class PersonDetailScreens {
                 if (scope == null) {
                     return;
                 }
-                scope.block = new StringPairContent($changed, 1, label, value);
+                scope.block = new LabeledValueRestart($changed, 1, label, value);
                 return;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -167,7 +167,7 @@ public abstract class PersonDetailScreens {
         if (scope2 == null) {
             return;
         }
-        scope2.block = new StringPairContent($changed, 2, label, value);
+        scope2.block = new LabeledValueRestart($changed, 2, label, value);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class PersonDetailScreens {
             // recomposition does not restart it, even when a new coroutine was remembered.
             ComposeNodeKt.launchedEffect(refreshEffect, $composer, unit);
             $composer.startReplaceGroup(-1148339076);
-            List chart = state.chartUnits;
+            List chart = state.chart;
             // Tree rows are rebuilt only when the chart list is unequal to the previous one. A
             // null chart yields an empty list.
             boolean rowsInvalid = $composer.changed(chart);
@@ -298,7 +298,7 @@ public abstract class PersonDetailScreens {
      * Wraps the view model and the open-person callback into an AppContainer receiver for
      * showPersonHeader.
      */
-    public static final void showPersonDetail(AppViewModel vm, UiState state, Action onOpenPerson, Composer $composer, int $changed) {
+    public static final void showPersonDetail(AppViewModel vm, UiState state, A5.a_2 onOpenPerson, Composer $composer, int $changed) {
         int $dirty;
         Preconditions.checkNotNullParameter(vm, "vm");
         Preconditions.checkNotNullParameter(state, "state");
@@ -397,7 +397,7 @@ public abstract class PersonDetailScreens {
         if (scope == null) {
             return;
         }
-        scope.block = new HeaderRestartLambda($this$showPersonHeader, state, $changed, 4);
+        scope.block = new RouteContentLambda($this$showPersonHeader, state, $changed, 4);
     }
 
     /**
@@ -507,7 +507,7 @@ public abstract class PersonDetailScreens {
             Setter setter4 = ComposeUi.setModifier;
             ComposeNodeKt.set(setter4, $composer, columnMaterialized);
             // Header card above the chip row.
-            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-180023452, new ScreenContentLambda(it, 8, people), $composer), $composer, 390, 2);
+            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-180023452, new ScreenContentLambda(it, 8, people), $composer), $composer, 390, 2);
             Modifier rowModifier = ScrollUtil.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ScrollUtil.rememberScrollState($composer));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new LayoutSpacing(8), Alignment.top, $composer, 6);
             int rowKeyHash = $composer.compoundKeyHash;
@@ -560,7 +560,7 @@ public abstract class PersonDetailScreens {
             switch (selectedTab) {
                 case "summary":
                     $composer.startReplaceGroup(1713173163);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1773669980, new ContentRenderer(people, it, context, 5), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1773669980, new ContentRenderer(people, it, context, 5), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "career":
@@ -568,23 +568,23 @@ public abstract class PersonDetailScreens {
                         $composer.startReplaceGroup(1570464294);
                         PersonSections ps = people.sections;
                         CareerInfo careerInfo = ps != null ? ps.career : null;
-                        UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(865519045, new CareerCardContent(careerInfo, 0), $composer), $composer, 390, 2);
+                        UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(865519045, new CareerCardContent(careerInfo, 0), $composer), $composer, 390, 2);
                         // Each optional career card sits in its own group so showing or hiding it
                         // does not shift the slots of the cards after it.
                         $composer.startReplaceGroup(1713248934);
                         if (careerInfo != null && !careerInfo.positions.isEmpty()) {
-                            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(854311136, new CareerCardContent(careerInfo, 1), $composer), $composer, 390, 2);
+                            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(854311136, new CareerCardContent(careerInfo, 1), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         $composer.startReplaceGroup(1713268398);
                         if (careerInfo != null && !careerInfo.promotions.isEmpty()) {
-                            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1087756777, new CareerCardContent(careerInfo, 2), $composer), $composer, 390, 2);
+                            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1087756777, new CareerCardContent(careerInfo, 2), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         $composer.startReplaceGroup(1713289901);
                         Collection records;
                         if (ps != null && (records = ps.records) != null && !records.isEmpty()) {
-                            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-122193960, new SectionRenderer(people, 6), $composer), $composer, 390, 2);
+                            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-122193960, new SectionRenderer(people, 6), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         PersonDetail personDetail = people.detail;
@@ -594,39 +594,39 @@ public abstract class PersonDetailScreens {
                         }
                         // A missing detail or history counts as empty and the card is left out.
                         if (!items.isEmpty()) {
-                            UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(843368857, new HistoryListContent(1, items), $composer), $composer, 390, 2);
+                            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(843368857, new HistoryListContent(1, items), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         break;
                     }
                 case "health":
                     $composer.startReplaceGroup(1713400001);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(888719937, new SectionRenderer(people, 3), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(888719937, new SectionRenderer(people, 3), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "missions":
                     $composer.startReplaceGroup(1713438760);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1247163265, new SectionRenderer(people, 5), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1247163265, new SectionRenderer(people, 5), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "discipline":
                     $composer.startReplaceGroup(1713371955);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-190822110, new SectionRenderer(people, 2), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-190822110, new SectionRenderer(people, 2), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "documents":
                     $composer.startReplaceGroup(1713349461);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1270364157, new SectionRenderer(people, 1), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1270364157, new SectionRenderer(people, 1), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "equipment":
                     $composer.startReplaceGroup(1713421497);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1968261984, new SectionRenderer(people, 4), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1968261984, new SectionRenderer(people, 4), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 case "assignments":
                     $composer.startReplaceGroup(1713323221);
-                    UiComponentsKt.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1945061092, new SectionRenderer(people, 7), $composer), $composer, 390, 2);
+                    UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(1945061092, new SectionRenderer(people, 7), $composer), $composer, 390, 2);
                     $composer.end(false);
                     break;
                 default:

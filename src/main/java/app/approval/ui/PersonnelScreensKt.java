@@ -24,9 +24,9 @@ import app.ui.ScreenActionLambda;
 import app.ui.ScreenContent2;
 import app.ui.SnapshotComposable;
 import app.ui.StateSetter;
-import app.ui.StringPairContent;
+import app.ui.LabeledValueRestart;
 import app.ui.UiState;
-import app.ui.Updater;
+import app.ui.ActionLambda;
 import app.personnel.sync.PhoneValidation;
 
 import drc.mpms.core.AnnouncementList;
@@ -210,11 +210,11 @@ public abstract class PersonnelScreensKt {
             // A non-empty phone is tested with the same PhoneValidation.PHONE_PATTERN that gates
             // submitting, so the error flag and the submit check agree on what counts as valid.
             if (((String) state3.getValue()).length() > 0) {
-                J5.i_2 pattern = PhoneValidation.PHONE_PATTERN;
+                kotlin.text.Regex pattern = PhoneValidation.PHONE_PATTERN;
                 String phoneValue = (String) state3.getValue();
                 B5.k_2.e(phoneValue, "s");
                 String trimmedPhone = J5.k_2.J(phoneValue).toString();
-                phoneError = !PhoneValidation.PHONE_PATTERN.b(trimmedPhone);
+                phoneError = !PhoneValidation.PHONE_PATTERN.matches(trimmedPhone);
             } else {
                 phoneError = false;
             }
@@ -295,7 +295,7 @@ public abstract class PersonnelScreensKt {
             // A read-only form can never submit. The relationship and phone are only examined once
             // the name length passes.
             if (!readOnly) {
-                J5.i_2 pattern = PhoneValidation.PHONE_PATTERN;
+                kotlin.text.Regex pattern = PhoneValidation.PHONE_PATTERN;
                 String nameValue = (String) state.getValue();
                 String relationshipValue = (String) state2.getValue();
                 String phoneValue = (String) state3.getValue();
@@ -310,7 +310,7 @@ public abstract class PersonnelScreensKt {
                     int relationshipLength = J5.k_2.J(relationshipValue).toString().length();
                     if (2 <= relationshipLength && relationshipLength < 61) {
                         String trimmedPhone = J5.k_2.J(phoneValue).toString();
-                        canSubmit = PhoneValidation.PHONE_PATTERN.b(trimmedPhone);
+                        canSubmit = PhoneValidation.PHONE_PATTERN.matches(trimmedPhone);
                     } else {
                         canSubmit = false;
                     }
@@ -489,7 +489,7 @@ public abstract class PersonnelScreensKt {
         }
         E0.u0_2 r = $composer.r();
         if (r != null) {
-            r.d = new Updater(state, $changed, 5);
+            r.d = new ActionLambda(state, $changed, 5);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class PersonnelScreensKt {
         }
         E0.u0_2 r = $composer.r();
         if (r != null) {
-            r.d = new Updater(state, $changed, 4);
+            r.d = new ActionLambda(state, $changed, 4);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class PersonnelScreensKt {
         if (r != null) {
             // The restart lambda receives $changed and both strings, so a rerun shows the same
             // label and value.
-            r.d = new StringPairContent($changed, 0, label, value);
+            r.d = new LabeledValueRestart($changed, 0, label, value);
         }
     }
 }

@@ -22,9 +22,9 @@ import app.shared.EquipmentResult;
 import app.shared.PreferenceSaver;
 import app.state.SaveableStateFactory;
 import app.ui.ActionButtonContent;
-import app.ui.CaptureGateContent;
+import app.ui.ScreenContent3;
 import app.ui.ClickHandlerJob;
-import app.ui.ComposableFlagsWrapper;
+import app.ui.CheckboxRowRestart;
 import app.ui.ComposableSingletons;
 import app.ui.DashboardHandler;
 import app.ui.DetailsListContent;
@@ -293,7 +293,7 @@ public abstract class PhotoScreensKt {
         }
         E0.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableFlagsWrapper(hasCamera, granted, denied, onRequest, content, changed);
+            scope.d = new CheckboxRowRestart(hasCamera, granted, denied, onRequest, content, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class PhotoScreensKt {
             composer.L();
         } else {
             composer.Q(-1216516993);
-            Me user = state.user;
+            Me user = state.me;
             // A null user counts as lacking the permission.
             int canManage = user != null && user.hasPermission("photo:manage") ? 1 : 0;
             Q0.n_2 modifier = Q0.n_2.a;
@@ -732,15 +732,15 @@ public abstract class PhotoScreensKt {
             ScanUiState scan = state.scan;
             // Any single non-null field among code, format, item, error and result counts as scan
             // data.
-            int hasScan = scan.code == null && scan.format == null && scan.item == null && scan.error == null
+            int hasScan = scan.code == null && scan.format == null && scan.item == null && scan.message == null
                     && scan.result == null ? 0 : 1;
             composer.Q(-2101402139);
             VerifyUiState verify = state.verify;
             // Verify output takes precedence over scan data, and enabled and onPhoto are not used
             // on this path.
-            if ((verify.result == null && verify.error == null ? 0 : 1) != 0) {
+            if ((verify.response == null && verify.message == null ? 0 : 1) != 0) {
                 // 0x7e keeps only the vm and state fields (bits 1-6).
-                VerifyScreensKt.VerifyButton(vm, state, composer, dirty & 0x7e);
+                CardScreenKt.VerifyButton(vm, state, composer, dirty & 0x7e);
                 composer.p(false);
                 E0.u0_2 scope = composer.r();
                 if (scope != null) {
@@ -787,7 +787,7 @@ public abstract class PhotoScreensKt {
             B0.E3_2.b(F3_2.a(2131690183, composer), androidx.compose.foundation.layout.a_2.i(modifier, 16, spacing),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((B0.M3_2) composer.k(B0.N3_2.a)).k, composer, 48, 0, 65532);
-            CameraPermissionGate(M0.b_2.c(-1045266518, new CaptureGateContent(state, 0, vm), composer), composer, 6);
+            CameraPermissionGate(M0.b_2.c(-1045266518, new ScreenContent3(state, 0, vm), composer), composer, 6);
             composer.p(true);
         }
         E0.u0_2 scope = composer.r();

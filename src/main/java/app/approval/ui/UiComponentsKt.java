@@ -309,7 +309,7 @@ public abstract class UiComponentsKt {
                 remembered = new callbacks.FillWidthModifier(17);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             uicore.Density titleModifier = semantics.SemanticsModifiers.semantics(weighted, false, semanticsBlock);
             // The pill background is the title color at 15% alpha, so both follow
@@ -381,7 +381,7 @@ public abstract class UiComponentsKt {
                 remembered = new callbacks.FillWidthModifier(16);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 semanticsBlock = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             material.AppText.Text(upperText, semantics.SemanticsModifiers.semantics(companion, false, semanticsBlock), textColor, 0L, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12779520, 0, 65368);
             composer.end(true);
@@ -427,7 +427,7 @@ public abstract class UiComponentsKt {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedSurface(action != null ? androidx.compose.foundation.a_2.e(modifier, false, null, new semantics.Role(0), action, 3) : modifier, null, lambdas.ComposableLambdas.composableLambda(336543294, new app.ui.OrderScreenContent(str, statusColor, value, label), composer), composer, 384, 2);
+            ThemedSurface(action != null ? androidx.compose.foundation.a_2.e(modifier, false, null, new semantics.Role(0), action, 3) : modifier, null, lambdas.ComposableLambdas.composableLambda(336543294, new app.ui.UnitListContent(str, statusColor, value, label), composer), composer, 384, 2);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

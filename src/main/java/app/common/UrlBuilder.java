@@ -1,0 +1,25 @@
+package app.common;
+
+/**
+ * R8 outlines under the name these callers use: steps the composables repeat (a node's key hash,
+ * a remembered spacedBy) and the end of a string build.
+ */
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    // A node's compound key hash: remembered, then set on the current node (Y3.T_2.t).
+    public static void applyKeyHash(int hash, E0.q_2 composer, int value, p1.h_2 setter) {
+        Y3.T_2.t(hash, composer, value, setter);
+    }
+
+    // remember { Arrangement.spacedBy(space) } in a group with the given key (Y3.T_2.r).
+    public static l0.h_2 spacedBy(int space, E0.q_2 composer, int key) {
+        return Y3.T_2.r(space, composer, key);
+    }
+
+    // Appends the separator and the last part, then builds the string.
+    public static String joinWith(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+}

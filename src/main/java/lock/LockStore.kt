@@ -8,5 +8,5 @@ import android.content.SharedPreferences
  * and "enabled".
  */
 class LockStore(context: Context) {
-    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("mpms-lock", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = T2.b_2(context.getSharedPreferences("mpms-lock", Context.MODE_PRIVATE))
 }

@@ -27,7 +27,7 @@ public final class AndroidKeyStoreStandIn extends Provider {
     // The keys by alias, shared by every KeyStore instance, as the device's keystore is.
     static final Map<String, SecretKey> KEYS = new ConcurrentHashMap<>();
 
-    private AndroidKeyStoreStandIn() {
+    public AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "Stand-in for the device's Android keystore (AES secret keys)");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
@@ -122,7 +122,10 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
     /** Makes an AES key of the spec's size and keeps it under the spec's alias. */
     public static final class AesGenerator extends KeyGeneratorSpi {
-        private KeyGenParameterSpec spec;
+        // The spec is read by name: a provider registered for the whole JVM sees the sandbox's
+        // KeyGenParameterSpec as another class.
+        private String alias;
+        private int keySize;
         private SecureRandom random = new SecureRandom();
 
         @Override
@@ -132,8 +135,15 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
-            if (!(params instanceof KeyGenParameterSpec)) throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
-            this.spec = (KeyGenParameterSpec) params;
+            if (params == null || !params.getClass().getName().equals(KeyGenParameterSpec.class.getName())) {
+                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
+            }
+            try {
+                this.alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                this.keySize = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+            } catch (ReflectiveOperationException e) {
+                throw new InvalidAlgorithmParameterException(e);
+            }
             if (random != null) this.random = random;
         }
 
@@ -144,12 +154,12 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         protected SecretKey engineGenerateKey() {
-            if (spec == null) throw new IllegalStateException("Not initialized");
-            int size = spec.getKeySize() > 0 ? spec.getKeySize() : 256;
+            if (alias == null) throw new IllegalStateException("Not initialized");
+            int size = keySize > 0 ? keySize : 256;
             byte[] bytes = new byte[size / 8];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
-            KEYS.put(spec.getKeystoreAlias(), key);
+            KEYS.put(alias, key);
             return key;
         }
     }

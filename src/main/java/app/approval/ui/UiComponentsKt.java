@@ -298,7 +298,7 @@ public abstract class UiComponentsKt {
             checks.Preconditions.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long titleColor = graphics.Color.HEADER_TONE;
             typography.TextStyle textStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.CURRENT)).labelLarge;
-            fonts.FontWeight fontWeight = fonts.FontWeight.BOLD;
+            D1.k_2 fontWeight = D1.k_2.R;
             long letterSpacing = shared.Units.sp(0.8d);
             uicore.Density weighted = containers.ButtonScope.weight(containers.ButtonScope.INSTANCE, modifier, 1.0f);
             composer.startReplaceGroup(-270562113);
@@ -372,7 +372,7 @@ public abstract class UiComponentsKt {
             String upperText = text.toUpperCase(Locale.ROOT);
             checks.Preconditions.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             typography.TextStyle textStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.CURRENT)).labelMedium;
-            fonts.FontWeight fontWeight = fonts.FontWeight.BOLD;
+            D1.k_2 fontWeight = D1.k_2.R;
             long textColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
             long letterSpacing = shared.Units.sp(0.8d);
             composer.startReplaceGroup(191350936);

@@ -1,7 +1,7 @@
-// Stand-in: R8 name of Compose's PaddingValuesImpl(start, top, end, bottom), in dp.
+// Stand-in: R8 name of Compose's PaddingValuesImpl(start, top, end, bottom), in dp; it is also the PaddingValues type l0.J_2.
 package l0;
 
-public final class K_2 {
+public final class K_2 implements J_2 {
     public final float start;
     public final float top;
     public final float end;

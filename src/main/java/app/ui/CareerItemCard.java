@@ -448,7 +448,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean submitChanged = composer.h(pendingLeave);
                             Object submitSlot = composer.G();
                             if (submitChanged || submitSlot == empty) {
-                                submitSlot = new LeaveReasonPrompt(pendingLeave, pendingState, reasonState, 0);
+                                submitSlot = new LeaveActionCallback(pendingLeave, pendingState, reasonState, 0);
                                 composer.a0(submitSlot);
                             }
                             A5.a_2 onSubmit = (A5.a_2) submitSlot;
@@ -469,7 +469,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean cancelChanged = composer.h(pendingLeave);
                             Object cancelSlot = composer.G();
                             if (cancelChanged || cancelSlot == empty) {
-                                cancelSlot = new LeaveReasonPrompt(pendingLeave, pendingState, reasonState, 1);
+                                cancelSlot = new LeaveActionCallback(pendingLeave, pendingState, reasonState, 1);
                                 composer.a0(cancelSlot);
                             }
                             A5.a_2 onCancel = (A5.a_2) cancelSlot;

@@ -542,7 +542,7 @@ public final class ContentRenderer implements A5.f_2 {
                             }
                             A5.a_2 onClick = (A5.a_2) itemAction;
                             composer.p(false);
-                            B0.v0_2.c(selected, onClick, M0.b_2.c(896185827, new ChipLabel(labelRes, 4), composer), null, false, null, null,
+                            B0.v0_2.c(selected, onClick, M0.b_2.c(896185827, new LabelContent(labelRes, 4), composer), null, false, null, null,
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.p(false);

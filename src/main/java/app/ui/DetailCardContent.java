@@ -101,7 +101,7 @@ public final class DetailCardContent implements A5.f_2 {
       B0.E3_2.b(holding.designation, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
           196608, 0, 131038);
       // String concatenation prints a null code as the text "null", so code is expected to be set.
-      String subtitle = PersonnelScreensKt.categoryLabel(holding.category, composer) + " \u00b7 " + holding.code;
+      String subtitle = PersonnelScreensKt.categoryLabel(holding.category, composer) + " \u00b7 " + holding.ref;
       E0.Z0_2 typography = B0.N3_2.a;
       y1.H_2 bodyStyle = ((B0.M3_2) composer.k(typography)).l;
       B0.E3_2.b(subtitle, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -171,7 +171,7 @@ public final class DetailsSection implements A5.f_2 {
                         A5.a_2 action = (A5.a_2) cached;
                         sectionComposer.p(false);
                         float size = 48;
-                        B0.f3_2.e(action, androidx.compose.foundation.layout.c_2.o(modifier, size, size, 0.0f, 12), false, null, null, M0.b_2.c(-78869849, new ContactButtonContent(emergencyContact, 0), sectionComposer), sectionComposer, 196656, 28);
+                        B0.f3_2.e(action, androidx.compose.foundation.layout.c_2.o(modifier, size, size, 0.0f, 12), false, null, null, M0.b_2.c(-78869849, new ContactCallLambda(emergencyContact, 0), sectionComposer), sectionComposer, 196656, 28);
                         // Only the second contact button depends on uiState.busy; the first gets a
                         // constant false in that position.
                         boolean enabled = !uiState.busy;
@@ -187,7 +187,7 @@ public final class DetailsSection implements A5.f_2 {
                         }
                         A5.a_2 action2 = (A5.a_2) cached2;
                         sectionComposer.p(false);
-                        B0.f3_2.e(action2, secondButtonModifier, enabled, null, null, M0.b_2.c(-848069424, new ContactButtonContent(emergencyContact, 1), sectionComposer), sectionComposer, 196656, 24);
+                        B0.f3_2.e(action2, secondButtonModifier, enabled, null, null, M0.b_2.c(-848069424, new ContactCallLambda(emergencyContact, 1), sectionComposer), sectionComposer, 196656, 24);
                         sectionComposer.p(true);
                     }
                 }

@@ -112,7 +112,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                         // secondaryPhone may be null, in which case o5.t_2.M is used in its place.
                         // Both numbers are split by PhoneNumbers, and the primary number's entries
                         // come first.
-                        ArrayList allPhones = o5.l_2.B(mob, tel != null ? PhoneNumbers.split(tel) : o5.t_2.M);
+                        ArrayList allPhones = (ArrayList) o5.l_2.B(mob, tel != null ? PhoneNumbers.split(tel) : o5.t_2.M);
                         List phones = new ArrayList<>();
                         for (Object element : allPhones) {
                             if (!J5.k_2.w((String) element)) {
@@ -146,7 +146,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                             // Semantics are keyed on the full call label alone. A change to name
                             // or phone changes the label and rebuilds them.
                             if (labelChanged || semantics == empty) {
-                                semantics = new ContactSemantics(callLabel, 2);
+                                semantics = new SemanticsLabelLambda(callLabel, 2);
                                 sectionComposer.a0(semantics);
                             }
                             sectionComposer.p(false);

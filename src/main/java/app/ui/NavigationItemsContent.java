@@ -104,7 +104,7 @@ public final class NavigationItemsContent implements Function3 {
                         boolean zChanged = composer.f(mutableState) | composer.d(i);
                         Object objRememberedValue = composer.G();
                         if (zChanged || objRememberedValue == E0.m_2.a) {
-                            objRememberedValue = new SelectItemAction(i, mutableState, 0);
+                            objRememberedValue = new ProfileStateSetter(i, mutableState, 0);
                             composer.a0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -186,7 +186,7 @@ public final class NavigationItemsContent implements Function3 {
                         if (zChanged2 || objRememberedValue2 == E0.m_2.a) {
                             // A last argument of 1 builds the rail form of the action; the bar
                             // passes 0.
-                            objRememberedValue2 = new SelectItemAction(i3, mutableState2, 1);
+                            objRememberedValue2 = new ProfileStateSetter(i3, mutableState2, 1);
                             composer2.a0(objRememberedValue2);
                         }
                         Function0 onClick2 = (Function0) objRememberedValue2;

@@ -18,12 +18,12 @@ import java.util.Arrays;
  */
 public final class OfflineQrCardContent implements A5.f_2 {
     public final int kind;
-    public final OfflineInfo state;
+    public final CardUi state;
     public final E0.e0_2 clock;
     public final AppViewModel viewModel;
     public final UiState uiState;
 
-    public OfflineQrCardContent(OfflineInfo state, E0.e0_2 clock, AppViewModel viewModel, UiState uiState, int kind) {
+    public OfflineQrCardContent(CardUi state, E0.e0_2 clock, AppViewModel viewModel, UiState uiState, int kind) {
         this.kind = kind;
         this.state = state;
         this.clock = clock;
@@ -50,7 +50,7 @@ public final class OfflineQrCardContent implements A5.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        OfflineInfo offlineInfo = state;
+                        CardUi offlineInfo = state;
                         Bitmap bitmap = offlineInfo.qr;
                         E0.Y_2 empty = E0.m_2.a;
                         Q0.n_2 base = Q0.n_2.a;

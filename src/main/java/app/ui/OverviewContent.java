@@ -128,7 +128,7 @@ public final class OverviewContent implements A5.f_2 {
                     Locale locale = DisplayFormats.LOCALE_CD;
                     // The card title is asOf formatted by fmtIsoDate, and the body is variant 0 of
                     // this class over the same overview.
-                    AppScreens.SectionCard(StringResources.b(2131690302, new Object[]{DisplayFormats.fmtIsoDate(opsOverview.asOf)}, composer), "workforce", M0.b_2.c(446041028, new OverviewContent(opsOverview, 0), composer), composer, 432, 0);
+                    AppScreens.SectionCard(StringResources.b(2131690302, new Object[]{DisplayFormats.formatIsoDate(opsOverview.asOf)}, composer), "workforce", M0.b_2.c(446041028, new OverviewContent(opsOverview, 0), composer), composer, 432, 0);
                 } else {
                     composer.L();
                 }

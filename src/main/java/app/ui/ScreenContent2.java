@@ -75,7 +75,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     boolean invalid = changedActions | composer.h(contact);
                     Object objG = composer.G();
                     if (invalid || objG == composerEmpty) {
-                        objG = new ClickHandler(actions, contact, (E0.e0_2) this.second, 5);
+                        objG = new ClickHandlerJob(actions, contact, (E0.e0_2) this.second, 5);
                         composer.a0(objG);
                     }
                     A5.a_2 onClick = (A5.a_2) objG;
@@ -97,7 +97,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     boolean invalid = changedState | composer.f(firstState);
                     Object objG = composer.G();
                     if (invalid || objG == composerEmpty) {
-                        objG = new ClickHandler(state, firstState, (E0.e0_2) this.third, 7);
+                        objG = new ClickHandlerJob(state, firstState, (E0.e0_2) this.third, 7);
                         composer.a0(objG);
                     }
                     A5.a_2 onClick = (A5.a_2) objG;

@@ -117,13 +117,13 @@ public final class ScreenContent3 implements A5.e_2 {
                     composer.p(false);
                     String responseCheckedAt = verifyResponse.checkedAt;
                     // checkedAt follows the same rule. A present value goes through
-                    // DisplayFormats.format before it is placed into the string.
+                    // DisplayFormats.formatDateTime before it is placed into the string.
                     if (responseCheckedAt != null && !J5.k_2.w(responseCheckedAt)) {
                         checkedAt = responseCheckedAt;
                     }
                     composer.Q(1269125994);
                     if (checkedAt != null) {
-                        B0.E3_2.b(StringResources.formattedStringResource(2131690315, new Object[]{DisplayFormats.format(checkedAt)}, composer), null, 0L, 0L, null, null,
+                        B0.E3_2.b(StringResources.formattedStringResource(2131690315, new Object[]{DisplayFormats.formatDateTime(checkedAt)}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -10,7 +10,7 @@ import app.approval.ui.StringResources;
 import app.approval.ui.UiComponentsKt;
 import app.personnel.sync.DisplayFormats;
 import app.personnel.sync.SyncItem;
-import app.personnel.sync.SyncStatus;
+import sync.EntryState;
 import app.model.UiStatus;
 import app.shared.FillWidthModifier;
 import app.util.TopBarStyles;
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // The header action is shown only while unreadCount is above zero. The
                         // p(false) at 541 sits outside the if, so it pairs with the Q at 527 on
                         // both paths.
-                        if (((NotificationList) extra).unreadCount > 0) {
+                        if (((NotificationList) extra).unread > 0) {
                             composer.Q(-177687531);
                             AppViewModel mainViewModel = (AppViewModel) payload;
                             boolean z = composer.h(mainViewModel);
@@ -632,10 +632,10 @@ public final class ScreenContentLambda implements A5.f_2 {
                         Iterator it = ((List) extra).iterator();
                         while (it.hasNext()) {
                             SyncItem item = (SyncItem) it.next();
-                            // The symbol and the label below are chosen by SyncStatus ordinal, not
+                            // The symbol and the label below are chosen by EntryState ordinal, not
                             // by constant, so reordering the enum constants changes both. Ordinal
                             // 2 shows ✔, ordinals 3 and 4 show ⚠, and any other ordinal shows ●.
-                            int ordinal = item.status.ordinal();
+                            int ordinal = item.getState().ordinal();
                             String str = "●";
                             if (ordinal == 2) {
                                 str = "✔";
@@ -683,7 +683,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                             }
                             E0.e_2.T(setModifier, composer, columnModifier);
                             composer.Q(1630401597);
-                            SyncStatus syncStatus = item.status;
+                            EntryState syncStatus = item.getState();
                             int statusOrdinal = syncStatus.ordinal();
                             int statusLabelId;
                             // Every ordinal from 0 to 4 needs a label here. A constant with
@@ -726,7 +726,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                             // Unlike the symbol and label, this test names the constants, so it is
                             // unaffected by reordering. Only REJECTED, CONFLICT and ACCEPTED rows
                             // get the action button.
-                            if (syncStatus == SyncStatus.REJECTED || syncStatus == SyncStatus.CONFLICT || syncStatus == SyncStatus.ACCEPTED) {
+                            if (syncStatus == EntryState.REJECTED || syncStatus == EntryState.CONFLICT || syncStatus == EntryState.ACCEPTED) {
                                 composer.Q(1728336614);
                                 AppViewModel mainViewModel2 = (AppViewModel) payload;
                                 boolean z2 = composer.h(mainViewModel2) | composer.h(item);
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements A5.f_2 {
             D1.k_2 fontWeight = readAt == null ? D1.k_2.R : D1.k_2.O;
             B0.E3_2.b(staticString, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
             Locale locale = DisplayFormats.LOCALE_CD;
-            String dateLabel = DisplayFormats.format(item.createdAt);
+            String dateLabel = DisplayFormats.formatDateTime(item.createdAt);
             // Java string concatenation prints a null source as the text null rather than failing.
             String subtitle = item.kind + " · " + dateLabel;
             y1.H_2 textLayoutStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).l;

@@ -72,7 +72,7 @@ public final class SectionListContent implements A5.f_2 {
                         E0.e_2.T(p1.i_2.c, composer, materialized);
                         // In this layout count reaches only the icon, secondary only the title
                         // slot, and primary is the body text below it.
-                        B0.J_2.b(M0.b_2.c(1697682111, new IconLambda(count, 2), composer), null,
+                        B0.J_2.b(M0.b_2.c(1697682111, new BadgeContent(count, 2), composer), null,
                                 M0.b_2.c(727791613, new StringContent((String) secondary, 4), composer), composer, 390);
                         l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         y1.H_2 style = ((B0.M3_2) composer.k(B0.N3_2.a)).n;

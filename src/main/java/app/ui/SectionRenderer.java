@@ -485,11 +485,11 @@ public final class SectionRenderer implements Function3 {
                         }
                         for (Holding holding : activeHoldings) {
                             String name = holding.designation;
-                            String code = holding.code;
-                            // The code falls back to altCode, then to "", so a holding without
+                            String code = holding.ref;
+                            // The code falls back to assetTag, then to "", so a holding without
                             // either code is still listed by name.
                             if (code == null) {
-                                code = holding.altCode;
+                                code = holding.assetTag;
                                 if (code == null) {
                                     code = "";
                                 }

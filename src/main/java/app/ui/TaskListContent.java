@@ -237,7 +237,7 @@ public final class TaskListContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // The nested variant 0 lambda captures the same assignment list, task detail
                     // and view model.
-                    AppScreens.SectionCard(StringResources.getString(2131690250, composer), "docissue", ComposableLambdas.composableLambda(-2087051816, new TaskListContent(assignments, detail, viewModel, 0), composer), composer, 432, 0);
+                    AppScreens.SectionCard(StringResources.getString(2131690250, composer), "docissue", ComposableLambdas.composableLambda(-2087051816, new TaskListContent(assignments, detail, viewModel, 0), composer), (E0.q_2) composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

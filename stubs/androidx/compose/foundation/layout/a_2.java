@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose foundation layout: PaddingKt (h = padding(all), i = padding(horizontal, vertical), j = padding(h, v)$default, k = padding(start, top, end, bottom)$default, d = aspectRatio, a = PaddingValues(h, v)).
+// Stand-in: R8-merged Compose foundation layout: PaddingKt (h = padding(all), i = padding(horizontal, vertical), j = padding(h, v)$default, k = padding(start, top, end, bottom)$default, d = aspectRatio, a = PaddingValues(h, v), g = padding(paddingValues)).
 package androidx.compose.foundation.layout;
 
 import uistandin.Mod;
@@ -34,5 +34,11 @@ public final class a_2 {
     /** PaddingValues(horizontal, vertical). */
     public static l0.K_2 a(float horizontal, float vertical) {
         return new l0.K_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(paddingValues): the stand-in's values are l0.K_2. */
+    public static Q0.q_2 g(uistandin.AnyModifier modifier, l0.J_2 paddingValues) {
+        l0.K_2 p = (l0.K_2) paddingValues;
+        return modifier.h(new Mod.Padding(p.start, p.top, p.end, p.bottom));
     }
 }

@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.SummaryItems;
 import app.data.Dates;
-import app.data.EquipmentResult;
+import app.personnel.sync.SyncItem;
 import app.personnel.sync.ReminderInterval;
-import app.data.Status;
+import sync.EntryState;
 import app.handlers.UnitSelectHandler;
 import app.ui.ActionButtonComposable;
 import app.ui.ActionButtonLambda;
@@ -473,7 +473,7 @@ public abstract class AppScreens {
             }
             E0.e0_2 dialogVisible = (E0.e0_2) dialogInit;
             composer.p(false);
-            List entries = state.entries;
+            List entries = state.outbox;
             int pendingCount;
             // Pending counts entries in QUEUED or SYNCING; failed counts entries in REJECTED or
             // CONFLICT. An empty list gives zero for both.
@@ -483,9 +483,9 @@ public abstract class AppScreens {
                 Iterator pendingIterator = entries.iterator();
                 pendingCount = 0;
                 while (pendingIterator.hasNext()) {
-                    Status status = ((EquipmentResult) pendingIterator.next()).status;
+                    EntryState status = ((SyncItem) pendingIterator.next()).getState();
                     // The negative test trips only if the counter wraps past Integer.MAX_VALUE.
-                    if ((status == Status.QUEUED || status == Status.SYNCING) && ++pendingCount < 0) {
+                    if ((status == EntryState.QUEUED || status == EntryState.SYNCING) && ++pendingCount < 0) {
                         o5.m_2.j();
                         throw null;
                     }
@@ -498,8 +498,8 @@ public abstract class AppScreens {
                 Iterator failedIterator = entries.iterator();
                 failedCount = 0;
                 while (failedIterator.hasNext()) {
-                    Status status = ((EquipmentResult) failedIterator.next()).status;
-                    if ((status == Status.REJECTED || status == Status.CONFLICT) && ++failedCount < 0) {
+                    EntryState status = ((SyncItem) failedIterator.next()).getState();
+                    if ((status == EntryState.REJECTED || status == EntryState.CONFLICT) && ++failedCount < 0) {
                         o5.m_2.j();
                         throw null;
                     }
@@ -982,12 +982,12 @@ public abstract class AppScreens {
             composer.L();
         } else {
             ArrayList list = new ArrayList<>();
-            Iterator iterator = state.entries.iterator();
+            Iterator iterator = state.outbox.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 // Entries are matched with == on interval, so only the identical object counts. A
                 // null interval matches entries whose interval is null.
-                if (((EquipmentResult) entry).interval == interval) {
+                if (((SyncItem) entry).getKind() == interval) {
                     list.add(entry);
                 }
             }

@@ -151,7 +151,7 @@ public abstract class DutyAvailabilityCompanion {
             composer.p(false);
             composer.Q(-1529311819);
             // One card per recipient, in list order. An empty list leaves just the caption.
-            for (OrderRecipient orderRecipient : orderDetail.recipients) {
+            for (OrderRecipient orderRecipient : (List<OrderRecipient>) orderDetail.recipients) {
                 UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), null,
                         M0.b_2.c(-563697315, new UnitListContent(orderRecipient, orderDetail, me, mainViewModel, 6), composer),
                         composer, 390, 2);

@@ -53,7 +53,7 @@ public abstract class UiComponentsKt {
         // re-runs with the same inputs.
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui.ItemCardContent(art, label, modifier, cooldownSeconds, onClick, changed);
+            scope.updateBlock = new app.ui.ItemCardContent(art, label, (Q0.q_2) modifier, cooldownSeconds, onClick, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class UiComponentsKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui.LabeledBadgeContent(value, label, str, statusColor, modifier, action, changed);
+            scope.updateBlock = new app.ui.LabeledBadgeContent(value, label, str, statusColor, (Q0.q_2) modifier, action, changed);
         }
     }
 

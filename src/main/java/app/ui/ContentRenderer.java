@@ -173,13 +173,13 @@ public final class ContentRenderer implements A5.f_2 {
                         // Two full-width strips sit above the padded column: the first is 6 high
                         // in the accent colour, the second 4 high in the lighter accent.
                         Q0.q_2 topBar = androidx.compose.foundation.layout.c_2.d(fullWidth, spacing);
-                        long accent = AppColors.accent;
+                        long accent = ColorPalette.primaryColor;
                         b5.a_2 rectangle = X0.J_2.a;
                         l0.p_2.a(androidx.compose.foundation.a_2.b(topBar, accent, rectangle), composer, 6);
                         Q0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float smallSpacing = 4;
                         l0.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fullWidth2, smallSpacing),
-                                AppColors.accentLight, rectangle), composer, 6);
+                                ColorPalette.primaryLightColor, rectangle), composer, 6);
                         Q0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                         l0.b_2 arrangement = l0.k_2.a;
                         l0.h_2 columnSpacing = new l0.h_2(spacing);
@@ -247,7 +247,7 @@ public final class ContentRenderer implements A5.f_2 {
                         }
                         E0.e_2.T(setModifier, composer, textModifier);
                         String heading = StringResources.string(2131689610, composer);
-                        long textPrimary = AppColors.textPrimary;
+                        long textPrimary = ColorPalette.textColor;
                         E0.Z0_2 typography = B0.N3_2.a;
                         B0.E3_2.b(heading, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B0.M3_2) composer.k(typography)).o, composer, 384, 0, 65530);
@@ -262,22 +262,22 @@ public final class ContentRenderer implements A5.f_2 {
                         DigitalCardInfo digitalCardInfo = (DigitalCardInfo) firstArg;
                         B0.E3_2.b(digitalCardInfo.fullName, null, X0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((B0.M3_2) composer.k(typography)).f, composer, 384, 0, 65530);
-                        String subtitle = digitalCardInfo.subtitle;
+                        String subtitle = digitalCardInfo.rank;
                         // A null subtitle, or one for which J5.k_2.w holds, is passed as null
                         // instead of itself. The parts are joined with " · ".
                         String subtitleLine = o5.l_2.x(o5.k_2.n(new String[]{subtitle == null || J5.k_2.w(subtitle) ? null : subtitle,
                                 CardScreenKt.typeLabel(digitalCardInfo.category, composer)}), " · ", null, null, null, 62);
-                        long textSecondary = AppColors.textSecondary;
+                        long textSecondary = ColorPalette.secondaryTextColor;
                         B0.E3_2.b(subtitleLine, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B0.M3_2) composer.k(typography)).j, composer, 384, 0, 65530);
-                        String codeLine = StringResources.format(2131689582, new Object[]{digitalCardInfo.code}, composer);
+                        String codeLine = StringResources.format(2131689582, new Object[]{digitalCardInfo.matricule}, composer);
                         D1.m_2 italic = D1.s_2.c;
                         B0.E3_2.b(codeLine, null, textSecondary, 0L, null, null, italic, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131002);
                         B0.E3_2.b(StringResources.format(2131689613, new Object[]{digitalCardInfo.serial}, composer), null, textPrimary, 0L, null, null, italic, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).k, composer, 384, 0, 65466);
                         composer.Q(866921310);
-                        String date = digitalCardInfo.date;
+                        String date = digitalCardInfo.expiresAt;
                         // The date row is emitted only for a non-null date that J5.k_2.w rejects.
                         // The surrounding Q/p pair is emitted whether or not the row is.
                         if (date != null && !J5.k_2.w(date)) {
@@ -600,11 +600,11 @@ public final class ContentRenderer implements A5.f_2 {
                         String orgUnitLabel = StringResources.string(2131690100, composer);
                         DirectoryItem directoryItem = (DirectoryItem) secondArg;
                         String orgUnit;
-                        // The org unit comes from sections.admin.orgUnit, falling back to
-                        // directoryItem.orgUnit. For example, sections present with admin.orgUnit
+                        // The org unit comes from sections.admin.unitName, falling back to
+                        // directoryItem.unitName. For example, sections present with admin.unitName
                         // null gives the directory value.
                         if (adminInfo == null || (orgUnit = adminInfo.unitName) == null) {
-                            orgUnit = directoryItem.orgUnit;
+                            orgUnit = directoryItem.unitName;
                         }
                         PersonDetailScreens.showLabeledText(orgUnitLabel, orgUnit, composer, 0);
                         String titleLabel = StringResources.string(2131690097, composer);

@@ -18,7 +18,7 @@ import checks.Preconditions;
 import collections.EnumEntriesList;
 import compat.ContextHelpers;
 import effects.Disposer;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import keys.ItemKeyFunction;
 import lambdas.ComposableLambda;
@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
  * One Function1 serves four uses chosen by mode. The meaning of source, target, helper, extra and
  * the two states changes with the mode, as each case below casts them.
  */
-public final class DashboardHandler implements Function1 {
+public final class DashboardHandler implements A5.c_2 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -103,7 +103,7 @@ public final class DashboardHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         switch (this.mode) {
             case 0: {
                 Preconditions.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

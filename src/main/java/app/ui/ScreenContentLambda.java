@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         B0.E3_2.b(item.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle2, composer, 0, 0, 65534);
                         B0.E3_2.b(
                                 o5.l_2.x(
-                                        o5.k_2.n(new String[]{item.position, item.unitName}),
+                                        o5.k_2.n(new String[]{item.rankLabel, item.unitName}),
                                         " · ",
                                         null,
                                         null,
@@ -538,11 +538,11 @@ public final class ScreenContentLambda implements A5.f_2 {
                         PersonSections personSections = state.sections;
                         AdminInfo adminInfo;
                         String str2;
-                        // The badge text comes from sections.admin.position when every link in
-                        // that chain is non-null, else from DirectoryItem.position. When both are
+                        // The badge text comes from sections.admin.rankLabel when every link in
+                        // that chain is non-null, else from DirectoryItem.rankLabel. When both are
                         // null, no badge is drawn.
-                        if (personSections == null || (adminInfo = personSections.admin) == null || (str2 = adminInfo.position) == null) {
-                            str2 = item.position;
+                        if (personSections == null || (adminInfo = personSections.admin) == null || (str2 = adminInfo.rankLabel) == null) {
+                            str2 = item.rankLabel;
                         }
                         // The p(false) at 486 sits outside the if, so it pairs with this Q whether
                         // or not the badge is drawn.

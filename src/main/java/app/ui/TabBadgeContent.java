@@ -47,7 +47,7 @@ public final class TabBadgeContent implements Function3 {
                         // and the endGroup below closes it.
                         depth.startReplaceGroup(-1722928030);
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1861146272, new BadgeContent(this.count, 3), depth), depth, 3072);
-                    } else if (this.tab == NavTab.APPROVALS && !this.state.menu.isEmpty()) {
+                    } else if (this.tab == NavTab.APPROVALS && !this.state.pending.isEmpty()) {
                         depth.startReplaceGroup(-1722925296);
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(-868232503, new LeaveScreenContent(this.state, 5), depth), depth, 3072);
                     } else if (this.tab == NavTab.ORDERS) {
@@ -77,7 +77,7 @@ public final class TabBadgeContent implements Function3 {
                     if (this.tab == NavTab.LEAVE && this.count > 0) {
                         depth.startReplaceGroup(-1664963711);
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(-1756775158, new BadgeContent(this.count, 4), depth), depth, 3072);
-                    } else if (this.tab == NavTab.APPROVALS && !this.state.menu.isEmpty()) {
+                    } else if (this.tab == NavTab.APPROVALS && !this.state.pending.isEmpty()) {
                         depth.startReplaceGroup(-1664960977);
                         Badge.badge(null, 0L, 0L, ComposableLambdas.composableLambda(1650782515, new LeaveScreenContent(this.state, 7), depth), depth, 3072);
                     } else if (this.tab == NavTab.ORDERS) {

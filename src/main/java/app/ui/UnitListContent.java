@@ -344,7 +344,7 @@ public final class UnitListContent implements A5.f_2 {
                         // is not offline.
                         if (cardUi.offline) {
                             String offlineText = Z3.F3_2.a(2131689593, composerImpl);
-                            long offlineColor = AppColors.warning;
+                            long offlineColor = ColorPalette.warningColor;
                             D1.k_2 textStyle = D1.k_2.Q;
                             B0.E3_2.b(offlineText, androidx.compose.ui.platform.a_2.a(modifier, "card-offline"), offlineColor, 0L, null, textStyle, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 197040, 0, 131032);
@@ -386,7 +386,7 @@ public final class UnitListContent implements A5.f_2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             // Stale when older than a day or more than an hour in the future.
                             if (currentTimeMillis - lastVerified > 86400000L || currentTimeMillis < lastVerified - 3600000L) {
-                                B0.E3_2.b(Z3.F3_2.a(2131689617, composerImpl), null, AppColors.warning, 0L, null, null, null, 0L, null, null,
+                                B0.E3_2.b(Z3.F3_2.a(2131689617, composerImpl), null, ColorPalette.warningColor, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
                             }
                         }

@@ -15,7 +15,7 @@ import app.personnel.sync.CheckLevel;
 import app.personnel.sync.SessionStatus;
 import app.personnel.sync.ValidationRules;
 import app.personnel.sync.VerificationState;
-import app.state.StateInitializer;
+import defaults.StateInitializer;
 import app.ui.ActionButtonComposable;
 import app.ui.ActionButtonLambda;
 import app.ui.CardContentRenderer;
@@ -627,14 +627,14 @@ public abstract class CardScreenKt {
                 if (ordinal != 2) {
                     throw new A4.o_2(0);
                 }
-                int stable = ColorPalette.stable;
+                int stable = ColorPalette.defaultIndex;
                 color = ColorPalette.mutedColor;
             } else {
-                int stable = ColorPalette.stable;
+                int stable = ColorPalette.defaultIndex;
                 color = ColorPalette.dangerColor;
             }
         } else {
-            int stable = ColorPalette.stable;
+            int stable = ColorPalette.defaultIndex;
             color = ColorPalette.successColor;
         }
         return color;

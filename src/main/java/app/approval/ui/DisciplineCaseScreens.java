@@ -23,7 +23,7 @@ import app.ui.StateSetter;
 import app.ui.StatusColor;
 import app.ui.UiState;
 
-import defaults.StateFactories;
+import defaults.StateInitializer;
 
 import drc.mpms.core.DirectoryItem;
 import drc.mpms.core.DisciplineCaseDetail;
@@ -103,7 +103,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(-1748557106);
             Object rememberedInit = composer.G();
             if (rememberedInit == empty) {
-                rememberedInit = new StateFactories(19);
+                rememberedInit = new StateInitializer(19);
                 composer.a0(rememberedInit);
             }
             A5.a_2 loadingInit = (A5.a_2) rememberedInit;
@@ -206,7 +206,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(728366992);
             Object rememberedNoteInit = composer.G();
             if (rememberedNoteInit == empty) {
-                rememberedNoteInit = new StateFactories(26);
+                rememberedNoteInit = new StateInitializer(26);
                 composer.a0(rememberedNoteInit);
             }
             A5.a_2 noteInit = (A5.a_2) rememberedNoteInit;
@@ -217,7 +217,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(728369080);
             Object rememberedDecisionInit = composer.G();
             if (rememberedDecisionInit == empty) {
-                rememberedDecisionInit = new StateFactories(27);
+                rememberedDecisionInit = new StateInitializer(27);
                 composer.a0(rememberedDecisionInit);
             }
             A5.a_2 decisionInit = (A5.a_2) rememberedDecisionInit;
@@ -227,7 +227,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(728371440);
             Object rememberedSanctionInit = composer.G();
             if (rememberedSanctionInit == empty) {
-                rememberedSanctionInit = new StateFactories(20);
+                rememberedSanctionInit = new StateInitializer(20);
                 composer.a0(rememberedSanctionInit);
             }
             A5.a_2 sanctionInit = (A5.a_2) rememberedSanctionInit;
@@ -237,7 +237,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(728373424);
             Object rememberedDurationInit = composer.G();
             if (rememberedDurationInit == empty) {
-                rememberedDurationInit = new StateFactories(21);
+                rememberedDurationInit = new StateInitializer(21);
                 composer.a0(rememberedDurationInit);
             }
             A5.a_2 durationInit = (A5.a_2) rememberedDurationInit;
@@ -642,7 +642,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(1450531879);
             Object rememberedTypeInit = composer.G();
             if (rememberedTypeInit == empty) {
-                rememberedTypeInit = new StateFactories(22);
+                rememberedTypeInit = new StateInitializer(22);
                 composer.a0(rememberedTypeInit);
             }
             A5.a_2 typeInit = (A5.a_2) rememberedTypeInit;
@@ -652,7 +652,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(1450533671);
             Object rememberedDateInit = composer.G();
             if (rememberedDateInit == empty) {
-                rememberedDateInit = new StateFactories(23);
+                rememberedDateInit = new StateInitializer(23);
                 composer.a0(rememberedDateInit);
             }
             A5.a_2 dateInit = (A5.a_2) rememberedDateInit;
@@ -662,7 +662,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(1450535495);
             Object rememberedLocationInit = composer.G();
             if (rememberedLocationInit == empty) {
-                rememberedLocationInit = new StateFactories(24);
+                rememberedLocationInit = new StateInitializer(24);
                 composer.a0(rememberedLocationInit);
             }
             A5.a_2 locationInit = (A5.a_2) rememberedLocationInit;
@@ -672,7 +672,7 @@ public abstract class DisciplineCaseScreens {
             composer.Q(1450537287);
             Object rememberedDescriptionInit = composer.G();
             if (rememberedDescriptionInit == empty) {
-                rememberedDescriptionInit = new StateFactories(25);
+                rememberedDescriptionInit = new StateInitializer(25);
                 composer.a0(rememberedDescriptionInit);
             }
             A5.a_2 descriptionInit = (A5.a_2) rememberedDescriptionInit;

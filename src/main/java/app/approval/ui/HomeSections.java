@@ -766,9 +766,9 @@ public abstract class HomeSections
                         // "web:" prefix.
                         switch (key) {
                             case "approvals":
-                                // The approvals badge is the list size, so `state.approvals` must
+                                // The approvals badge is the list size, so `state.pending` must
                                 // be non-null. pendingAlerts relies on the same.
-                                badge = state.approvals.size();
+                                badge = state.pending.size();
                                 break;
                             case "orders":
                                 {
@@ -1046,8 +1046,8 @@ public abstract class HomeSections
             composer.Q(481641150);
             p5.b_2 alerts = V2_2.b();
             composer.Q(481641692);
-            List approvals = state.approvals;
-            // `state.approvals` must be non-null. An empty list adds no alert.
+            List approvals = state.pending;
+            // `state.pending` must be non-null. An empty list adds no alert.
             boolean empty = approvals.isEmpty();
             StatusColor amber = StatusColor.AMBER;
             if (!empty) {

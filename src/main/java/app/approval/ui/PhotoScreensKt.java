@@ -608,8 +608,8 @@ public abstract class PhotoScreensKt {
                     | composer.f(currentOnPayload) | composer.h(lifecycleOwner);
             Object bindSlot = composer.G();
             if (bindChanged || bindSlot == empty) {
-                bindSlot = new DashboardHandler(context, controller, lifecycleOwner, currentActive, lastPayloadTime,
-                        currentOnPayload, 0);
+                bindSlot = new DashboardHandler(context, controller, lifecycleOwner, (runtime.MutableState) currentActive,
+                        (runtime.MutableState) lastPayloadTime, (runtime.MutableState) currentOnPayload, 0);
                 composer.a0(bindSlot);
             }
             A5.c_2 bindCamera = (A5.c_2) bindSlot;
@@ -730,10 +730,10 @@ public abstract class PhotoScreensKt {
             composer.L();
         } else {
             ScanUiState scan = state.scan;
-            // Any single non-null field among code, format, item, error and result counts as scan
-            // data.
-            int hasScan = scan.code == null && scan.format == null && scan.item == null && scan.message == null
-                    && scan.result == null ? 0 : 1;
+            // Any single non-null field among card, needsReason, item, message and itemMissing counts
+            // as scan data.
+            int hasScan = scan.card == null && scan.needsReason == null && scan.item == null && scan.message == null
+                    && scan.itemMissing == null ? 0 : 1;
             composer.Q(-2101402139);
             VerifyUiState verify = state.verify;
             // Verify output takes precedence over scan data, and enabled and onPhoto are not used

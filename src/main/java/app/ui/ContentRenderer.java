@@ -526,9 +526,9 @@ public final class ContentRenderer implements A5.f_2 {
                         for (n5.k_2 entry : (List<n5.k_2>) firstArg) {
                             String key = (String) entry.M;
                             int labelRes = ((Number) entry.N).intValue();
-                            // A chip is selected when B5.k_2.a(selectedFilter, key) holds, so
+                            // A chip is selected when B5.k_2.a(discipline.status, key) holds, so
                             // entries sharing a key are selected together.
-                            boolean selected = B5.k_2.a(((UiState) secondArg).selectedFilter, key);
+                            boolean selected = B5.k_2.a(((UiState) secondArg).discipline.status, key);
                             composer.Q(-376338902);
                             boolean changedKey = composer.f(key);
                             AppViewModel viewModel = (AppViewModel) thirdArg;

@@ -134,7 +134,7 @@ public final class DetailCardContent implements A5.f_2 {
       assignedArgs[0] = DisplayFormats.formatIsoDate(holding.issuedOn);
       String assignedText = StringResources.formattedString(2131689814, assignedArgs, composer);
       composer.Q(-1435551385);
-      String returnDue = holding.returnDue;
+      String returnDue = holding.returnedOn;
       String returnSuffix;
       // A missing returnDue gives a null suffix, later replaced by "", so the line shows only the
       // assignment date.

@@ -40,7 +40,7 @@ public final class DirectoryItemSelector extends t5.i_2 implements A5.e_2 {
         B5.k_2.e(name, "name");
         // If no directory item is selected in the current state, nothing is launched and the name
         // is dropped.
-        DirectoryItem directoryItem = ((UiState) appViewModel.uiState.getValue()).directory.selectedItem;
+        DirectoryItem directoryItem = ((UiState) appViewModel.uiState.getValue()).people.selected;
         if (directoryItem != null) {
             // The load runs in the view model's scope, so it is cancelled when that ViewModel is
             // cleared.

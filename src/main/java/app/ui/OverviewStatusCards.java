@@ -146,7 +146,7 @@ public final class OverviewStatusCards implements Function3 {
                     composer4.L();
                     break;
                 }
-                String valueOf4 = String.valueOf(this.overview.tasks.deployments);
+                String valueOf4 = String.valueOf(this.overview.tasks.overdue);
                 String stringResource4 = Z3.F3_2.a(2131689860, composer4);
                 composer4.Q(-1952834019);
                 boolean changed4 = composer4.f(this.onClick);
@@ -158,9 +158,9 @@ public final class OverviewStatusCards implements Function3 {
                 }
                 Function0 clickAction4 = (Function0) rememberedValue4;
                 composer4.p(false);
-                // Red when deployments is above zero, green at zero or below. The low constant
+                // Red when overdue is above zero, green at zero or below. The low constant
                 // here is 384, not the 3456 used by the other tiles.
-                UiComponentsKt.ClickableTile(valueOf4, stringResource4, "alert", this.overview.tasks.deployments > 0 ? StatusColor.RED : StatusColor.GREEN, modifier4, (functions.Action) clickAction4, composer4, ((intValue4 << 12) & 57344) | 384);
+                UiComponentsKt.ClickableTile(valueOf4, stringResource4, "alert", this.overview.tasks.overdue > 0 ? StatusColor.RED : StatusColor.GREEN, modifier4, (functions.Action) clickAction4, composer4, ((intValue4 << 12) & 57344) | 384);
                 break;
             default:
                 Q0.q_2 modifier5 = (Q0.q_2) obj;
@@ -171,7 +171,7 @@ public final class OverviewStatusCards implements Function3 {
                     intValue5 |= composer5.f(modifier5) ? 4 : 2;
                 }
                 if ((intValue5 & 19) != 18 || !composer5.x()) {
-                    String valueOf5 = String.valueOf(this.overview.deployments.total);
+                    String valueOf5 = String.valueOf(this.overview.deployments.active);
                     String stringResource5 = Z3.F3_2.a(2131689858, composer5);
                     composer5.Q(-1952828387);
                     boolean changed5 = composer5.f(this.onClick);

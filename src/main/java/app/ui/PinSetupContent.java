@@ -335,7 +335,7 @@ public final class PinSetupContent implements A5.f_2 {
                     // whether or not the enrollment text appears.
                     composer.Q(-1821893660);
                     AuthMethod enroll = AuthMethod.ENROLL;
-                    String enrollmentData = uiState.enrollmentData;
+                    String enrollmentData = uiState.enrollSecret;
                     AuthMethod method = uiState.step;
                     // The enrollment text appears only for ENROLL with non-null enrollmentData.
                     // ENROLL without data shows neither this text nor the code field.

@@ -102,8 +102,8 @@ public final class SectionRenderer implements Function3 {
             Intrinsics.checkNotNull(sections);
             for (TrainingRow trainingRow : (List<TrainingRow>) sections.training) {
                 String name = trainingRow.title;
-                String startDate = DisplayFormats.formatIsoDate(trainingRow.startDate);
-                String endDate = trainingRow.endDate;
+                String startDate = DisplayFormats.formatIsoDate(trainingRow.completedOn);
+                String endDate = trainingRow.expiresOn;
                 String endPart;
                 // An absent end date leaves the line ending at the start date, as in "First aid ·
                 // <start>". A present one appends " → <end>".

@@ -579,7 +579,7 @@ public final class UnitListContent implements A5.f_2 {
                         B0.E3_2.b(Z3.F3_2.a(2131689872, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((B0.M3_2) composerImpl.k(textStylesKey)).k, composerImpl, 0, 0, 65534);
                         UiState uiState = (UiState) payload;
-                        AppScreens.StatusText(uiState.status, true, composerImpl, 48);
+                        AppScreens.StatusText(uiState.lockMessage, true, composerImpl, 48);
                         composerImpl.Q(1679118771);
                         LockUiState lockState = uiState.lock;
                         // The biometric button needs both the enabled flag and a non-null

@@ -1083,7 +1083,7 @@ public abstract class HomeSections
                 }
                 composer.p(false);
                 composer.Q(1203524469);
-                int orgPending = inbox.orgPending;
+                int orgPending = inbox.unitsWithoutCommander;
                 if (orgPending > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690282, new Object[]{Integer.valueOf(orgPending)}, composer), "org",
                             amber));
@@ -1091,13 +1091,13 @@ public abstract class HomeSections
                 composer.p(false);
                 composer.Q(1203528875);
                 StatusColor violet = StatusColor.VIOLET;
-                int orgToSign = inbox.orgToSign;
+                int orgToSign = inbox.vacantPositions;
                 if (orgToSign > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690289, new Object[]{Integer.valueOf(orgToSign)}, composer), "org",
                             violet));
                 }
                 composer.p(false);
-                int orgToReview = inbox.orgToReview;
+                int orgToReview = inbox.appointmentsEnding;
                 if (orgToReview > 0) {
                     alerts.add(new n5.q_2(F3_2.b(2131690279, new Object[]{Integer.valueOf(orgToReview)}, composer),
                             "org", violet));

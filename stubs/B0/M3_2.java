@@ -18,7 +18,7 @@ public final class M3_2 extends material.TextStyles {
     public M3_2(y1.H_2 headlineSmall, y1.H_2 titleLarge, y1.H_2 titleMedium, y1.H_2 bodyLarge, y1.H_2 bodyMedium, y1.H_2 bodySmall,
             y1.H_2 labelLarge, y1.H_2 labelSmall, int defaults) {
         super(or(headlineSmall, 24, 32, D1.k_2.O), style(14, 20, D1.k_2.P), or(bodySmall, 12, 16, D1.k_2.O), or(labelLarge, 14, 20, D1.k_2.P),
-                style(12, 16, D1.k_2.P));
+                style(12, 16, D1.k_2.P), or(bodyMedium, 14, 20, D1.k_2.O));
         this.a = style(57, 64, D1.k_2.O);
         this.b = style(45, 52, D1.k_2.O);
         this.c = style(36, 44, D1.k_2.O);

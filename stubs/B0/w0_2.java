@@ -11,7 +11,7 @@ public final class w0_2 extends material.ColorScheme {
     public w0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
             long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
             long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(q, p, B, s);
+        super(q, p, B, s, a, w);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -5,7 +5,7 @@ import java.util.function.Function;
 
 import uistandin.Composition;
 
-public abstract class A_2 {
+public abstract class A_2 implements runtime.CompositionLocal {
     private final Function<Composition, Object> defaults;
 
     protected A_2(Function<Composition, Object> defaults) {

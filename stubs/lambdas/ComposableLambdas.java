@@ -1,4 +1,4 @@
-// Stand-in: shortened name of Compose's ComposableLambdaKt (composableLambda / rememberLambda / rememberComposableLambda = rememberComposableLambda(key, block, composer), as in M0.b_2.c).
+// Stand-in: shortened name of Compose's ComposableLambdaKt (composableLambda / rememberLambda / remember / rememberComposableLambda = rememberComposableLambda(key, block, composer), as in M0.b_2.c).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -10,6 +10,10 @@ public final class ComposableLambdas {
     }
 
     public static M0.a_2 rememberLambda(int key, Object block, Object composer) {
+        return M0.b_2.c(key, block, (E0.q_2) composer);
+    }
+
+    public static M0.a_2 remember(int key, Object block, Object composer) {
         return M0.b_2.c(key, block, (E0.q_2) composer);
     }
 

@@ -10,6 +10,8 @@ public final class ComposeUi {
     public static final Setters setCompositionLocals = Setters.LOCALS;
     public static final Setters SET_KEY_HASH = Setters.KEY_HASH;
     public static final Setters setCompositeKeyHash = Setters.KEY_HASH;
+    public static final Setters SET_LOCALS = Setters.LOCALS;
+    public static final Setters SET_COMPOSITE_KEY_HASH = Setters.KEY_HASH;
     public static final Setters SET_MODIFIER = Setters.MODIFIER;
     public static final Setters setModifier = Setters.MODIFIER;
 

@@ -1,4 +1,4 @@
-// Stand-in: shortened name of Compose's merged runtime functions: mutableStateOf, set = Updater.set, launchedEffect = LaunchedEffect(key, block), launchedEffectWithKeys = LaunchedEffect(key1, key2, block).
+// Stand-in: shortened name of Compose's merged runtime functions: mutableStateOf, set = updateNode = Updater.set, launchedEffect = LaunchedEffect(key, block), launchedEffectWithKeys = LaunchedEffect(key1, key2, block).
 package runtime;
 
 public final class ComposeNodeKt {
@@ -12,6 +12,11 @@ public final class ComposeNodeKt {
 
     public static void set(Object setter, Composer composer, Object value) {
         E0.e_2.T(setter, (E0.q_2) composer, value);
+    }
+
+    /** Updater.set, as some files spell it. */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
     }
 
     public static void launchedEffect(Object block, Composer composer, Object key) {

@@ -26,6 +26,10 @@ public abstract class Composer extends GroupComposer {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
+    public CompositionLocalMap getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public abstract void startDefaults();
 
     public abstract void endDefaults();

@@ -3,7 +3,7 @@ package s0;
 
 import android.text.InputType;
 
-public final class Q_2 {
+public class Q_2 {
     public static final Q_2 g = new Q_2(null, 0, 0, 0);
 
     public final int keyboardType;

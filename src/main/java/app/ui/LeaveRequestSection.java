@@ -36,7 +36,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateMutationPolicy;
-import text.TextStyle;
+import typography.TextStyle;
 import ui.Alignment;
 import ui.BaseModifier;
 import ui.Modifier;
@@ -135,7 +135,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     // state it captured then.
                     composer.startReplaceGroup(1838868993);
                     Object openMenu = composer.rememberedValue();
-                    StateMutationPolicy empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     MutableState expanded = this.menuExpanded;
                     if (openMenu == empty) {
                         openMenu = new StateUpdateAction2(expanded, 12);
@@ -279,7 +279,7 @@ public final class LeaveRequestSection implements ContentFunction {
                                             this.parsedEnd, this.submitEnabled, this.menuExpanded, this.menuOptions,
                                             this.selectedOption, 0),
                                     composer),
-                            composer, 384, 2);
+                            (E0.q_2) composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -113,7 +113,7 @@ public final class ActionHandler implements A5.a_2 {
                     if (isTask) {
                         appViewModel.clearTaskDetail();
                         pendingRoute.setValue("tasks");
-                    } else if (!B5.k_2.a((String) pendingRoute.getValue(), "discipline") || ((UiState) this.extra).disciplineState.selected == null) {
+                    } else if (!B5.k_2.a((String) pendingRoute.getValue(), "discipline") || ((UiState) this.extra).discipline.detail == null) {
                         E0.e0_2 route = this.field1;
                         if (B5.k_2.a((String) route.getValue(), "order")) {
                             appViewModel.clearOrderDetail();
@@ -140,7 +140,7 @@ public final class ActionHandler implements A5.a_2 {
             default:
                 // Branching uses the enum ordinal, so reordering loginStep's constants changes
                 // which call runs.
-                int ordinal = ((UiState) this.source).loginStep.ordinal();
+                int ordinal = ((UiState) this.source).step.ordinal();
                 AppViewModel appViewModel2 = (AppViewModel) this.extra;
                 E0.Y0_2 codeState = (E0.e0_2) this.field2;
                 E0.Y0_2 passwordState = this.field1;
@@ -160,7 +160,7 @@ public final class ActionHandler implements A5.a_2 {
                     // variant 1; without a challenge, CreateTaskAction starts instead. Every other
                     // ordinal uses variant 2, where the code is not checked.
                     case 2:
-                        if (((UiState) this.source).pendingChallenge != null) {
+                        if (((UiState) this.source).enrollSecret != null) {
                             String username = (String) usernameState.getValue();
                             String password = (String) passwordState.getValue();
                             String code = (String) codeState.getValue();

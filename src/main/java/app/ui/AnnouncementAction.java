@@ -22,10 +22,10 @@ public final class AnnouncementAction implements A5.a_2 {
         // and every other mode passes 1. a() always returns n5.A_2.a.
         switch (this.mode) {
             case 0:
-                this.viewModel.launchAction(new AnnouncementTask(this.viewModel, this.announcement.id, null, 0));
+                this.viewModel.launchAction(new StateUpdateAction(this.viewModel, this.announcement.id, null, 0));
                 break;
             default:
-                this.viewModel.launchAction(new AnnouncementTask(this.viewModel, this.announcement.id, null, 1));
+                this.viewModel.launchAction(new StateUpdateAction(this.viewModel, this.announcement.id, null, 1));
                 break;
         }
         return n5.A_2.a;

@@ -1,7 +1,20 @@
 package app.ui
 
-class DetailUpdater
+import kotlin.coroutines.Continuation
+
+/** The screens launch one fetch by kind: 0 order, 1 medical, 2 equipment, 3 task. */
+class DetailUpdater(
+    private val vm: AppViewModel? = null, private val id: String = "",
+    continuation: Continuation<*>? = null, private val kind: Int = 0,
+) : suspend () -> Unit
 {
+    override suspend fun invoke() = when (kind) {
+        0 -> fetchOrder(vm!!, id)
+        1 -> fetchMedicalPerson(vm!!, id)
+        2 -> fetchEquipmentPerson(vm!!, id)
+        else -> fetchTask(vm!!, id)
+    }
+
     // Each update refetches and retries until the compare-and-set on the state wins.
     suspend fun fetchOrder(viewModel:AppViewModel, id:String)
     {

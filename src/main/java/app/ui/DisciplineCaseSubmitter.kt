@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
 /**
  * Submits a new discipline case and then refreshes the loaded case list.
@@ -17,7 +18,10 @@ class DisciplineCaseSubmitter(
     private val typeCode: String,
     private val location: String?,
     private val description: String,
-) {
+    continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = submit()
+
     suspend fun submit() {
         // An unparsable date fails before any request is sent.
         val occurredOn = DisplayFormats.parseStrictDate(occurredOnInput)

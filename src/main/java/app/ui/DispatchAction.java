@@ -58,7 +58,7 @@ public final class DispatchAction implements Function0 {
             case 2:
                 String id2 = ((SessionInfo) obj2).sessionId;
                 AppViewModel appViewModel2 = (AppViewModel) obj;
-                appViewModel2.launchAction(new ClearContactAction(appViewModel2, id2, null, 4));
+                appViewModel2.launchAction(new StateUpdateAction(appViewModel2, id2, null, 4));
                 return unit;
             case 3:
                 a6.c_2 defaults = LoadingState.defaults;
@@ -97,7 +97,7 @@ public final class DispatchAction implements Function0 {
             case 6:
                 String id3 = ((NotificationItem) obj2).id;
                 AppViewModel appViewModel4 = (AppViewModel) obj;
-                appViewModel4.launchAction(new ClearContactAction(appViewModel4, id3, null, 2));
+                appViewModel4.launchAction(new StateUpdateAction(appViewModel4, id3, null, 2));
                 return unit;
             case 7:
                 ((AppViewModel) obj).decide(((PendingLeave) obj2).id, "approve", null);

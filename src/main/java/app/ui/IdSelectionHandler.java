@@ -27,7 +27,7 @@ public final class IdSelectionHandler implements Function1 {
                 // A null id fails here, before the view model or the holder is touched.
                 Intrinsics.checkNotNullParameter(str, "id");
                 AppViewModel viewModel = this.repository;
-                viewModel.launchAction(new IdActionJob(viewModel, str, null, 3));
+                viewModel.launchAction(new DetailUpdater(viewModel, str, null, 3));
                 this.previewHolder.setValue("task");
                 return Unit.INSTANCE;
             case 1:

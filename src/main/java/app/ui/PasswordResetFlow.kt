@@ -3,6 +3,15 @@ package app.ui
 import drc.mpms.R
 import app.personnel.sync.ApiException
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/** The screens launch the password change (kind 0: current, new) or the code submission (kind 1). */
+class PasswordResetFlow(
+    private val vm: AppViewModel, private val a: String, private val b: String,
+    continuation: Continuation<*>?, private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 1) vm.submitCode(a, b) else vm.resetPassword(a, b)
+}
 
 suspend fun AppViewModel.resetPassword(identifier: String, newPassword: String) {
     app.api.changePassword(identifier, newPassword)

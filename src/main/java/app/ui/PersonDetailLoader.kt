@@ -1,9 +1,13 @@
 package app.ui
 
 import drc.mpms.core.DirectoryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PersonDetailLoader(private val viewModel:AppViewModel, private val item:DirectoryItem)
+class PersonDetailLoader(private val viewModel:AppViewModel, private val item:DirectoryItem, continuation:Continuation<*>?) : suspend (CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope:CoroutineScope) = load()
+
     suspend fun load()
     {
         // A failed request is dropped silently and the state is not touched.

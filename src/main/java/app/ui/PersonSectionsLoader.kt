@@ -1,9 +1,13 @@
 package app.ui
 
 import drc.mpms.core.DirectoryItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PersonSectionsLoader(private val viewModel:AppViewModel, private val item:DirectoryItem)
+class PersonSectionsLoader(private val viewModel:AppViewModel, private val item:DirectoryItem, continuation:Continuation<*>?) : suspend (CoroutineScope) -> Unit
 {
+    override suspend fun invoke(scope:CoroutineScope) = load()
+
     suspend fun load()
     {
         // Any exception from the request ends the load with the state unchanged.

@@ -77,7 +77,7 @@ public final class RequestSubmitter implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "typeCode");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "occurredOn");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "description");
-                viewModel.launchAction(new RecordDisciplineTask(date, viewModel, personnelId, type, ref2, body, null));
+                viewModel.launchAction(new DisciplineCaseSubmitter(date, viewModel, personnelId, type, ref2, body, null));
                 ((kotlin.jvm.functions.Function0) target).invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.ui
 
 import drc.mpms.R
+import kotlin.coroutines.Continuation
 /**
  * The id string means an announcement, notification, emergency contact or session id, depending on
  * resumeCase.
@@ -8,9 +9,10 @@ import drc.mpms.R
 internal class StateUpdateAction(
     private val owner: AppViewModel,
     private val notificationId: String,
+    continuation: Continuation<*>?,
     private val resumeCase: Int,
-) {
-    internal suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The values 0 to 3 select fixed actions. Any other value, including a negative one,
         // revokes a session.
         when (resumeCase) {

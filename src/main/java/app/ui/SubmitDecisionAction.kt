@@ -3,6 +3,7 @@ package app.ui
 import app.personnel.sync.ApiException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
 
 internal class SubmitDecisionAction(
     private val owner: AppViewModel,
@@ -11,8 +12,9 @@ internal class SubmitDecisionAction(
     private val sanctionCode: String?,
     private val days: Int?,
     private val note: String,
-) {
-    internal suspend operator fun invoke() {
+    continuation: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val response = owner.app.api.postDisciplineAction(
             decisionId,
             "decision",

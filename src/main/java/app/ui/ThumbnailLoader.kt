@@ -5,9 +5,13 @@ import drc.mpms.core.DirectoryItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Downloads the item's image, decodes it off the main thread and stores it if the item is still selected. */
-private class ThumbnailLoader(private val store: AppViewModel, private val item: DirectoryItem) {
+class ThumbnailLoader(private val store: AppViewModel, private val item: DirectoryItem, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val bytes = runCatching { store.app.api.photo(item.id) }.getOrNull()
         val bmp = bytes?.let { withContext(Dispatchers.Default) { BitmapFactory.decodeByteArray(it, 0, it.size) } }

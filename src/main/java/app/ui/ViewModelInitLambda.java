@@ -29,7 +29,7 @@ public final class ViewModelInitLambda extends t5.i_2 implements A5.e_2 {
     public final Object o(Object $result) {
         n5.a_2.e($result);
         AppViewModel viewModel = this.viewModel;
-        viewModel.launchAction(new ViewModelInitTask(viewModel, null));
+        viewModel.launchAction(new InitialSetup(viewModel, null));
         return n5.A_2.a;
     }
 }

@@ -1,58 +1,25 @@
 package app.ui
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.personnel.sync.ReminderInterval
 import app.personnel.sync.SyncItem
 import drc.mpms.R
-import drc.mpms.app.MpmsApp
 import drc.mpms.core.CareerRow
 import drc.mpms.core.DisciplineCase
 import drc.mpms.core.OrderRecipient
 import drc.mpms.core.OrderRow
 import drc.mpms.core.PendingLeave
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import server.StubServer
 import server.Totp
 import sync.EntryState
 
 /** The jobs the screens run through AppViewModel, each started the way the screen starts it, against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = MpmsApp::class)
-class AppViewModelJobsTest {
-    private lateinit var server: StubServer
-    private lateinit var vm: AppViewModel
-    private val app get() = RuntimeEnvironment.getApplication() as MpmsApp
-
-    @Before
-    fun start() {
-        server = StubServer(0).start()
-        System.setProperty("mpms.server", server.serverUrl)
-        AndroidKeyStoreStandIn.install()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
-        vm = AppViewModel(app)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("mpms.server")
-    }
-
+class AppViewModelJobsTest : ViewModelServerTest() {
     @Test
     fun checkInIsQueuedAndSent() {
         signIn("agent", "Agent#2026", AGENT_SECRET)
@@ -134,28 +101,8 @@ class AppViewModelJobsTest {
         assertEquals(app.getString(R.string.order_updated), vm.uiState.value.notice)
     }
 
-    private fun signIn(user: String, password: String, secret: String) {
-        vm.launchAction(SessionFlow(vm, user, password, Totp.code(secret, System.currentTimeMillis()), null, 2))
-        awaitState { it.me != null && it.home != null }
-    }
-
     private fun awaitOutbox(kind: ReminderInterval): SyncItem {
         awaitState { state -> (state.outbox as List<SyncItem>).any { it.kind == kind && it.state == EntryState.ACCEPTED } }
         return (vm.uiState.value.outbox as List<SyncItem>).first { it.kind == kind }
-    }
-
-    // Runs the main looper until the state matches; the HTTP calls run on other threads.
-    private fun awaitState(done: (UiState) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(vm.uiState.value) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("state not reached: " + vm.uiState.value.error, done(vm.uiState.value))
-    }
-
-    private companion object {
-        const val AGENT_SECRET = "NVYG24ZNMFTWK3TUFVZWKY3SMV2C2MBR"
-        const val ADMIN_SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
     }
 }

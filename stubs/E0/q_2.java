@@ -28,6 +28,7 @@ public class q_2 extends runtime.Composer {
         int child;
         boolean lastRead;
         boolean inserting;
+        String origin;
 
         Frame(Group group, Frame parentNodeFrame, boolean collectsNodes) {
             this.group = group;
@@ -114,6 +115,7 @@ public class q_2 extends runtime.Composer {
         }
         parent.child++;
         Frame f = new Frame(g, parent.nodeFrame, isNode);
+        if (TRACE) f.origin = caller();
         f.inserting = parent.inserting || inserted;
         stack.add(f);
         top = f;
@@ -127,8 +129,20 @@ public class q_2 extends runtime.Composer {
         compoundKeyHash = P;
     }
 
+    static final boolean TRACE = Boolean.getBoolean("uistandin.trace");
+    static String caller() {
+        return StackWalker.getInstance().walk(st -> st.map(x -> x.getClassName() + "." + x.getMethodName() + ":" + x.getLineNumber())
+                .filter(x -> !x.startsWith("E0.") && !x.startsWith("uistandin.") && !x.startsWith("runtime.") && !x.startsWith("java.") && !x.startsWith("Y3.T_2") && !x.startsWith("A.r_2")).findFirst().orElse("?"));
+    }
+
     public final void endGroup() {
         Frame f = top;
+        if (TRACE) {
+            String c = caller();
+            String a = f.origin == null ? "?" : f.origin.substring(0, f.origin.lastIndexOf(':'));
+            String b = c.substring(0, c.lastIndexOf(':'));
+            if (!a.equals(b)) System.err.println("GROUP-MISMATCH start " + f.origin + " end " + c + " depth " + stack.size());
+        }
         trim(f);
         stack.remove(stack.size() - 1);
         top = stack.get(stack.size() - 1);

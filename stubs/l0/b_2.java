@@ -3,7 +3,7 @@ package l0;
 
 import android.view.Gravity;
 
-public class b_2 {
+public class b_2 implements d_2 {
     /** 0 start/top, 1 center, 2 end/bottom, 3 space between/around/evenly. */
     public final int placement;
     public final float spacing;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2, Function2, Function3, Function4 {
+public class ComposableLambda implements A5.e_2, A5.f_2, A5.g_2, Function2, Function3, Function4, ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet, t = first, p = chunked, H = take, C = plus(element)); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet, t = first, p = chunked, H = take, C = plus(element), D = reversed, u = getOrNull, y = last); hands on to the real one.
 package o5;
 
 import java.util.Collection;
@@ -49,6 +49,21 @@ public final class l_2 {
     // The elements in lists of size each, the last one shorter (chunked).
     public static java.util.ArrayList p(Iterable<?> iterable, int size) {
         return (java.util.ArrayList) CollectionsKt.chunked(iterable, size);
+    }
+
+    // The elements in reverse order, as a new list (D = reversed).
+    public static <T> List<T> D(Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.reversed(iterable);
+    }
+
+    // The last element (last); throws on an empty list.
+    public static <T> T y(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    // The element at index, or null past either end (u = getOrNull, index first).
+    public static <T> T u(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     // The first n elements (take).

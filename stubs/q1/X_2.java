@@ -2,4 +2,6 @@
 package q1;
 
 public interface X_2 {
+    /** openUri(uri). */
+    void a(String uri);
 }

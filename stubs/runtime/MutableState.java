@@ -1,5 +1,5 @@
 // Stand-in: shortened name of Compose's MutableState (getValue/setValue); the stand-in state objects implement it.
 package runtime;
 
-public interface MutableState extends E0.e0_2 {
+public interface MutableState extends StateHolder {
 }

@@ -39,7 +39,7 @@ public final class T_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    // remember { Arrangement.spacedBy(space) } in a group with the given key.
+    // remember { Arrangement.spacedBy(space) } in a group with the given key; the caller ends the group.
     public static l0.h_2 r(float space, E0.q_2 composer, int key) {
         composer.Q(key);
         Object spacing = composer.G();
@@ -47,7 +47,6 @@ public final class T_2 {
             spacing = new l0.h_2(space);
             composer.a0(spacing);
         }
-        composer.p(false);
         return (l0.h_2) spacing;
     }
 

@@ -12,7 +12,7 @@ public final class UrlBuilder {
         Y3.T_2.t(hash, (E0.q_2) composer, value, (p1.h_2) setter);
     }
 
-    // remember { Arrangement.spacedBy(space) } in a group with the given key.
+    // remember { Arrangement.spacedBy(space) } in a group with the given key; the caller ends the group.
     public static layout.SpacedArrangement spacedByInGroup(int space, runtime.Composer composer, int key) {
         E0.q_2 c = (E0.q_2) composer;
         c.Q(key);
@@ -21,7 +21,6 @@ public final class UrlBuilder {
             spacing = new layout.SpacedArrangement(space);
             c.a0(spacing);
         }
-        c.p(false);
         return (layout.SpacedArrangement) spacing;
     }
 }

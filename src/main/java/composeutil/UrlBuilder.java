@@ -12,8 +12,15 @@ public final class UrlBuilder {
         Y3.T_2.t(hash, (E0.q_2) composer, value, (p1.h_2) setter);
     }
 
-    // remember { Arrangement.spacedBy(space) } in a group with the given key.
-    public static layout.SpacedArrangement spacedBy(int space, runtime.Composer composer, int key) {
-        return common.UrlBuilder.spacedByInGroup(space, composer, key);
+    // remember { Arrangement.spacedBy(space) } in a group with the given key; the caller ends the group.
+    public static layout.LayoutSpacing spacedBy(int space, runtime.Composer composer, int key) {
+        E0.q_2 c = (E0.q_2) composer;
+        c.Q(key);
+        Object spacing = c.G();
+        if (spacing == E0.m_2.a) {
+            spacing = new layout.LayoutSpacing(space);
+            c.a0(spacing);
+        }
+        return (layout.LayoutSpacing) spacing;
     }
 }

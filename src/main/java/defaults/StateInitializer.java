@@ -5,10 +5,10 @@ import runtime.ComposeNodeKt;
 import runtime.StateMutationPolicy;
 
 /**
- * Initial values of the saveable form states, chosen by kind: 6-14 for the card and career
- * screens, 19-27 for the discipline screens (also spelled app.state.StateInitializer and
- * defaults.StateFactories). Flags start false, texts start empty; the career section starts on
- * "promotions", the section loaded first.
+ * Initial values of the saveable form states, chosen by kind: 5 for the scan note, 6-14 for the
+ * card and career screens, 15-18 for the approval form, 19-27 for the discipline screens (also
+ * spelled app.state.StateInitializer and defaults.StateFactories). Flags start false, texts
+ * start empty; the career section starts on "promotions", the section loaded first.
  */
 public final class StateInitializer implements Action {
     public final int kind;

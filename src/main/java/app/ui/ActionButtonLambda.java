@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     Object it$iv = $this$Button.G();
                     if (changed || it$iv == E0.m_2.a) {
                         // Each case passes its own tag: 5, 6, 23, 25, 28, 29, and 11 for
-                        // StateCallback. Swapping two tags swaps what the buttons hold.
+                        // StateUpdateAction2. Swapping two tags swaps what the buttons hold.
                         it$iv = new ResetStateAction(state, 5);
                         $this$Button.a0(it$iv);
                     }
@@ -102,7 +102,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     A5.a_2 action = (A5.a_2) it$iv;
 
                     $this$Button.p(false);
-                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ButtonSingletons.lambda10,
+                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas5.lambdaEighteenth,
                             $this$Button, 805306374, 510);
                 }
 
@@ -123,7 +123,7 @@ public final class ActionButtonLambda implements A5.e_2 {
                     A5.a_2 action = (A5.a_2) it$iv;
 
                     $this$Button.p(false);
-                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ButtonSingletons.lambda22,
+                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas5.lambdaThirtySeventh,
                             $this$Button, 805306374, 510);
                 }
 
@@ -179,16 +179,16 @@ public final class ActionButtonLambda implements A5.e_2 {
                     $this$Button.Q(-245566970);
                     Object it$iv = $this$Button.G();
                     if (it$iv == E0.m_2.a) {
-                        // Only the default branch wraps the state in StateCallback instead of
+                        // Only the default branch wraps the state in StateUpdateAction2 instead of
                         // ResetStateAction.
-                        it$iv = new StateCallback(this.state, 11);
+                        it$iv = new StateUpdateAction2(this.state, 11);
                         $this$Button.a0(it$iv);
                     }
 
                     A5.a_2 action = (A5.a_2) it$iv;
 
                     $this$Button.p(false);
-                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ActionSingletons.lambda18,
+                    B0.f3_2.g(action, null, false, null, null, null, null, null, null, ComposableLambdas5.lambdaEighteenth,
                             $this$Button, 805306374, 510);
                 }
 

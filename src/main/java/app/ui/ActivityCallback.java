@@ -14,13 +14,19 @@ import java.util.concurrent.Executor;
 /**
  * Kind 0 opens the biometric prompt. Any other kind clears part of the view model state.
  */
-public final class ActivityCallback implements Function0 {
+public final class ActivityCallback implements Function0, A5.a_2 {
    public final MainActivity activity;
    public final int kind;
 
    public ActivityCallback(MainActivity activity, int kind) {
       this.kind = kind;
       this.activity = activity;
+   }
+
+   // The UI reads this action as A5.a_2.
+   @Override
+   public final Object a() {
+       return invoke();
    }
 
    public final Object invoke() {
@@ -121,7 +127,7 @@ public final class ActivityCallback implements Function0 {
                // another writer in between is kept.
                stateFlow = viewModel.uiState;
             } while(!stateFlow.h(value = stateFlow.getValue(),
-                    UiState.copy$default((UiState)value, false, null, null, null, false, null, null, null, null, null, null,
+                    UiState.copy((UiState)value, false, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, false, -1073741825, 2046)));

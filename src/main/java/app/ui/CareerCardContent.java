@@ -8,7 +8,7 @@ import drc.mpms.core.CareerInfo;
 import drc.mpms.core.DossierBrief;
 import drc.mpms.core.RankSpan;
 import strings.RememberHelper;
-import text.Separators;
+
 import util.UrlBuilder;
 
 import java.util.List;
@@ -282,12 +282,12 @@ public final class CareerCardContent implements A5.f_2 {
                             String detail = brief.toUnit;
                             String detailText;
                             // Without detail the suffix is empty, giving "T · D". With detail X, "
-                            // · " is joined by Separators.concat to resource 2131690120 formatted
+                            // · " is joined by A.r_2.d to resource 2131690120 formatted
                             // with X.
                             if (detail == null) {
                                 detailText = null;
                             } else {
-                                detailText = Separators.concat(" \u00b7 ", StringResources.format(2131690120, new Object[]{detail}, composer));
+                                detailText = A.r_2.d(" \u00b7 ", StringResources.format(2131690120, new Object[]{detail}, composer));
                             }
                             composer.p(false);
                             if (detailText == null) {

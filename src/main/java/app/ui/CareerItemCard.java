@@ -5,7 +5,7 @@ import app.approval.ui.UiComponentsKt;
 import drc.mpms.core.CareerRow;
 import drc.mpms.core.Me;
 import drc.mpms.core.PendingLeave;
-import state.TextSetter;
+
 import app.personnel.sync.DisplayFormats;
 
 import java.util.Locale;
@@ -423,7 +423,7 @@ public final class CareerItemCard implements A5.f_2 {
                             boolean editChanged = composer.h(appViewModel) | composer.h(pendingLeave);
                             Object editSlot = composer.G();
                             if (editChanged || editSlot == empty) {
-                                editSlot = new ViewModelCall(appViewModel, 7, pendingLeave);
+                                editSlot = new DispatchAction(appViewModel, 7, pendingLeave);
                                 composer.a0(editSlot);
                             }
                             A5.a_2 onEdit = (A5.a_2) editSlot;
@@ -484,11 +484,11 @@ public final class CareerItemCard implements A5.f_2 {
                             String reason = (String) reasonState.getValue();
                             Q0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.Q(-613221805);
-                            // The TextSetter is created once, when the slot is empty, and kept
+                            // The TextUpdateLambda is created once, when the slot is empty, and kept
                             // after that even if reasonState is replaced.
                             Object changeSlot = composer.G();
                             if (changeSlot == empty) {
-                                changeSlot = new TextSetter(2, reasonState);
+                                changeSlot = new TextUpdateLambda(reasonState, 2);
                                 composer.a0(changeSlot);
                             }
                             A5.c_2 onReasonChange = (A5.c_2) changeSlot;
@@ -527,11 +527,11 @@ public final class CareerItemCard implements A5.f_2 {
                             composer.p(false);
                             B0.f3_2.b(onConfirm, null, confirmEnabled, null, null, null, null, null, null, ComposableLambdas5.lambdaConfirm, composer, 805306368, 506);
                             composer.Q(-1495058903);
-                            // LeaveReasonClear is created once and never rebuilt, because no
+                            // ClearValueAction is created once and never rebuilt, because no
                             // captured value is checked.
                             Object clearSlot = composer.G();
                             if (clearSlot == empty) {
-                                clearSlot = new LeaveReasonClear(pendingState);
+                                clearSlot = new ClearValueAction(pendingState);
                                 composer.a0(clearSlot);
                             }
                             A5.a_2 onClear = (A5.a_2) clearSlot;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One closure class serves three screens. The constructor used fixes kind, which selects the
  * branch in invoke. The meaning of subject, extra and the three states changes with kind.
  */
-public final class CaseActionJob implements Function0 {
+public final class CaseActionJob implements Function0, A5.a_2 {
     public final int kind;
     public final Object subject;
     public final AppViewModel viewModel;
@@ -62,6 +62,12 @@ public final class CaseActionJob implements Function0 {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
+    }
+
+    // The UI reads this action as A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

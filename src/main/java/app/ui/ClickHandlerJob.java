@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * are cast to a different type in each branch. A constructor call that mismatches kind fails with
  * ClassCastException only when clicked.
  */
-public final class ClickHandlerJob implements Function0 {
+public final class ClickHandlerJob implements A5.a_2 {
     public final int kind;
     public final Object stateA;
     public final Object payload;
@@ -59,6 +59,12 @@ public final class ClickHandlerJob implements Function0 {
         this.payload = payload;
         this.stateA = stateA;
         this.stateB = stateB;
+    }
+
+    // The R8 spelling of invoke, for callers that hold this click action as an A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -46,4 +46,17 @@ public abstract class ColorPalette {
         surfaceColor = X0.t_2.c;
         outlineColor = X0.J_2.d(4292271851L);
     }
+
+    // Other names the screens use for the colours above (declared after the static block, so they
+    // read the values it set): the brand blue, its light tint, the yellow highlight, the border and
+    // the dark text colour.
+    public static final long brand = primaryColor;
+    public static final long activeColor = primaryColor;
+    public static final long ACCENT = primaryColor;
+    public static final long onBrandMuted = primaryLightColor;
+    public static final long SURFACE_TINT = primaryLightColor;
+    public static final long accent = highlightColor;
+    public static final long DIVIDER = borderColor;
+    public static final long infoColor = textColor;
+    public static final long accentColor = textColor;
 }

@@ -43,4 +43,16 @@ public abstract class ComposableCache {
       lambda13 = new a_2(997258612, ComposableBodies.body12, false);
       lambda14 = new a_2(1136798747, ComposableBodies.body13, false);
    }
+
+   // The order detail card (DetailsSection) reads these by their short names; b to j are
+   // lambda2 to lambda10 in order.
+   public static final a_2 b = lambda2;
+   public static final a_2 c = lambda3;
+   public static final a_2 d = lambda4;
+   public static final a_2 e = lambda5;
+   public static final a_2 f = lambda6;
+   public static final a_2 g = lambda7;
+   public static final a_2 h = lambda8;
+   public static final a_2 i = lambda9;
+   public static final a_2 j = lambda10;
 }

@@ -138,4 +138,22 @@ public abstract class ComposableLambdas5 {
         lambdaFortieth = composableLambda40;
     }
 
+    // The names the screens read. Each is one of the forty above, matched by the composable that
+    // receives it (its label or icon) and by its place in the order above.
+    /** TextButton "Réessayer" of the home error banner. */
+    public static final M0.a_2 errorButtonLabel = lambdaFirst;
+    /** Back arrow of the top bar's navigation icon (ButtonSlots1.Slot3). */
+    public static final M0.a_2 buttonContent = lambdaSixth;
+    /** Bell icon inside the top bar's notifications BadgedBox. */
+    public static final M0.a_2 barContent = lambdaTenth;
+    /** Text of the main screen's dialog (ButtonSlots1.Slot12). */
+    public static final M0.a_2 dialogText = lambdaNineteenth;
+    /** Pending leave card: approve, return and reject, then the reason field, confirm and cancel. */
+    public static final M0.a_2 lambdaEdit = lambdaThirtySecond;
+    public static final M0.a_2 lambdaSubmit = lambdaThirtyThird;
+    public static final M0.a_2 lambdaCancel = lambdaThirtyFourth;
+    public static final M0.a_2 lambdaReason = lambdaThirtyFifth;
+    public static final M0.a_2 lambdaConfirm = lambdaThirtySixth;
+    public static final M0.a_2 lambdaClear = lambdaThirtySeventh;
+
 }

@@ -26,4 +26,33 @@ public abstract class ComposableSingletons {
         lambda7 = new M0.a_2(-890529751, SingletonContent.lambda7Content, false);
         lambda8 = new M0.a_2(1799115769, SingletonContent.lambda8Content, false);
     }
+
+    // Names read by the screens that are slots of the main screen's ComposableLambdas5, matched by
+    // the composable that receives them and by their place in that class's order.
+    /** Password change form: current, new and repeated password labels, then "Valider". */
+    public static final M0.a_2 pinLabel = ComposableLambdas5.lambdaSecond;
+    public static final M0.a_2 repeatLabel = ComposableLambdas5.lambdaThird;
+    public static final M0.a_2 confirmLabel = ComposableLambdas5.lambdaFourth;
+    public static final M0.a_2 saveButtonContent = ComposableLambdas5.lambdaFifth;
+    /** Top bar overflow menu icon (ButtonSlots1.Slot7). */
+    public static final M0.a_2 overflowMenuIcon = ComposableLambdas5.lambdaEleventh;
+    /** Confirm button of the main screen's dialog, which refreshes everything: "Tout synchroniser". */
+    public static final M0.a_2 lambda17 = ComposableLambdas5.lambdaSixteenth;
+    /** Sign-in form: username, password and one-time code labels. */
+    public static final M0.a_2 usernameLabel = ComposableLambdas5.lambdaTwentySecond;
+    public static final M0.a_2 passwordLabel = ComposableLambdas5.lambdaTwentyThird;
+    public static final M0.a_2 codeLabel = ComposableLambdas5.lambdaTwentyFourth;
+    /** Row shown when no leave request awaits approval: "Rien à afficher.". */
+    public static final M0.a_2 emptyMessage = ComposableLambdas5.lambdaThirtyFirst;
+
+    // Names read by the screens with no slot of their own elsewhere; their bodies are in
+    // SingletonContent. The keys are fixed here, one per field.
+    public static final M0.a_2 demoBanner = new M0.a_2(1799115770, SingletonContent.demoBanner, false);
+    public static final M0.a_2 offlineBanner = new M0.a_2(1799115771, SingletonContent.offlineBanner, false);
+    public static final M0.a_2 icon = new M0.a_2(1799115772, SingletonContent.syncLabel, false);
+    public static final M0.a_2 header = new M0.a_2(1799115773, SingletonContent.header, false);
+    public static final M0.a_2 startFieldLabel = new M0.a_2(1799115774, SingletonContent.startFieldLabel, false);
+    public static final M0.a_2 endFieldLabel = new M0.a_2(1799115775, SingletonContent.endFieldLabel, false);
+    public static final M0.a_2 detailsFieldLabel = new M0.a_2(1799115776, SingletonContent.detailsFieldLabel, false);
+    public static final M0.a_2 submitLabel = new M0.a_2(1799115777, SingletonContent.submitLabel, false);
 }

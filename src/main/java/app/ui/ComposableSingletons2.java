@@ -43,4 +43,8 @@ public abstract class ComposableSingletons2 {
         ContentLambda eight = ContentLambda.EIGHT;
         contentEight = new M0.a_2(-1225075946, eight, false);
     }
+
+    // Names read by ActionButtonLambda's cases 4 and 5.
+    public static final M0.a_2 lambdaTwo = contentTwo;
+    public static final M0.a_2 lambdaFive = contentFive;
 }

@@ -3,7 +3,7 @@ package app.ui;
 import drc.mpms.core.Me;
 import drc.mpms.core.OpsOverview;
 import lists.ItemKeyLambda;
-import modifiers.FillWidthModifier;
+import app.ui.FillWidthModifier;
 import tasks.PayloadTask;
 
 import java.util.List;
@@ -139,7 +139,7 @@ public final class ContentBuilder implements A5.c_2 {
             List entries = (List)this.secondary;
             AppViewModel ordersViewModel = (AppViewModel)this.tertiary;
             UiState ordersState = (UiState)this.primary;
-            ListHeaderContent header = new ListHeaderContent(entries, ordersState, ordersViewModel, 4);
+            ContentRenderer header = new ContentRenderer(entries, ordersState, ordersViewModel, 4);
             m0.f_2.d(listScope, new M0.a_2(511828301, header, true));
             List orders = ordersState.orders;
             // An empty list shows the message and still registers zero rows, while a null list
@@ -159,7 +159,7 @@ public final class ContentBuilder implements A5.c_2 {
             ItemKeyLambda orderKeys = new ItemKeyLambda(orderKey, 11, orderList);
             ListItemLookup orderLookup = new ListItemLookup(10, orderList);
             A5.c_2 onSelect = (A5.c_2)this.quaternary;
-            SessionBlock sessionBlock = new SessionBlock(orderList, onSelect, 1);
+            LazyItemContent2 sessionBlock = new LazyItemContent2(orderList, onSelect, 1);
             listScope.e(orderCount, orderKeys, orderLookup, new M0.a_2(-632812321, sessionBlock, true));
             return n5.A_2.a;
          default:

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.approval.ui.Avatars;
+import app.approval.ui.UiComponentsKt;
 import app.approval.ui.CardScreenKt;
 import app.approval.ui.PersonDetailScreens;
 import app.approval.ui.StringResources;
@@ -70,7 +70,7 @@ public final class ContentRenderer implements A5.f_2 {
     /**
      * Body for kind 6. first must be a AppViewModel and second the expanded state handed to every
      * item handler. third is an extra state given only to the last item. Item order is fixed: the
-     * first item, then one item per MenuEntries.entries element, then the last item.
+     * first item, then one item per LanguageSettings.LANGUAGES element, then the last item.
      */
     private final Object buildDropdownMenu(Object receiver, Object composerObject, Object changed) {
         l0.u_2 scope = (l0.u_2) receiver;
@@ -103,7 +103,7 @@ public final class ContentRenderer implements A5.f_2 {
             composer.p(false);
             B0.t_2.b(firstItemText, firstOnClick, null, null, null, false, null, null, null, composer, 6);
             composer.Q(180505474);
-            for (n5.k_2 entry : (List<n5.k_2>) MenuEntries.entries) {
+            for (n5.k_2 entry : (List<n5.k_2>) LanguageSettings.LANGUAGES) {
                 String label = (String) entry.M;
                 String value = (String) entry.N;
                 // Read once per entry. Any Context that is not an Activity leaves activity null,
@@ -174,7 +174,7 @@ public final class ContentRenderer implements A5.f_2 {
                         // in the accent colour, the second 4 high in the lighter accent.
                         Q0.q_2 topBar = androidx.compose.foundation.layout.c_2.d(fullWidth, spacing);
                         long accent = ColorPalette.primaryColor;
-                        b5.a_2 rectangle = X0.J_2.a;
+                        Object rectangle = X0.J_2.a;
                         l0.p_2.a(androidx.compose.foundation.a_2.b(topBar, accent, rectangle), composer, 6);
                         Q0.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float smallSpacing = 4;
@@ -266,7 +266,7 @@ public final class ContentRenderer implements A5.f_2 {
                         // A null subtitle, or one for which J5.k_2.w holds, is passed as null
                         // instead of itself. The parts are joined with " · ".
                         String subtitleLine = o5.l_2.x(o5.k_2.n(new String[]{subtitle == null || J5.k_2.w(subtitle) ? null : subtitle,
-                                CardScreenKt.typeLabel(digitalCardInfo.category, composer)}), " · ", null, null, null, 62);
+                                CardScreenKt.rankTitle(digitalCardInfo.category, composer)}), " · ", null, null, null, 62);
                         long textSecondary = ColorPalette.secondaryTextColor;
                         B0.E3_2.b(subtitleLine, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((B0.M3_2) composer.k(typography)).j, composer, 384, 0, 65530);
@@ -288,7 +288,7 @@ public final class ContentRenderer implements A5.f_2 {
                         }
                         composer.p(false);
                         l0.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-                        CardScreenKt.CheckLevelSection((CheckLevel) secondArg, (String) thirdArg, composer, 0);
+                        CardScreenKt.StatusBadge((CheckLevel) secondArg, (String) thirdArg, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -407,7 +407,7 @@ public final class ContentRenderer implements A5.f_2 {
                         }
                         composer.p(false);
                         composer.Q(1000231951);
-                        String note = sessionInfo.note;
+                        String note = sessionInfo.ip;
                         // Only null is checked, so a null note omits the line but an empty note is
                         // still emitted.
                         if (note != null) {
@@ -449,7 +449,7 @@ public final class ContentRenderer implements A5.f_2 {
                             }
                             A5.a_2 onClick = (A5.a_2) clickAction;
                             composer.p(false);
-                            B0.f3_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, SessionComposables.signOutContent, composer, 805306368, 504);
+                            B0.f3_2.f(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas4.lambda19, composer, 805306368, 504);
                         }
                         // Closes the not-current group; the p(true) that follows closes the row.
                         composer.p(false);
@@ -466,12 +466,12 @@ public final class ContentRenderer implements A5.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a6.c_2 entries = OrgUnitKind.ENTRIES;
+                        a6.c_2 entries = RegistrationScreenKt.unitListSerializer;
                         // Kind 3: first is a state holding a List of OrgUnitRef, read through
                         // getValue on every pass. second is the selection state and third another
                         // state passed to the handler.
                         for (OrgUnitRef orgUnitRef : (List<OrgUnitRef>) ((E0.e0_2) firstArg).getValue()) {
-                            M0.a_2 itemText = M0.b_2.c(1693623503, new OrgUnitLabel(3, orgUnitRef), composer);
+                            M0.a_2 itemText = M0.b_2.c(1693623503, new ListItemLabel(3, orgUnitRef), composer);
                             composer.Q(-1585345996);
                             E0.e0_2 selection = (E0.e0_2) secondArg;
                             // Keyed on the selection state and the unit itself; the label is built
@@ -609,16 +609,16 @@ public final class ContentRenderer implements A5.f_2 {
                         PersonDetailScreens.showLabeledText(orgUnitLabel, orgUnit, composer, 0);
                         String titleLabel = StringResources.string(2131690097, composer);
                         String title;
-                        // The title comes from detail first, then directoryItem.title. A title for
+                        // The rank comes from admin first, then directoryItem.rankLabel. A rank for
                         // which J5.k_2.w holds is shown as null.
-                        if (personDetail == null || (title = personDetail.title) == null) {
-                            title = directoryItem.title;
+                        if (adminInfo == null || (title = adminInfo.rankLabel) == null) {
+                            title = directoryItem.rankLabel;
                         }
                         PersonDetailScreens.showLabeledText(titleLabel, J5.k_2.w(title) ? null : title, composer, 0);
                         String dateLabel = StringResources.string(2131690102, composer);
                         String date;
                         String dateText;
-                        if (personDetail != null && (date = personDetail.date) != null) {
+                        if (personDetail != null && (date = personDetail.birthDate) != null) {
                             Locale locale = DisplayFormats.LOCALE_CD;
                             dateText = DisplayFormats.formatIsoDate(date);
                         } else {
@@ -648,8 +648,8 @@ public final class ContentRenderer implements A5.f_2 {
                         String adminDateLabel = StringResources.string(2131690115, composer);
                         String adminDate;
                         String adminDateText;
-                        // The admin date has no fallback; only admin.date is used.
-                        if (adminInfo != null && (adminDate = adminInfo.date) != null) {
+                        // The admin date has no fallback; only admin.rankSince is used.
+                        if (adminInfo != null && (adminDate = adminInfo.rankSince) != null) {
                             Locale locale = DisplayFormats.LOCALE_CD;
                             adminDateText = DisplayFormats.formatIsoDate(adminDate);
                         } else {
@@ -816,7 +816,7 @@ public final class ContentRenderer implements A5.f_2 {
                         String avatar = (String) thirdArg;
                         // A null avatar skips the avatar; the Q/p pair is emitted either way.
                         if (avatar != null) {
-                            Avatars.Avatar(avatar, 36, composer, 48);
+                            UiComponentsKt.Avatar(avatar, 36, composer, 48);
                         }
                         composer.p(false);
                         y1.H_2 titleStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).h;

@@ -47,7 +47,7 @@ public final class DashboardContent implements A5.c_2 {
         } else {
             Me currentUser = this.me;
             if (currentUser != null && currentUser.hasPermission("dashboard:self")) {
-                m0.f_2.d(lazyListScope, ButtonSlots.content);
+                m0.f_2.d(lazyListScope, ButtonSlots.secondSlot);
             }
         }
         return n5.A_2.a;

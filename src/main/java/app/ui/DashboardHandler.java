@@ -25,7 +25,7 @@ import lambdas.ComposableLambda;
 import lazy.LazyColumnScope;
 import listitems.IndexedKey;
 import mlkit.MlKitComponents;
-import platform.UiController;
+import q1.X_2;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import scanner.BarcodeDetector;
@@ -76,7 +76,7 @@ public final class DashboardHandler implements A5.c_2 {
      * Mode 2 is the details screen. Here target holds the UiState and extra the UiController.
      */
     public DashboardHandler(MyDetails myDetails, MutableState mutableState, UiState uiState,
-            AppViewModel appViewModel, UiController uiController, MutableState mutableState2) {
+            AppViewModel appViewModel, X_2 uiController, MutableState mutableState2) {
         this.mode = 2;
         this.source = myDetails;
         this.firstState = mutableState;
@@ -161,23 +161,23 @@ public final class DashboardHandler implements A5.c_2 {
                 LazyColumnScope scope = (LazyColumnScope) obj;
                 Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState mutableState = this.firstState;
-                ListHeaderContent header = new ListHeaderContent(mutableState, 0);
+                PromotionsContentLambda header = new PromotionsContentLambda(mutableState, 0);
                 // The header item is always first, ahead of the optional create button.
                 LazyColumnScope.item(scope, new ComposableLambda(572205433, header, true));
                 Me me = (Me) this.source;
                 // The create button appears only when Me is loaded and has "career:create". A null
                 // Me hides it.
                 if (me != null && me.hasPermission("career:create")) {
-                    CreateButtonContent createButton = new CreateButtonContent(this.secondState, 2, mutableState);
+                    ScreenContentLambda createButton = new ScreenContentLambda(this.secondState, 2, mutableState);
                     LazyColumnScope.item(scope, new ComposableLambda(-767981292, createButton, true));
                 }
                 List list = (List) this.target;
                 // A null list means the data is still loading and shows the loading item. An empty
                 // list shows the empty placeholder rather than zero rows.
                 if (list == null) {
-                    LazyColumnScope.item(scope, ListPlaceholders.loading);
+                    LazyColumnScope.item(scope, ComposableLambdas2.lambda03);
                 } else if (list.isEmpty()) {
-                    LazyColumnScope.item(scope, ListPlaceholders.empty);
+                    LazyColumnScope.item(scope, ComposableLambdas2.lambda04);
                 } else {
                     ItemKeyFunction keyFunction = new ItemKeyFunction(14);
                     int size = list.size();
@@ -209,7 +209,7 @@ public final class DashboardHandler implements A5.c_2 {
                     LazyColumnScope.item(scope, new ComposableLambda(91485593, firstContent, true));
                     CivilDetailsSection secondContent = new CivilDetailsSection(civil, 3);
                     LazyColumnScope.item(scope, new ComposableLambda(1711634498, secondContent, true));
-                    UiController uiController = (UiController) this.extra;
+                    X_2 uiController = (X_2) this.extra;
                     UiState uiState = (UiState) this.target;
                     AppViewModel appViewModel = (AppViewModel) this.helper;
                     DetailsSection form = new DetailsSection(myDetails, this.firstState, uiState,
@@ -286,9 +286,9 @@ public final class DashboardHandler implements A5.c_2 {
                     } else {
                         if (name.equals("photo")) {
                             Me me = (Me) this.helper;
-                            // The key joins id and photo version. For example, id "7" with version
-                            // 3 gives "7|3", so a new version yields a new key.
-                            String photoKey = me.id + "|" + me.photoVersion;
+                            // The photo state joins the personnel id the picture is saved for and
+                            // the name the preview shows, split again at '|' by MainContent.
+                            String photoKey = me.personnelId + "|" + me.fullName;
                             ((MutableState) this.extra).setValue(photoKey);
                         }
                         // Any other name, known or not, becomes the destination. The side effects

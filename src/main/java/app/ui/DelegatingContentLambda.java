@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one modifier-only composable: 0 draws ColorStripes, 1 calls PromptConfig.show, and any
- * other variant draws Divider.
+ * other variant draws ThemeKt.ContactSection.
  */
 public final class DelegatingContentLambda implements Function2 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class DelegatingContentLambda implements Function2 {
                 E0.q_2 composer3 = (E0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = E0.e_2.X(this.value | 1);
-                Divider.Divider(this.target, composer3, iUpdateChangedFlags3);
+                ThemeKt.ContactSection(this.target, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

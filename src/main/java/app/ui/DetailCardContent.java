@@ -23,9 +23,9 @@ import app.approval.ui.DutyAvailabilityCompanion;
 import app.approval.ui.PersonnelScreensKt;
 import app.approval.ui.StringResources;
 import app.approval.ui.UiComponentsKt;
-import app.modifiers.FillWidthModifier;
+import app.ui.FillWidthModifier;
 import app.personnel.sync.DisplayFormats;
-import app.savers.PreferenceSaver;
+import app.shared.PreferenceSaver;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.TestTagKt;
@@ -149,7 +149,7 @@ public final class DetailCardContent implements A5.f_2 {
       // assignment text.
       B0.E3_2.b(A.r_2.d(assignedText, returnSuffix == null ? "" : returnSuffix), null, 0L, 0L, null, null, null, 0L, null,
           null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).l, composer, 0, 0, 65534);
-      String notes = holding.notes;
+      String notes = holding.conditionOut;
       if (notes == null || J5.k_2.w(notes)) {
         notes = null;
       }
@@ -251,7 +251,7 @@ public final class DetailCardContent implements A5.f_2 {
       }
       composer.p(false);
       composer.Q(-1951608697);
-      String attachment = detail.attachment;
+      String attachment = detail.approvalReference;
       if (attachment != null) {
         AttachmentComposables.AttachmentLink(attachment, true, composer, 48);
       }
@@ -411,7 +411,7 @@ public final class DetailCardContent implements A5.f_2 {
       // ones, shows it.
       if (!status.equals("draft") && !status.equals("pending_approval")) {
         B0.E3_2.b(StringResources.formattedString(2131690055,
-            new Object[]{row.acknowledged, row.recipients, row.acknowledgedPercent}, composer), null, 0L, 0L, null,
+            new Object[]{row.acknowledged, row.recipients, row.recipients == 0 ? 0 : row.acknowledged * 100 / row.recipients}, composer), null, 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typography)).l, composer, 0, 0,
             65534);
       }
@@ -496,7 +496,7 @@ public final class DetailCardContent implements A5.f_2 {
       strengthArgs[0] = unit.headcount;
       String strengthText = StringResources.formattedString(2131690071, strengthArgs, composer);
       composer.Q(288223789);
-      Number vacancyCount = unit.vacancyCount;
+      Number vacancyCount = unit.authorized == null ? null : unit.authorized - unit.headcount;
       String vacancySuffix;
       // With no vacancy count, the summary is just the strength text, with no separator.
       if (vacancyCount == null) {
@@ -569,7 +569,7 @@ public final class DetailCardContent implements A5.f_2 {
       E0.e_2.T(setModifier, composer, materialized);
       l0.Q_2 rowScope = l0.Q_2.a;
       DirectoryItem item = (DirectoryItem) data;
-      DirectoryComposables.Avatar(item.id, item.fullName, item.photoUrl, 44, composer, 3072);
+      DirectoryComposables.Avatar(item.id, item.fullName, item.hasPhoto, 44, composer, 3072);
       Q0.q_2 weightedModifier = l0.Q_2.a(rowScope, modifierCompanion, 1.0F);
       l0.t_2 columnPolicy = l0.s_2.a(l0.k_2.c, Q0.b_2.Y, composer, 0);
       int columnKeyHash = composer.P;
@@ -683,7 +683,7 @@ public final class DetailCardContent implements A5.f_2 {
           parts[0] = roleLabel;
           String period = A.r_2.d(startDate, endSuffix);
           parts[1] = row.location;
-          parts[2] = row.unitName;
+          parts[2] = row.ref;
           parts[3] = period;
           String details = o5.l_2.x(o5.k_2.n(parts), " \u00b7 ", null, null, null, 62);
           E0.Z0_2 typography = B0.N3_2.a;
@@ -755,7 +755,7 @@ public final class DetailCardContent implements A5.f_2 {
                 false, 0, 0, null, notEvaluatedStyle, composer, 0, 0, 65530);
             composer.p(false);
           }
-          String comment = row.comment;
+          String comment = row.achievements;
           if (comment == null || J5.k_2.w(comment)) {
             comment = null;
           }
@@ -802,9 +802,9 @@ public final class DetailCardContent implements A5.f_2 {
           TaskItem item = (TaskItem) value;
           B0.E3_2.b(item.title, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
               composer, 196608, 0, 131038);
-          // Plain concatenation prints any null reference, assignee or unitName as "null"; these
-          // three fields are expected to be set.
-          String details = item.ref + " \u00b7 " + item.assignee + " \u00b7 " + item.unitName;
+          // Plain concatenation prints a null ref or unitName as "null"; these
+          // two fields are expected to be set.
+          String details = item.ref + " \u00b7 " + item.assignees + " \u00b7 " + item.unitName;
           E0.Z0_2 typography = B0.N3_2.a;
           y1.H_2 bodyStyle = ((B0.M3_2) composer.k(typography)).l;
           E0.Z0_2 colors = B0.y0.a;
@@ -863,7 +863,7 @@ public final class DetailCardContent implements A5.f_2 {
           composer.L();
         } else {
           composer.Q(812923470);
-          VerificationViewModel viewModel = (VerificationViewModel) value;
+          FileStore viewModel = (FileStore) value;
           boolean viewModelChanged = composer.h(viewModel);
           Object onClick = composer.G();
           // The PreferenceSaver is rebuilt only when composer.h(viewModel) is true or the stored
@@ -878,7 +878,7 @@ public final class DetailCardContent implements A5.f_2 {
           B0.f3_2.f(onClickAction,
               TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                   1.0F), 48, 0.0F, 2), "verify-again"), false, null, null, null, null, null, null,
-              ComposableLambdas.verifyAgainLabel, composer, 805306416, 508);
+              ComposableLambdas.lambda16, composer, 805306416, 508);
         }
         return unit;
       }
@@ -1016,7 +1016,7 @@ public final class DetailCardContent implements A5.f_2 {
           Locale locale = DisplayFormats.LOCALE_CD;
           String[] parts = new String[3];
           String openedOn = DisplayFormats.formatIsoDate(disciplineCase.occurredOn);
-          parts[0] = disciplineCase.investigator;
+          parts[0] = disciplineCase.fullName;
           parts[1] = disciplineCase.unitName;
           parts[2] = openedOn;
           String details = o5.l_2.x(o5.k_2.n(parts), " \u00b7 ", null, null, null, 62);

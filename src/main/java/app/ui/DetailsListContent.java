@@ -54,7 +54,7 @@ public final class DetailsListContent implements A5.c_2 {
         // Read once here because the note section and the footer both use state and onConfirm.
         E0.e0_2 state = this.state;
         FileStore onConfirm = this.onConfirm;
-        ScanNote note = uiState.note;
+        NeedsReason note = uiState.needsReason;
         if (note != null) {
             UiState noteState = this.noteState;
             NoteSectionContent content = new NoteSectionContent(note, state, noteState, onConfirm, 1);

@@ -165,7 +165,7 @@ public final class DetailsSection implements A5.f_2 {
                         boolean changed = sectionComposer.h(handler) | sectionComposer.h(emergencyContact);
                         Object cached = sectionComposer.G();
                         if (changed || cached == empty) {
-                            cached = new ContactCallLambda(handler, 7, emergencyContact);
+                            cached = new app.callbacks.BoundCallback(handler, 7, emergencyContact);
                             sectionComposer.a0(cached);
                         }
                         A5.a_2 action = (A5.a_2) cached;
@@ -182,7 +182,7 @@ public final class DetailsSection implements A5.f_2 {
                         boolean contactChanged = sectionComposer.h(emergencyContact);
                         Object cached2 = sectionComposer.G();
                         if (contactChanged || cached2 == empty) {
-                            cached2 = new ContactCallLambda(emergencyContact, 8, this.secondState);
+                            cached2 = new app.callbacks.BoundCallback(emergencyContact, 8, this.secondState);
                             sectionComposer.a0(cached2);
                         }
                         A5.a_2 action2 = (A5.a_2) cached2;
@@ -284,7 +284,7 @@ public final class DetailsSection implements A5.f_2 {
                 // other constructor, given any kind but 0 or 1, also lands here and fails on a
                 // MyDetails model. A null model fails at canSubmit.
                 OrderDetail orderDetail = (OrderDetail) model;
-                boolean canSubmit = orderDetail.canSubmit;
+                boolean canSubmit = orderDetail.canEdit;
                 AppViewModel orderViewModel = this.viewModel;
                 // Submit, approve and dispatch each appear only when their flag on OrderDetail is
                 // set, and each is disabled while uiState.busy.
@@ -300,7 +300,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action5 = (A5.a_2) cached6;
                     cardComposer.p(false);
-                    B0.f3_2.b(action5, submitModifier, submitEnabled, null, null, null, null, null, null, ComposableCache.b, cardComposer, 805306416, 504);
+                    B0.f3_2.b(action5, submitModifier, submitEnabled, null, null, null, null, null, null, ComposableCache.lambda2, cardComposer, 805306416, 504);
                 }
                 cardComposer.p(false);
                 cardComposer.Q(-1951584554);
@@ -321,7 +321,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action6 = (A5.a_2) cached7;
                     cardComposer.p(false);
-                    B0.f3_2.b(action6, approveModifier, approveEnabled, null, null, null, null, null, null, ComposableCache.c, cardComposer, 805306416, 504);
+                    B0.f3_2.b(action6, approveModifier, approveEnabled, null, null, null, null, null, null, ComposableCache.lambda3, cardComposer, 805306416, 504);
                     cardComposer.Q(-1951577068);
                     // No input is checked, so this lambda is built once and keeps the first
                     // firstState and secondState it saw. The same holds for the other empty-only
@@ -333,7 +333,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action7 = (A5.a_2) cached8;
                     cardComposer.p(false);
-                    B0.f3_2.f(action7, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), f2, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache.d, cardComposer, 805306422, 508);
+                    B0.f3_2.f(action7, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), f2, 0.0F, 2), false, null, null, null, null, null, null, ComposableCache.lambda4, cardComposer, 805306422, 508);
                 }
                 cardComposer.p(false);
                 cardComposer.Q(-1951571813);
@@ -349,7 +349,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action8 = (A5.a_2) cached9;
                     cardComposer.p(false);
-                    B0.f3_2.b(action8, dispatchModifier, dispatchEnabled, null, null, null, null, null, null, ComposableCache.e, cardComposer, 805306416, 504);
+                    B0.f3_2.b(action8, dispatchModifier, dispatchEnabled, null, null, null, null, null, null, ComposableCache.lambda5, cardComposer, 805306416, 504);
                 }
                 cardComposer.p(false);
                 cardComposer.Q(-1951564821);
@@ -370,7 +370,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action9 = (A5.a_2) cached10;
                     cardComposer.p(false);
-                    B0.f3_2.f(action9, dispatchedModifier, dispatchedEnabled, null, null, null, null, null, null, ComposableCache.f, cardComposer, 805306416, 504);
+                    B0.f3_2.f(action9, dispatchedModifier, dispatchedEnabled, null, null, null, null, null, null, ComposableCache.lambda6, cardComposer, 805306416, 504);
                 }
                 cardComposer.p(false);
                 cardComposer.Q(-1951556296);
@@ -384,7 +384,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action10 = (A5.a_2) cached11;
                     cardComposer.p(false);
-                    B0.f3_2.g(action10, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, ComposableCache.g, cardComposer, 805306422, 508);
+                    B0.f3_2.g(action10, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, ComposableCache.lambda7, cardComposer, 805306422, 508);
                 }
                 cardComposer.p(false);
                 // A non-null value opens the input field and the confirm and cancel row; null
@@ -404,7 +404,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.c_2 onValueChange = (A5.c_2) cached12;
                     cardComposer.p(false);
-                    B0.R2_2.b(inputText, onValueChange, inputModifier, false, false, null, ComposableCache.h, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, cardComposer, 1573296, 0, 0, 8388536);
+                    B0.R2_2.b(inputText, onValueChange, inputModifier, false, false, null, ComposableCache.lambda8, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, cardComposer, 1573296, 0, 0, 8388536);
                     l0.P_2 buttonRow = l0.O_2.a(new l0.h_2(8), Q0.b_2.V, cardComposer, 6);
                     int buttonRowHash = cardComposer.P;
                     E0.p0_2 buttonRowLocals = cardComposer.m();
@@ -434,7 +434,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action11 = (A5.a_2) cached13;
                     cardComposer.p(false);
-                    B0.f3_2.b(action11, null, confirmEnabled, null, null, null, null, null, null, ComposableCache.i, cardComposer, 805306368, 506);
+                    B0.f3_2.b(action11, null, confirmEnabled, null, null, null, null, null, null, ComposableCache.lambda9, cardComposer, 805306368, 506);
                     cardComposer.Q(-1422152031);
                     Object cached14 = cardComposer.G();
                     if (cached14 == empty) {
@@ -444,7 +444,7 @@ public final class DetailsSection implements A5.f_2 {
                     }
                     A5.a_2 action12 = (A5.a_2) cached14;
                     cardComposer.p(false);
-                    B0.f3_2.g(action12, null, false, null, null, null, null, null, null, ComposableCache.j, cardComposer, 805306374, 510);
+                    B0.f3_2.g(action12, null, false, null, null, null, null, null, null, ComposableCache.lambda10, cardComposer, 805306374, 510);
                     // Closes the button row opened by U(). The final p(true) closes the card
                     // column.
                     cardComposer.p(true);

@@ -11,9 +11,9 @@ public final class DirectoryItemSelector extends t5.i_2 implements A5.e_2 {
     public final E0.e0_2 selected;
 
     public DirectoryItemSelector(AppViewModel appViewModel, E0.e0_2 mutableState, r5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = appViewModel;
         this.selected = mutableState;
-        super(2, continuation);
     }
 
     @Override

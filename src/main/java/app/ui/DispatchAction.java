@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.AppContainer;
-import app.domain.DisplayOption;
+import app.personnel.sync.OfflineEntry;
 import drc.mpms.core.DirectoryItem;
 import drc.mpms.core.DisciplineCase;
 import drc.mpms.core.NotificationItem;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback whose behaviour is picked by kind. Kinds 0 to 7 act on the item in value
  * using receiver. Every other kind, including 8, runs the frame-reading loop.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, A5.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object value;
@@ -39,6 +39,12 @@ public final class DispatchAction implements Function0 {
         this.kind = 8;
         this.value = connection;
         this.receiver = reader;
+    }
+
+    // The UI reads this action as A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -62,7 +68,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 3:
                 a6.c_2 defaults = LoadingState.defaults;
-                ((E0.e0_2) obj2).setValue((DisplayOption) obj);
+                ((E0.e0_2) obj2).setValue((OfflineEntry) obj);
                 return unit;
             case 4:
                 ((Function1) obj).invoke(((OrderRow) obj2).id);
@@ -84,7 +90,7 @@ public final class DispatchAction implements Function0 {
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null,
                         false, null, null, null, null, null, null, null,
-                        PeopleState.copy(uiState.people, null, null, 0, false, false, directoryItem,
+                        PeopleUiState.copy$default(uiState.people, null, null, 0, false, false, directoryItem,
                                 null, null, null, null, null, null, null, null, null, 31),
                         null, null, null, false, -1, 1983)));
                 // The three loaders are handed off only after the selection has been stored.

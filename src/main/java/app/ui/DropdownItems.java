@@ -60,7 +60,7 @@ public final class DropdownItems implements Function3 {
                         boolean invalid = composer.changed(selected) | composer.changed(key);
                         Object it = composer.rememberedValue();
                         if (invalid || it == RememberSentinel.EMPTY) {
-                            it = new ContactRowAction(key, selected, onPick);
+                            it = new ClickHandlerJob(3, selected, onPick, key);
                             composer.updateRememberedValue(it);
                         }
                         Function0 action = (Function0) it;
@@ -89,7 +89,7 @@ public final class DropdownItems implements Function3 {
                         boolean invalid = composer.changed(selected) | composer.changedInstance(lt);
                         Object it = composer.rememberedValue();
                         if (invalid || it == RememberSentinel.EMPTY) {
-                            it = new ContactRowAction(lt, selected, onPick, 10);
+                            it = new ClickHandlerJob(lt, selected, onPick, 10);
                             composer.updateRememberedValue(it);
                         }
                         Function0 action = (Function0) it;

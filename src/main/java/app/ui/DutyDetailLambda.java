@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Sections;
+import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
 import drc.mpms.core.Duty;
 import drc.mpms.core.DutyDeployment;
@@ -90,7 +90,7 @@ public final class DutyDetailLambda implements A5.f_2 {
                     $composer2.L();
                 } else {
                     String label$iv = StringResources.getString(2131689795, $composer2);
-                    Sections.Section(label$iv, "calendar", M0.b_2.c(414652265, new DutyDetailLambda(duty, 0), $composer2), $composer2, 432, 0);
+                    AppScreens.SectionCard(label$iv, "calendar", M0.b_2.c(414652265, new DutyDetailLambda(duty, 0), $composer2), $composer2, 432, 0);
                 }
                 return unit;
             case 2:
@@ -142,7 +142,7 @@ public final class DutyDetailLambda implements A5.f_2 {
                     $composer4.L();
                 } else {
                     String label$iv2 = StringResources.getString(2131689790, $composer4);
-                    Sections.Section(label$iv2, "activity", M0.b_2.c(-2086129686, new DutyDetailLambda(duty, 2), $composer4), $composer4, 432, 0);
+                    AppScreens.SectionCard(label$iv2, "activity", M0.b_2.c(-2086129686, new DutyDetailLambda(duty, 2), $composer4), $composer4, 432, 0);
                 }
                 return unit;
         }

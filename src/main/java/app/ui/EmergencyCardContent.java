@@ -67,10 +67,10 @@ public final class EmergencyCardContent implements A5.f_2 {
                     EmergencyPerson person = card.personnel;
                     E0.Z0_2 styleKey = B0.N3_2.a;
                     B0.E3_2.b(person.name, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) sectionComposer.k(styleKey)).g, sectionComposer, 196608, 0, 65502);
-                    // Only role, department and location for which J5.k_2.w returns false are kept
-                    // before the " · " separator is applied. So a person with no role shows only
+                    // Only rank, unit and service number for which J5.k_2.w returns false are kept
+                    // before the " · " separator is applied. So a person with no rank shows only
                     // the remaining two.
-                    ArrayList details = o5.k_2.n(new String[]{person.role, person.unit, person.location});
+                    ArrayList details = o5.k_2.n(new String[]{person.rank, person.unit, person.number});
                     ArrayList visibleDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!J5.k_2.w((String) detail)) {
@@ -79,10 +79,10 @@ public final class EmergencyCardContent implements A5.f_2 {
                     }
                     String detailsLine = o5.l_2.x(visibleDetails, " · ", null, null, null, 62);
                     B0.E3_2.b(detailsLine, null, 0L, 0L, null, null, D1.s_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 0, 0, 131006);
-                    String note = person.note;
+                    String note = person.bloodGroup;
                     sectionComposer.Q(1296047688);
-                    // The note row appears only for a non-null note that passes the same J5.k_2.w
-                    // test. A null note is checked first, so w never receives null.
+                    // The note row (the blood group) appears only for a non-null note that passes
+                    // the same J5.k_2.w test. A null note is checked first, so w never receives null.
                     if (note != null && !J5.k_2.w(note)) {
                         String noteText = Z3.F3_2.b(2131690173, new Object[]{note}, sectionComposer);
                         B0.E3_2.b(noteText, null, 0L, 0L, null, D1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 196608, 0, 131038);
@@ -150,7 +150,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                                 sectionComposer.a0(semantics);
                             }
                             sectionComposer.p(false);
-                            B0.f3_2.g(onDial, w1.m_2.b(modifier_minSize, false, (A5.c_2) semantics), false, null, null, null, null, null, null, M0.b_2.c(-1618217898, new PhoneLabelContent(phone, 2), sectionComposer), sectionComposer, 805306368, 508);
+                            B0.f3_2.g(onDial, w1.m_2.b(modifier_minSize, false, (A5.c_2) semantics), false, null, null, null, null, null, null, M0.b_2.c(-1618217898, new StringContent(phone, 2), sectionComposer), sectionComposer, 805306368, 508);
                         }
                         sectionComposer.p(false);
                     }
@@ -420,7 +420,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                             cardComposer.a0(action_acknowledge_content);
                         }
                         cardComposer.p(false);
-                        B0.f3_2.b((A5.a_2) action_acknowledge_content, action_acknowledge, enabled, null, null, null, null, null, null, ComposableLambdas4.lambda6, cardComposer, 805306368, 504);
+                        B0.f3_2.b((A5.a_2) action_acknowledge_content, action_acknowledge, enabled, null, null, null, null, null, null, ComposableLambdas4.lambda06, cardComposer, 805306368, 504);
                         // These closing calls match the three at the end of the default branch.
                         // The early return and the normal path therefore leave the composer with
                         // the same calls made.
@@ -454,7 +454,7 @@ public final class EmergencyCardContent implements A5.f_2 {
                             cardComposer.a0(action_read_content);
                         }
                         cardComposer.p(false);
-                        B0.f3_2.f((A5.a_2) action_read_content, action_read, enabled, null, null, null, null, null, null, ComposableLambdas4.lambda7, cardComposer, 805306368, 504);
+                        B0.f3_2.f((A5.a_2) action_read_content, action_read, enabled, null, null, null, null, null, null, ComposableLambdas4.lambda07, cardComposer, 805306368, 504);
                     } else {
                         // A read announcement still enters a group of its own here, so both
                         // outcomes make the same number of calls.

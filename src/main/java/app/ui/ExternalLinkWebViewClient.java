@@ -19,7 +19,6 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         this.allowedHost = str;
         this.context = context;
         this.errorState = mutableState;
-        super();
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class HistoryListContent implements A5.f_2 {
                E0.e_2.T(p1.i_2.d, cardComposer, localMap);
                p1.h_2 setKeyHash = p1.i_2.f;
                if(cardComposer.O || !B5.k_2.a(cardComposer.G(), Integer.valueOf(keyHash))) {
-                  Outlines.updateCompositeHash(keyHash, cardComposer, keyHash, setKeyHash);
+                  Y3.T_2.t(keyHash, cardComposer, keyHash, setKeyHash);
                }
 
                E0.e_2.T(p1.i_2.c, cardComposer, modifier);

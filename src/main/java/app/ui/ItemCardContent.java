@@ -31,7 +31,7 @@ public final class ItemCardContent implements Function2 {
         E0.q_2 composer = (E0.q_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is set before E0.e_2.X.
-        UiComponentsKt.ArtLabelButton(this.value, this.tint, this.subtitle, this.title, (functions.Action) this.onClick, composer, E0.e_2.X(this.changedFlags | 1));
+        UiComponentsKt.ArtLabelButton(this.value, this.tint, this.subtitle, this.title, (A5.a_2) this.onClick, composer, E0.e_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 // The error header appears only when there is an error message. The result card
                 // below can still show at the same time.
                 if (err != null) {
-                    m0.f_2.d(scope, new M0.a_2(1298045711, new VerifyHeader(err, 3), true));
+                    m0.f_2.d(scope, new M0.a_2(1298045711, new StringContent(err, 3), true));
                 }
                 VerifyResponse result = (VerifyResponse) this.state;
                 if (result != null) {
@@ -191,7 +191,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 appViewModel.getClass();
                 // The draft is rebuilt with the computed priority in place of its own. Name,
                 // relationship, phone and the next-of-kin flag are copied unchanged.
-                appViewModel.launchAction(new DutyAvailabilityCompanion(appViewModel, new ContactDraft(nextPriority, name, kin, number, saved.isNextOfKin), null));
+                appViewModel.launchAction(new AddEmergencyContactAction(appViewModel, new ContactDraft(nextPriority, name, kin, number, saved.isNextOfKin), null));
                 ((E0.e0_2) state).setValue(java.lang.Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }

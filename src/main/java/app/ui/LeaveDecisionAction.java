@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class LeaveDecisionAction implements Function0 {
+public final class LeaveDecisionAction implements Function0, A5.a_2 {
     public final int kind;
     public final AppViewModel repository;
     public final String leaveId;
@@ -18,6 +18,12 @@ public final class LeaveDecisionAction implements Function0 {
         this.leaveId = leaveId;
         this.row = row;
         this.reasonState = reasonState;
+    }
+
+    // The UI reads this action as A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -66,22 +66,23 @@ public final class LeaveRequestSection implements ContentFunction {
     public final List menuOptions;
     public final MutableState selectedOption;
 
-    public LeaveRequestSection(String parsedStart, MutableState startText, MutableState endText, boolean showWarning,
-            MutableState detailsText, AppViewModel viewModel, LeaveType leaveType, String parsedEnd,
-            boolean submitEnabled, MutableState menuExpanded, List menuOptions, MutableState selectedOption, int mode) {
+    // The states come in under the E0 spelling the screens create them with; each is a MutableState.
+    public LeaveRequestSection(String parsedStart, E0.e0_2 startText, E0.e0_2 endText, boolean showWarning,
+            E0.e0_2 detailsText, AppViewModel viewModel, LeaveType leaveType, String parsedEnd,
+            boolean submitEnabled, E0.e0_2 menuExpanded, List menuOptions, E0.e0_2 selectedOption, int mode) {
         this.mode = mode;
         this.parsedStart = parsedStart;
-        this.startText = startText;
-        this.endText = endText;
+        this.startText = (MutableState) startText;
+        this.endText = (MutableState) endText;
         this.showWarning = showWarning;
-        this.detailsText = detailsText;
+        this.detailsText = (MutableState) detailsText;
         this.viewModel = viewModel;
         this.leaveType = leaveType;
         this.parsedEnd = parsedEnd;
         this.submitEnabled = submitEnabled;
-        this.menuExpanded = menuExpanded;
+        this.menuExpanded = (MutableState) menuExpanded;
         this.menuOptions = menuOptions;
-        this.selectedOption = selectedOption;
+        this.selectedOption = (MutableState) selectedOption;
     }
 
     @Override
@@ -146,7 +147,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     BaseModifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     LeaveType type = this.leaveType;
                     MaterialHelpers.outlinedButton(openMenuAction, buttonModifier, false, null, null, null, null, null,
-                            null, ComposableLambdas.remember(1004818103, new LabelContent(14, type), composer), composer,
+                            null, ComposableLambdas.remember(1004818103, new DetailCardContent(14, type), composer), composer,
                             805306422, 508);
 
                     // Reading the expanded value here makes a change to menuExpanded recompose
@@ -161,7 +162,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     Action dismissMenuAction = (Action) dismissMenu;
                     composer.end(false);
                     ComposableLambda menuItems = ComposableLambdas.remember(1374401508,
-                            new MenuItemsContent(this.menuOptions, this.selectedOption, expanded, 1), composer);
+                            new DropdownItems(this.menuOptions, this.selectedOption, expanded, 1), composer);
                     Switch.render(isExpanded, dismissMenuAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             menuItems, composer, 48, 48);
                     composer.end(true);

@@ -247,11 +247,11 @@ public final class LeaveScreenContent implements A5.f_2 {
                 int intValue12 = ((Number) p3).intValue();
                 B5.k_2.e(buttonScope, "$this$Button");
                 if ((intValue12 & 17) != 16 || !composer12.x()) {
-                    // step must be non-null, because its ordinal indexes StepMappings. Only the
+                    // step must be non-null, because its ordinal indexes SwitchMap. Only the
                     // step mapped to 1 shows the enrollment labels.
-                    AuthStep step = uiState.step;
+                    AuthMethod step = uiState.step;
                     String label;
-                    switch (StepMappings.$SwitchMap$app$ui$AuthStep[step.ordinal()]) {
+                    switch (SwitchMap.$SwitchMap$app$ui$ViewMode[step.ordinal()]) {
                         case 1:
                             composer12.Q(-663332603);
                             int labelRes;

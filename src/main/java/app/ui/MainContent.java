@@ -105,7 +105,7 @@ public final class MainContent implements A5.f_2 {
             // The header shows only when there is more than one member, nothing is loading and no
             // route is selected. Any selected route hides it.
             if (this.memberList.g() > 1 && !(Boolean) this.isLoading.getValue() && (String) this.selectedRoute.getValue() == null) {
-                B0.F2_2.a(null, ((B0.w0_2) composer.k(B0.y0.a)).p, 0L, null, null, M0.b_2.c(-1680186300, new HeaderBannerContent(this.memberList, this.sessionTitle, this.emptyCount, this.uiModel, 1), composer), composer, 196608);
+                B0.F2_2.a(null, ((B0.w0_2) composer.k(B0.y0.a)).p, 0L, null, null, M0.b_2.c(-1680186300, new NavigationItemsContent(this.memberList, this.sessionTitle, this.emptyCount, this.uiModel, 1), composer), composer, 196608);
             }
         }
         composer.p(false);
@@ -172,7 +172,7 @@ public final class MainContent implements A5.f_2 {
                 j = ((B0.w0_2) composer.k(B0.y0.a)).h;
             }
             composer.p(false);
-            B0.y3_2.a(null, null, j, 0L, 0.0F, 0.0F, null, M0.b_2.c(-1794005955, new CountBannerContent(this.badgeCount, this.emptyCount, this.navController), composer), composer, 12582912, 123);
+            B0.y3_2.a(null, null, j, 0L, 0.0F, 0.0F, null, M0.b_2.c(-1794005955, new EmergencyCountHeader(this.badgeCount, this.emptyCount, this.navController), composer), composer, 12582912, 123);
         }
         composer.p(false);
         Q0.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(Q0.n_2.a, 16, 8);

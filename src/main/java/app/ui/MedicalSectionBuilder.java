@@ -22,7 +22,7 @@ public final class MedicalSectionBuilder implements kotlin.jvm.functions.Functio
             case 0: {
                 // Returns a new state carrying this person in place of the selected medical
                 // person. The other arguments and the trailing value are passed to copy unchanged.
-                return PeopleUiState.copy(
+                return PeopleUiState.copy$default(
                         (PeopleUiState) p1, null, null, 0, false, false, null, null, null, null, null, null, null, person, null, null,
                         28671
                 );

@@ -49,7 +49,7 @@ public final class MissionSummaryContent implements A5.c_2 {
                 // Kotlin copy$default mask: 16383 is 2^14 − 1, with bits 0–13 set. The first
                 // fourteen arguments therefore keep their current values, and only the fifteenth,
                 // the summary, is taken from here.
-                return HomeScreenState.copy$default((HomeScreenState) p0, null, null, 0, false, false, null, null, null,
+                return PeopleUiState.copy$default((PeopleUiState) p0, null, null, 0, false, false, null, null, null,
                         null, null, null, null, null, null, this.summary, 16383);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Sections;
+import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
 import drc.mpms.core.MissionSummary;
 import app.personnel.sync.DisplayFormats;
@@ -107,7 +107,7 @@ public final class MissionSummaryLambda implements A5.f_2 {
                     $composer2.L();
                 } else {
                     String label$iv = StringResources.getString(2131689966, $composer2);
-                    Sections.Section(label$iv, "award", M0.b_2.c(518324033, new MissionSummaryLambda(missionSummary, 0), $composer2), $composer2, 432, 0);
+                    AppScreens.SectionCard(label$iv, "award", M0.b_2.c(518324033, new MissionSummaryLambda(missionSummary, 0), $composer2), $composer2, 432, 0);
                 }
                 return unit;
         }

@@ -113,8 +113,8 @@ public final class OfflineQrCardContent implements A5.f_2 {
                         } else {
                             boolean enabled = true;
                             composer.Q(-2080813493);
-                            // The show button is disabled while a PIN is set or the UI is busy.
-                            if (offlineInfo.hasPin || uiState.busy) {
+                            // The show button is disabled while the QR loads or the UI is busy.
+                            if (offlineInfo.qrLoading || uiState.busy) {
                                 enabled = false;
                             }
                             Q0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base,

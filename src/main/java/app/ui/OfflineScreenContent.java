@@ -2,7 +2,7 @@ package app.ui;
 
 import app.approval.ui.AppScreens;
 import app.approval.ui.ApprovalComposables;
-import app.personnel.sync.RequestType;
+import app.personnel.sync.ReminderInterval;
 import app.shared.UrlBuilder;
 
 /**
@@ -155,19 +155,19 @@ public final class OfflineScreenContent implements A5.f_2 {
                         // This closes the column, so the switch below is placed in the row beside
                         // the texts.
                         composer.p(true);
-                        LockState lock = state.lock;
+                        LockUiState lock = state.lock;
                         // The switch receives null as its second argument, so toggling is handled
                         // only by the row modifier.
                         androidx.compose.material3.a_2.a(lock.enabled, null, null, false, null, null, composer, 48);
                         // This closes the row. The status text and warning that follow are placed
                         // outside the row.
                         composer.p(true);
-                        boolean active = lock.active;
+                        boolean active = lock.hasPin;
                         B0.E3_2.b(Z3.F3_2.a(active ? 2131689870 : 2131689869, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         // The warning appears only when the lock is unsupported and not active. An
                         // active lock hides it even when unsupported.
-                        if (!lock.supported && !active) {
+                        if (!lock.biometric && !active) {
                             String warning = Z3.F3_2.a(2131689873, composer);
                             y1.H_2 warningStyle = ((B0.M3_2) composer.k(typographyLocal)).l;
                             B0.E3_2.b(warning, null, ((B0.w0_2) composer.k(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -183,7 +183,7 @@ public final class OfflineScreenContent implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        AppScreens.FilteredSection(this.viewModel, this.uiState, RequestType.ATTENDANCE, composer, 384);
+                        AppScreens.FilteredSection(this.viewModel, this.uiState, ReminderInterval.ATTENDANCE, composer, 384);
                     }
                     return n5.A_2.a;
                 }
@@ -194,7 +194,7 @@ public final class OfflineScreenContent implements A5.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        AppScreens.FilteredSection(this.viewModel, this.uiState, RequestType.LEAVE_REQUEST, composer, 384);
+                        AppScreens.FilteredSection(this.viewModel, this.uiState, ReminderInterval.LEAVE_REQUEST, composer, 384);
                     }
                     return n5.A_2.a;
                 }

@@ -13,13 +13,13 @@ public final class PanelContent implements Function2 {
     public final FileStore state;
     public final UiState item;
     public final boolean enabled;
-    public final Function2 children;
+    public final A5.e_2 children;
     public final int changedFlags;
 
     /**
      * The fifth argument is changedFlags and the sixth is kind.
      */
-    public PanelContent(FileStore fileStore, UiState uiState, boolean z, Function2 function2, int i, int i2) {
+    public PanelContent(FileStore fileStore, UiState uiState, boolean z, A5.e_2 function2, int i, int i2) {
         this.kind = i2;
         this.state = fileStore;
         this.item = uiState;

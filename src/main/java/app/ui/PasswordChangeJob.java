@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the meaning of the viewModel field. For kind 0 it holds a TaskType, and the three
  * states receive its code, its default priority and false.
  */
-public final class PasswordChangeJob implements Function0 {
+public final class PasswordChangeJob implements Function0, A5.a_2 {
     public final int kind;
     public final Object viewModel;
     public final MutableState currentState;
@@ -25,6 +25,12 @@ public final class PasswordChangeJob implements Function0 {
         this.currentState = currentState;
         this.nextState = nextState;
         this.confirmState = confirmState;
+    }
+
+    // The UI reads this action as A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

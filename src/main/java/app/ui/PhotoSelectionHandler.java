@@ -1,10 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoSelectionHandler implements Function2 {
+public final class PhotoSelectionHandler implements A5.e_2 {
     public final E0.e0_2 idHolder;
     public final E0.e0_2 stateHolder;
 
@@ -14,7 +13,7 @@ public final class PhotoSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "id");

@@ -110,7 +110,7 @@ public final class PinEntryContent implements A5.f_2 {
             // The action is rebuilt when composer.h reports a different view model, so it never
             // wraps an old one.
             if (viewModelChanged || submitAction == empty) {
-                submitAction = new ContactRowAction(appViewModel, pinState, confirmPinState, 6);
+                submitAction = new ClickHandlerJob(appViewModel, pinState, confirmPinState, 6);
                 composer.a0(submitAction);
             }
             A5.a_2 onSubmit = (A5.a_2) submitAction;
@@ -118,8 +118,8 @@ public final class PinEntryContent implements A5.f_2 {
             // pinValid goes straight to the submit control, so the rules above decide its state.
             B0.f3_2.b(onSubmit, submitModifier, pinValid, null, null, null, null, null, null, ComposableIcons.icon7, composer, 805306416, 504);
             composer.Q(-2000735583);
-            // The secondary action is drawn only when uiState.options.showSecondaryAction is set.
-            if (this.uiState.options.showSecondaryAction) {
+            // The secondary action (remove the PIN) is drawn only when a PIN is set.
+            if (this.uiState.lock.hasPin) {
                 composer.Q(-2000734205);
                 boolean viewModelChanged2 = composer.h(appViewModel);
                 Object secondaryAction = composer.G();

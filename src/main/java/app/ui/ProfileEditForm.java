@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
-import app.common.FillWidthModifier;
+import app.ui.FillWidthModifier;
 import app.personnel.sync.ProfileField;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements Function2 {
             return Unit.INSTANCE;
          case 11:
             flags = E0.e_2.X(flags | 1);
-            ScreenContent.Content(flags, composer, viewModel, uiState);
+            ScreenContent.lockScreen(flags, composer, viewModel, uiState);
             return Unit.INSTANCE;
          // Kinds 12 and 13 both render renderOrderDetail.
          case 12:

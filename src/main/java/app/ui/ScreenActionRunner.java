@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 10 each run one view model action. Kind 11 and any higher or negative value both call
  * syncNow.
  */
-public final class ScreenActionRunner implements Function0 {
+public final class ScreenActionRunner implements A5.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
 
     public ScreenActionRunner(AppViewModel appViewModel, int i) {
         this.kind = i;
         this.viewModel = appViewModel;
+    }
+
+    // The R8 spelling of invoke, for callers that hold this click action as an A5.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -38,6 +38,12 @@ public final class ScreenContent implements A5.e_2 {
     public static final ScreenContent screen28 = new ScreenContent(28);
     public static final ScreenContent screen29 = new ScreenContent(29);
     /**
+     * The two registration-form labels that ComposableSingletons2 (the offline registration
+     * screen's singletons) wraps: the full-name label, then the birth-date label.
+     */
+    public static final ScreenContent FIRST = screen29;
+    public static final ScreenContent SECOND = screen28;
+    /**
      * Chooses the branch taken in h and never changes after construction.
      */
     public final int mode;
@@ -102,9 +108,9 @@ public final class ScreenContent implements A5.e_2 {
                         Y3.T_2.t(i, composer2, i, setter);
                     }
                     E0.e_2.T(p1.i_2.c, composer2, modifierMaterialize);
-                    // This icon call passes DefaultColors.iconTint and the flags 3120 and 4. The
+                    // This icon call passes ColorPalette.brand and the flags 3120 and 4. The
                     // icon in mode 19 passes 0L and the flags 48 and 12.
-                    B0.d2_2.a(Z3.t4_2.a(), null, null, DefaultColors.iconTint, composer2, 3120, 4);
+                    B0.d2_2.a(Z3.t4_2.a(), null, null, ColorPalette.brand, composer2, 3120, 4);
                     // This is the only text call that passes a value, D1.k_2.Q, in the sixth
                     // argument. Its last mask is 131038, which is 131070 minus 32 (bit 5, the same
                     // zero-based position as that argument). It also passes 196608 where the other

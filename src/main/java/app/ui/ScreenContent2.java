@@ -67,7 +67,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     composer.L();
                 } else {
                     composer.Q(-525262946);
-                    ContactActions actions = (ContactActions) this.first;
+                    AppViewModel actions = (AppViewModel) this.first;
                     boolean changedActions = composer.h(actions);
                     EmergencyContact contact = (EmergencyContact) this.third;
                     // The handler is rebuilt only when actions or contact changed or the slot is
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     A5.a_2 onClick = (A5.a_2) objG;
                     composer.p(false);
                     B0.f3_2.g(onClick, null, false, null, null, null, null, null, null,
-                            M0.b_2.c(-2010091832, new RowContent(6, contact), composer), composer, 805306368, 510);
+                            M0.b_2.c(-2010091832, new DetailCardContent(6, contact), composer), composer, 805306368, 510);
                 }
                 break;
             }
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     A5.a_2 onClick = (A5.a_2) objG;
                     composer.p(false);
                     B0.f3_2.g(onClick, androidx.compose.foundation.layout.c_2.f(companion, 48, 0.0F, 2), false, null, null,
-                            null, null, null, null, ComposableSingletons$MaintenanceScreenKt.buttonLabel, composer, 805306416, 508);
+                            null, null, null, null, ComposableLambdas5.lambdaThirtySixth, composer, 805306416, 508);
                 }
                 break;
             }
@@ -316,22 +316,22 @@ public final class ScreenContent2 implements A5.e_2 {
                                     webRoute = null;
                                 }
                                 if (webRoute != null) {
-                                    List pages = WebPages.all;
+                                    List pages = NavigationConfig.MENU_ITEMS;
                                     String key = J5.k_2.B(webRoute, "web:");
-                                    // Only WebPages.menu is searched, and the first page with an
+                                    // Only NavigationConfig.MENU_ITEMS is searched, and the first page with an
                                     // equal key wins, so a duplicate key resolves to the earlier
                                     // entry.
-                                    Iterator iterator = WebPages.menu.iterator();
-                                    WebPage match = null;
+                                    Iterator iterator = NavigationConfig.MENU_ITEMS.iterator();
+                                    WebModule match = null;
                                     while (iterator.hasNext()) {
-                                        WebPage page = (WebPage) iterator.next();
-                                        if (page.key.equals(key)) {
+                                        WebModule page = (WebModule) iterator.next();
+                                        if (page.route.equals(key)) {
                                             match = page;
                                             break;
                                         }
                                     }
                                     if (match != null) {
-                                        webTitle = match.title;
+                                        webTitle = match.label;
                                     }
                                 }
                             }
@@ -368,7 +368,7 @@ public final class ScreenContent2 implements A5.e_2 {
                     // The mark is two spaces plus a check mark, added only when activity is
                     // non-null and its label equals second; for example first "English" with a
                     // match renders "English  ✓".
-                    String mark = activity != null && ActivityLabel.of(activity).equals((String) this.second) ? "  \u2713" : "";
+                    String mark = activity != null && LanguageSettings.getSavedLanguage(activity).equals((String) this.second) ? "  \u2713" : "";
                     B0.E3_2.b(Y3.T_2.o(new StringBuilder(), (String) this.first, mark), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

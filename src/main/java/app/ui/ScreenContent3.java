@@ -5,16 +5,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.approval.ui.CardScreenKt;
 import app.approval.ui.PhotoScreensKt;
 import app.approval.ui.StringResources;
-import app.equipment.EquipmentResult;
 import app.personnel.sync.CheckLevel;
 import app.personnel.sync.DisplayFormats;
-import app.personnel.sync.VerificationResult;
+import app.personnel.sync.SessionStatus;
+import app.shared.EquipmentResult;
 import app.util.UrlBuilder;
 import drc.mpms.core.VerifyResponse;
 
 /**
  * One class serves four composable bodies, chosen by variant. The casts of primary and secondary
- * depend on it: 0 takes UiState and PromptConfig, 1 takes VerificationResult and VerifyResponse, 2
+ * depend on it: 0 takes UiState and PromptConfig, 1 takes SessionStatus and VerifyResponse, 2
  * takes UiState and AppViewModel, and any other value takes CheckLevel and String. A mismatched
  * pair throws ClassCastException.
  */
@@ -89,14 +89,14 @@ public final class ScreenContent3 implements A5.e_2 {
                         UrlBuilder.setCompositionKey(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     E0.e_2.T(p1.i_2.c, composer, materializedModifier);
-                    VerificationResult verificationResult = (VerificationResult) primary;
+                    SessionStatus verificationResult = (SessionStatus) primary;
                     d1.f_2 levelIcon = CardScreenKt.statusIcon(verificationResult.level);
                     CheckLevel checkLevel = verificationResult.level;
                     // The icon and the title both take levelColor(checkLevel), so they always
                     // share one color.
                     long iconColor = CardScreenKt.statusColor(checkLevel);
                     B0.d2_2.a(levelIcon, null, SizeKt.l(modifierCompanion, 72), iconColor, composer, 432, 0);
-                    String title = CardScreenKt.resultTitle(verificationResult, composer);
+                    String title = CardScreenKt.validityText(verificationResult, composer);
                     long titleColor = CardScreenKt.statusColor(checkLevel);
                     y1.H_2 titleStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).f;
                     B0.E3_2.b(title, null, titleColor, 0L, null, D1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -143,7 +143,7 @@ public final class ScreenContent3 implements A5.e_2 {
                     Object rememberedValue = composer.G();
                     // Same rule as variant 0, but keyed on the view model.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandlerJob(appViewModel, 0);
+                        rememberedValue = new PreferenceToggleHandler(appViewModel, 0);
                         composer.a0(rememberedValue);
                     }
                     A5.c_2 onAction = (A5.c_2) rememberedValue;

@@ -66,16 +66,16 @@ public final class ScreenContent4 implements Function2 {
             MutableState stateA = this.stateA;
             MutableState stateB = this.stateB;
             Me drawer = this.drawer;
-            M0.a_2 header = M0.b_2.c(1802749820, new ScreenContent2(stateA, stateB, drawer), composer);
+            M0.a_2 header = M0.b_2.c(1802749820, new ScreenContent2((E0.e0_2) stateA, (E0.e0_2) stateB, drawer), composer);
             UiState uiState = this.detailState;
             NavTab tab = this.tab;
             AppViewModel viewModel = this.viewModel;
             // EffectLauncher takes stateB before stateA, the reverse of ScreenContent2, so the
             // order must match its constructor.
-            M0.a_2 effects = M0.b_2.c(2091569210, new EffectLauncher(stateB, stateA, viewModel, uiState, tab), composer);
+            M0.a_2 effects = M0.b_2.c(2091569210, new EffectLauncher((E0.e0_2) stateB, (E0.e0_2) stateA, viewModel, uiState, tab), composer);
             MutableState stateD = this.stateD;
             MutableState stateC = this.stateC;
-            B0.C_2.b(header, null, effects, M0.b_2.c(-2101929999, new PinSetupContent(stateB, uiState, stateC, viewModel, stateD), composer), 0f, null, resolved, composer, 3462);
+            B0.C_2.b(header, null, effects, M0.b_2.c(-2101929999, new PinSetupContent((E0.e0_2) stateB, uiState, (E0.e0_2) stateC, viewModel, (E0.e0_2) stateD), composer), 0f, null, resolved, composer, 3462);
         }
         return Unit.INSTANCE;
     }

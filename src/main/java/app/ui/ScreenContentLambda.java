@@ -3,17 +3,17 @@ package app.ui;
 import Y3.m7;
 
 import app.actions.ItemActionLambda;
-import app.components.DirectoryAvatar;
+import app.approval.ui.DirectoryComposables;
 import app.approval.ui.MissionComposables;
-import app.components.Palette;
+import app.approval.ui.CardScreenKt;
 import app.approval.ui.StringResources;
 import app.approval.ui.UiComponentsKt;
 import app.personnel.sync.DisplayFormats;
 import app.personnel.sync.SyncItem;
 import sync.EntryState;
-import app.model.UiStatus;
-import app.shared.FillWidthModifier;
-import app.util.TopBarStyles;
+import app.personnel.sync.SessionStatus;
+import app.ui.FillWidthModifier;
+import strings.RememberHelper;
 
 import drc.mpms.core.AdminInfo;
 import drc.mpms.core.DirectoryItem;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         composer.Q(-987281772);
                         E0.e0_2 mutableState = (E0.e0_2) extra;
                         boolean changed = composer.f(mutableState);
-                        StringResourcesSource pickerHelper = (StringResourcesSource) payload;
+                        FileStore pickerHelper = (FileStore) payload;
                         boolean changedInstance = changed | composer.h(pickerHelper);
                         Object i = composer.G();
                         // A new ActionCallback is built only when composer.f or composer.h reports
@@ -130,9 +130,9 @@ public final class ScreenContentLambda implements A5.f_2 {
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        UiStatus status = (UiStatus) extra;
-                        long containerColor = X0.t_2.b(0.12f, Palette.colorFor(status.tone));
-                        g0.u_2 borderStroke = m7.a(2, Palette.colorFor(status.tone));
+                        SessionStatus status = (SessionStatus) extra;
+                        long containerColor = X0.t_2.b(0.12f, CardScreenKt.statusColor(status.level));
+                        g0.u_2 borderStroke = m7.a(2, CardScreenKt.statusColor(status.level));
                         r0.d_2 DefaultCornerRadius = r0.e_2.a(12);
                         Q0.q_2 testTag = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f),
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         // or the casts throw.
                         n5.k_2 pair = (n5.k_2) next;
                         B0.E3_2.b(
-                                TopBarStyles.concat(generalString, " : ", StringResources.get(pair != null ? ((Number) pair.N).intValue() : 2131690139, composer)),
+                                RememberHelper.concat(generalString, " : ", StringResources.get(pair != null ? ((Number) pair.N).intValue() : 2131690139, composer)),
                                 null,
                                 0L,
                                 0L,
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         for (n5.k_2 pair : (List<n5.k_2>) o5.m_2.h(filters)) {
                             String str = (String) pair.M;
                             int intValue2 = ((Number) pair.N).intValue();
-                            boolean nullSafeEquals = B5.k_2.a(((DisciplineUi) extra).filter, str);
+                            boolean nullSafeEquals = B5.k_2.a(((DisciplineUi) extra).status, str);
                             // This Q call and the p(false) at 263 run once per chip, so each of
                             // the four chips gets its own balanced pair.
                             composer.Q(1359363624);
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         p1.h_2 setModifier = p1.i_2.c;
                         E0.e_2.T(setModifier, composer, materialized);
                         DirectoryItem item = (DirectoryItem) extra;
-                        DirectoryAvatar.render(item.id, item.fullName, item.photoUrl, 40, composer, 3072);
+                        DirectoryComposables.Avatar(item.id, item.fullName, item.hasPhoto, 40, composer, 3072);
                         Q0.q_2 weighted = l0.Q_2.a(RowScopeBox, Modifier, 1.0f);
                         l0.t_2 columnPolicy = l0.s_2.a(l0.k_2.c, Q0.b_2.Y, composer, 0);
                         int columnKey = composer.P;
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         }
                         A5.a_2 navigateAction2 = (A5.a_2) i2;
                         composer.p(false);
-                        B0.f3_2.g(navigateAction2, null, false, null, null, null, null, null, null, ComposableSlots.actionLabel, composer, 805306368, 510);
+                        B0.f3_2.g(navigateAction2, null, false, null, null, null, null, null, null, ButtonLabels.selectionChange, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return Unit;
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         }
                         A5.a_2 action2 = (A5.a_2) changedInstance;
                         composer.p(false);
-                        B0.f3_2.f(action2, h, z, null, null, null, null, null, null, FormButtonLabels.submit, composer, 805306422, 504);
+                        B0.f3_2.f(action2, h, z, null, null, null, null, null, null, ComposableLambdas4.lambda20, composer, 805306422, 504);
                     }
                     return Unit;
                 }
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                         DirectoryItem item = (DirectoryItem) extra;
                         String str = item.fullName;
                         PeopleUiState state = (PeopleUiState) payload;
-                        MissionComposables.portrait(str, state.photoUrl, 112, composer, 384);
+                        MissionComposables.ProfileAvatar(str, state.photo, 112, composer, 384);
                         y1.H_2 textLayoutStyle = ((B0.M3_2) composer.k(B0.N3_2.a)).g;
                         D1.k_2 fontWeight = D1.k_2.Q;
                         B0.E3_2.b(item.fullName, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle, composer, 196608, 0, 65502);
@@ -708,14 +708,14 @@ public final class ScreenContentLambda implements A5.f_2 {
                             // detail and note are each drawn only when non-null. The Q and
                             // p(false) pairs around them sit outside the ifs, so they balance on
                             // both paths.
-                            String str3 = item.detail;
+                            String str3 = item.getLastError();
                             if (str3 != null) {
                                 y1.H_2 textLayoutStyle2 = ((B0.M3_2) composer.k(B0.N3_2.a)).l;
                                 B0.E3_2.b(str3, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle2, composer, 0, 0, 65530);
                             }
                             composer.p(false);
                             composer.Q(-1501007213);
-                            String str4 = item.note;
+                            String str4 = item.getRemoteRef();
                             if (str4 != null) {
                                 y1.H_2 textLayoutStyle3 = ((B0.M3_2) composer.k(B0.N3_2.a)).l;
                                 B0.E3_2.b(str4, null, 0L, 0L, null, null, D1.s_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, textLayoutStyle3, composer, 0, 0, 65470);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a screen with its saved flags. Variant 0 calls ProfileScreens.ProfileDetails; any
- * other value calls LoadingState.LoadingContent.
+ * other value calls RegistrationScreenKt.registrationScreen.
  */
 public final class ScreenRestartLambda implements Function2 {
 
@@ -32,7 +32,7 @@ public final class ScreenRestartLambda implements Function2 {
                 HomeSections.welcomeHeader(E0.e_2.X(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
             default:
-                LoadingState.LoadingContent(E0.e_2.X(this.changedFlags | 1), composer);
+                RegistrationScreenKt.registrationScreen(E0.e_2.X(this.changedFlags | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeHelpers;
 import runtime.GroupComposer;
@@ -15,7 +16,15 @@ import runtime.GroupComposer;
  * Restart body for the navigation menu section. Every variant calls NavigationMenu with the same
  * captured state, callback and expanded set.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, Function3 {
+    /**
+     * Slot bodies held by ComposableSlots.primaryContent and ButtonSlots.firstSlot/secondSlot, called
+     * with three arguments (scope, composer, flags): 3 is the notice in the welcome header's card, 4
+     * the home list's line for an account without a linked personnel file; 2 has no reader.
+     */
+    public static final SectionContent section1 = new SectionContent(null, null, null, 0, 2);
+    public static final SectionContent section2 = new SectionContent(null, null, null, 0, 3);
+    public static final SectionContent section3 = new SectionContent(null, null, null, 0, 4);
     public final int variant;
     public final UiState state;
     public final Function1 onAction;
@@ -45,5 +54,15 @@ public final class SectionContent implements Function2 {
                 HomeSections.menuSections(this.state, (A5.c_2) this.onAction, this.expanded, (E0.q_2) depth, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.variant == 3) {
+            ContentLambdas.label(drc.mpms.R.string.home_notice, (E0.q_2) composer);
+        } else if (this.variant == 4) {
+            ContentLambdas.label(drc.mpms.R.string.home_no_personnel_file, (E0.q_2) composer);
+        }
+        return Unit.INSTANCE;
     }
 }

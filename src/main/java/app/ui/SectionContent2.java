@@ -240,7 +240,7 @@ public final class SectionContent2 implements Function3 {
                 // Nothing can be submitted while uiState.busy is true or no type is selected.
                 if (!this.uiState.busy) {
                     if (taskType != null) {
-                        J5.i_2 pattern = PhoneValidation.pattern;
+                        kotlin.text.Regex pattern = PhoneValidation.PHONE_PATTERN;
                         String descriptionValue = (String) descriptionState.getValue();
                         int length = StringsKt.trim((CharSequence) descriptionValue).toString().length();
                         // Length is counted after trimming, so "  ab  " gives 2 and is rejected.

@@ -162,7 +162,7 @@ public final class SectionListContent implements A5.f_2 {
                                 }
                                 A5.a_2 onClickAction = (A5.a_2) onClick;
                                 composer.p(false);
-                                UiComponentsKt.QuickActionTile(iconName, label, weightedModifier, action.enabled, onClickAction, composer, 0);
+                                UiComponentsKt.QuickActionTile(iconName, label, weightedModifier, action.badge, onClickAction, composer, 0);
                             }
                             composer.p(false);
                             composer.Q(1816478062);

@@ -227,7 +227,7 @@ public final class SectionRenderer implements Function3 {
                             String date = DisplayFormats.formatIsoDate(docRow.createdAt);
                             // Builds "<label> : <detail> · <date>". For example, detail "A12"
                             // gives "<label> : A12 · <formatted date>".
-                            String details = label + " : " + docRow.detail + " · " + date;
+                            String details = label + " : " + docRow.classification + " · " + date;
                             y1.H_2 style = ((B0.M3_2) composer.k(B0.N3_2.a)).l;
                             B0.E3_2.b(details, null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                             composer.p(true);
@@ -479,7 +479,7 @@ public final class SectionRenderer implements Function3 {
                         Iterator iterator = equipment.holdings.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((Holding) next).endDate == null) {
+                            if (((Holding) next).returnedOn == null) {
                                 activeHoldings.add((Holding) next);
                             }
                         }

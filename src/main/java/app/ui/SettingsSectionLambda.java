@@ -1,6 +1,6 @@
 package app.ui;
 
-import components.Sections;
+import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
 
 /**
@@ -103,7 +103,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                     String string2 = StringResources.getString(2131690240, $composer2);
                     // The section body is a new instance with index 0, bound to the same
                     // viewModel.
-                    Sections.Section(string2, null, M0.b_2.c(487260805, new SettingsSectionLambda(viewModel, 0), $composer2), $composer2, 384, 2);
+                    AppScreens.SectionCard(string2, null, M0.b_2.c(487260805, new SettingsSectionLambda(viewModel, 0), $composer2), $composer2, 384, 2);
                 }
                 return unit;
         }

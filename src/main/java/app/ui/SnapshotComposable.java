@@ -35,7 +35,8 @@ public final class SnapshotComposable implements A5.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                E0.q_2 composer = (E0.q_2) obj;
+                // DutyWidget is a Glance widget, composed by the real Compose runtime.
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of index is always set before X, in both branches.
                 int flags = E0.e_2.X(this.index | 1);

@@ -16,7 +16,7 @@ public final class SpacingContent implements A5.e_2 {
         // Here kind is a set of flags, not a variant: it is ORed with 1 and passed to LogoImage
         // along with size.
         int changed = E0.e_2.X(this.kind | 1);
-        LogoKt.LogoImage(size, composer, changed);
+        ThemeKt.LogoImage(size, composer, changed);
         return n5.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import drc.mpms.core.TaskAssignment;
 import drc.mpms.core.TaskDetail;
 
 import font.FontWeights;
-import helpers.StringConcat;
+import app.common.RememberHelper;
 
 import java.util.ArrayList;
 
@@ -110,7 +110,7 @@ public final class TaskListContent implements Function3 {
                                     label = suffix;
                                 }
                             }
-                            label = StringConcat.concat(unitLabel, label);
+                            label = RememberHelper.concat(unitLabel, label);
                         } else {
                             String name = u.fullName;
                             if (name != null) {
@@ -208,7 +208,7 @@ public final class TaskListContent implements Function3 {
                                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(u) | composer.changed(key);
                                 Object remembered = composer.rememberedValue();
                                 if (invalid || remembered == RememberSentinel.EMPTY) {
-                                    remembered = new ContactRowAction(viewModel, u, key, 0);
+                                    remembered = new ClickHandlerJob(viewModel, u, key, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 action = (Function0) remembered;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.callbacks.EquipmentResult;
+import app.shared.EquipmentResult;
 import app.approval.ui.AppScreens;
 import app.approval.ui.CardScreenKt;
 import app.approval.ui.UiComponentsKt;
-import app.handlers.FillWidthModifier;
+import app.ui.FillWidthModifier;
 import app.personnel.sync.OfflineEntry;
 import app.personnel.sync.SyncStatus;
 import app.personnel.sync.SessionStatus;
@@ -50,10 +50,10 @@ public final class UnitListContent implements A5.f_2 {
     }
 
     /**
-     * Kind 1. The verification state goes into onAction, the check level into payload and the
+     * Kind 1. The verification state goes into onAction, the session status into payload and the
      * CardUi into onRetry. Case 1 of e() reads them from those fields.
      */
-    public UnitListContent(VerificationState onAction, CheckLevel state, String title, CardUi card) {
+    public UnitListContent(VerificationState onAction, SessionStatus state, String title, CardUi card) {
         this.kind = 1;
         this.onAction = onAction;
         this.payload = state;
@@ -175,24 +175,24 @@ public final class UnitListContent implements A5.f_2 {
                     null, null, composerImpl, 3126, 0);
             composerImpl.p(true);
             Locale locale = DisplayFormats.LOCALE_CD;
-            String dateText = DisplayFormats.formatIsoDate(entry.date);
-            // A null detail or extra adds nothing to the subtitle. With date text D, category C,
-            // detail X and extra null, the subtitle is "D · C · X". With both set it is "D · C · X
+            String dateText = DisplayFormats.formatIsoDate(entry.birthDate);
+            // A null sex or phone adds nothing to the subtitle. With date text D, unit code C,
+            // sex X and phone null, the subtitle is "D · C · X". With both set it is "D · C · X
             // · Y".
             String empty = "";
-            String sexPart = entry.detail;
+            String sexPart = entry.sex;
             String sexSuffix;
             if (sexPart == null || (sexSuffix = " · ".concat(sexPart)) == null) {
                 sexSuffix = "";
             }
-            String phonePart = entry.extra;
+            String phonePart = entry.phone;
             if (phonePart != null) {
                 String phoneSuffix = " · ".concat(phonePart);
                 if (phoneSuffix != null) {
                     empty = phoneSuffix;
                 }
             }
-            String subtitle = dateText + " · " + entry.category + sexSuffix + empty;
+            String subtitle = dateText + " · " + entry.unitCode + sexSuffix + empty;
             E0.Z0_2 textStylesKey = B0.N3_2.a;
             y1.H_2 subtitleStyle = ((B0.M3_2) composerImpl.k(textStylesKey)).l;
             E0.Z0_2 colorKey = B0.y0.a;
@@ -200,12 +200,12 @@ public final class UnitListContent implements A5.f_2 {
                     subtitleStyle, composerImpl, 0, 0, 65530);
             y1.H_2 nameStyle = ((B0.M3_2) composerImpl.k(textStylesKey)).l;
             long nameColor = ((B0.w0_2) composerImpl.k(colorKey)).s;
-            B0.E3_2.b(entry.description, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
+            B0.E3_2.b(entry.clientKey, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65530);
             composerImpl.Q(-222591726);
             // The server message appears only when the status is REJECTED and a message is
             // present. A rejected entry without one shows no extra line.
             SyncStatus rejected = SyncStatus.REJECTED;
-            SyncStatus status = entry.status;
+            SyncStatus status = entry.state;
             if (status == rejected) {
                 String serverMessage = entry.serverMessage;
                 if (serverMessage != null) {
@@ -265,7 +265,7 @@ public final class UnitListContent implements A5.f_2 {
         Object payload = this.payload;
         switch (kind) {
             // Kind 0 passes its fields straight to DigitalCard. payload must be a DigitalCardInfo,
-            // onAction a VerificationState, onRetry a SessionStatus and title a String.
+            // onAction a VerificationState, onRetry a CheckLevel and title a String.
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
@@ -276,7 +276,7 @@ public final class UnitListContent implements A5.f_2 {
                         composerImpl.L();
                     } else {
                         String s = (String) title;
-                        CardScreenKt.CardFace((DigitalCardInfo) payload, (VerificationState) onAction, (SessionStatus) onRetry, s, composerImpl, 0);
+                        CardScreenKt.CardFace((DigitalCardInfo) payload, (VerificationState) onAction, (CheckLevel) onRetry, s, composerImpl, 0);
                     }
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class UnitListContent implements A5.f_2 {
                         // The inactive label is tinted by the check level's colour and tagged
                         // "card-inactive" so it can be found by tag.
                         if (state == inactive) {
-                            long cardColor = CardScreenKt.statusColor(((CheckLevel) payload).level);
+                            long cardColor = CardScreenKt.statusColor(((SessionStatus) payload).level);
                             D1.k_2 textStyle = D1.k_2.Q;
                             Q0.q_2 tagModifier = androidx.compose.ui.platform.a_2.a(modifier, "card-inactive");
                             B0.E3_2.b((String) title, tagModifier, cardColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -382,7 +382,7 @@ public final class UnitListContent implements A5.f_2 {
                         // verified. With now − last = 90,000,000 ms (25 h) it shows. With last =
                         // now + 2 h it also shows. With last = now + 30 min it does not.
                         if (state != inactive && lastVerified != null) {
-                            J5.i_2 key = ValidationRules.DEFAULT;
+                            kotlin.text.Regex key = ValidationRules.VERSION_PATTERN;
                             long currentTimeMillis = System.currentTimeMillis();
                             // Stale when older than a day or more than an hour in the future.
                             if (currentTimeMillis - lastVerified > 86400000L || currentTimeMillis < lastVerified - 3600000L) {
@@ -408,7 +408,7 @@ public final class UnitListContent implements A5.f_2 {
                         composerImpl.L();
                     } else {
                         for (TaskType type : (List<TaskType>) payload) {
-                            M0.a_2 itemContent = M0.b_2.c(632990184, new ActionCallback(1, type), composerImpl);
+                            M0.a_2 itemContent = M0.b_2.c(632990184, new ListItemLabel(1, type), composerImpl);
                             composerImpl.Q(772931722);
                             E0.e0_2 titleState = (E0.e0_2) onAction;
                             // Each item's click handler is rebuilt when its type or the states in
@@ -589,7 +589,7 @@ public final class UnitListContent implements A5.f_2 {
                             if (biometricAction != null) {
                                 B0.f3_2.f(biometricAction,
                                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
-                                        1.0F), 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableIcons.biometricButton, composerImpl,
+                                        1.0F), 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableIcons.icon1, composerImpl,
                                         805306416, 508);
                             }
                         }
@@ -615,7 +615,7 @@ public final class UnitListContent implements A5.f_2 {
                             }
                             A5.c_2 onPinChange = (A5.c_2) rememberedPin;
                             composerImpl.p(false);
-                            B0.R2_2.b(pin, onPinChange, pinModifier, false, false, null, ComposableIcons.pinLabel, null, null, null, null, null, null,
+                            B0.R2_2.b(pin, onPinChange, pinModifier, false, false, null, ButtonLabels.pinLabel, null, null, null, null, null, null,
                                     false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12779520, 0,
                                     8208312);
                             String pinValue = (String) pinState.getValue();
@@ -659,7 +659,7 @@ public final class UnitListContent implements A5.f_2 {
                             // The confirm button is enabled only when the PIN currently typed
                             // passes the check above. It is rebuilt only when the view model
                             // changes, so it reads pinState at click time.
-                            B0.f3_2.b(confirmAction, confirmModifier, valid, null, null, null, null, null, null, ComposableIcons.pinButton, composerImpl, 805306416, 504);
+                            B0.f3_2.b(confirmAction, confirmModifier, valid, null, null, null, null, null, null, ComposableIcons.icon3, composerImpl, 805306416, 504);
                         }
                         composerImpl.p(false);
                         composerImpl.Q(1679147356);
@@ -674,7 +674,7 @@ public final class UnitListContent implements A5.f_2 {
                         A5.a_2 submitAction = (A5.a_2) rememberedSubmit;
                         composerImpl.p(false);
                         B0.f3_2.g(submitAction, androidx.compose.foundation.layout.c_2.f(modifier, 48, 0.0F, 2), false, null, null,
-                                null, null, null, null, ComposableIcons.secondaryButton, composerImpl, 805306416, 508);
+                                null, null, null, null, ComposableIcons.icon4, composerImpl, 805306416, 508);
                         composerImpl.p(true);
                     }
                     return unit;

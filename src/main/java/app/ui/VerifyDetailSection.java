@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.approval.ui.KeyLabels;
-import app.approval.ui.SectionLayout;
+import app.approval.ui.AppScreens;
+import app.approval.ui.CardScreenKt;
 import app.approval.ui.StringResources;
 import app.personnel.sync.DisplayFormats;
-import app.format.TypeKeys;
+import app.personnel.sync.ValidationRules;
 import app.util.UrlBuilder;
 import drc.mpms.core.VerifyDetail;
 
@@ -39,22 +39,22 @@ public final class VerifyDetailSection implements A5.f_2 {
                     // Rows appear in this fixed order: number, issuer, holder, type, status, issue
                     // date, expiry date, note. A null value drops only its own row.
                     VerifyDetailRow(2131690323, verifyDetail.matricule, composer);
-                    VerifyDetailRow(2131690322, verifyDetail.issuer, composer);
+                    VerifyDetailRow(2131690322, verifyDetail.unit, composer);
                     VerifyDetailRow(2131690324, verifyDetail.fullName, composer);
                     String type = verifyDetail.category;
                     String expiresOnText = null;
                     String typeKey;
                     // "other" gets no row
-                    if (type == null || (typeKey = TypeKeys.keyFor(type)).equals("other")) {
+                    if (type == null || (typeKey = ValidationRules.normalizeRank(type)).equals("other")) {
                         typeKey = null;
                     }
                     // Q and p(false) wrap the label lookup on every pass, even when typeKey is
                     // null and no label is read.
                     composer.Q(1295018227);
-                    String typeLabel = typeKey == null ? null : KeyLabels.label(typeKey, composer);
+                    String typeLabel = typeKey == null ? null : CardScreenKt.rankTitle(typeKey, composer);
                     composer.p(false);
                     VerifyDetailRow(2131690319, typeLabel, composer);
-                    VerifyDetailRow(2131690326, verifyDetail.status, composer);
+                    VerifyDetailRow(2131690326, verifyDetail.rank, composer);
                     String issuedOn = verifyDetail.issuedAt;
                     String issuedOnText;
                     if (issuedOn != null) {
@@ -84,7 +84,7 @@ public final class VerifyDetailSection implements A5.f_2 {
                 } else {
                     // The content is a fresh VerifyDetailSection with index 0, so this branch
                     // never recurses into itself.
-                    SectionLayout.Section(StringResources.stringResource(2131690316, composer), "docissue",
+                    AppScreens.SectionCard(StringResources.stringResource(2131690316, composer), "docissue",
                             M0.b_2.c(-742411891, new VerifyDetailSection(verifyDetail, 0), composer), composer, 432, 0);
                 }
                 return unit;

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.SummaryItems;
-import app.data.Dates;
+import app.personnel.sync.DisplayFormats;
 import app.personnel.sync.SyncItem;
 import app.personnel.sync.ReminderInterval;
 import sync.EntryState;
@@ -412,7 +412,7 @@ public abstract class AppScreens {
             // home, the first three optional tabs, then MORE: five tabs in all. Without home, up
             // to four optional tabs show and MORE never does, so a fifth or sixth optional tab is
             // left off the bar.
-            if (showHome != 0 && (optional.g() > 3 || me.details != null || me.hasPermission("ops:view")
+            if (showHome != 0 && (optional.g() > 3 || me.personnelId != null || me.hasPermission("ops:view")
                     || me.hasPermission("card:verify"))) {
                 tabs.add(NavTab.MORE);
             }
@@ -565,7 +565,8 @@ public abstract class AppScreens {
                     | composer.h(bottomTabs) | composer.f(selectedIndex) | composer.f(secondaryState) | composer.h(me);
             Object tabAction = composer.G();
             if (invalidTabAction || tabAction == empty) {
-                tabAction = new DashboardHandler(vm, bottomTabs, me, openRoute, selectedIndex, secondaryState, 3);
+                tabAction = new DashboardHandler(vm, bottomTabs, me, (runtime.MutableState) openRoute, (runtime.MutableState) selectedIndex,
+                        (runtime.MutableState) secondaryState, 3);
                 composer.a0(tabAction);
             }
             A5.c_2 onTabSelected = (A5.c_2) tabAction;
@@ -696,18 +697,18 @@ public abstract class AppScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!B5.k_2.a(((LeaveType) match).id, (String) selectedTypeId.getValue()));
+            } while (!B5.k_2.a(((LeaveType) match).code, (String) selectedTypeId.getValue()));
             LeaveType type = (LeaveType) match;
             // When nothing matches, a type taken from leaveTypes is used instead. If type still
             // ends up null, canSubmit stays false.
             if (type == null) {
                 type = (LeaveType) o5.l_2.t(leaveTypes);
             }
-            Locale locale = Dates.locale;
-            String start = Dates.toIsoDate((String) startInput.getValue());
-            String end = Dates.toIsoDate((String) endInput.getValue());
+            Locale locale = DisplayFormats.LOCALE_CD;
+            String start = DisplayFormats.parseStrictDate((String) startInput.getValue());
+            String end = DisplayFormats.parseStrictDate((String) endInput.getValue());
             boolean canSubmit;
-            // Dates are compared as the strings toIsoDate returns. This orders them correctly only
+            // Dates are compared as the strings parseStrictDate returns. This orders them correctly only
             // while that text is fixed-width year-month-day. Equal start and end give compareTo 0,
             // so a one-day request can be submitted, but an end before the start cannot.
             if (type != null && start != null && end != null && end.compareTo(start) >= 0) {
@@ -716,7 +717,7 @@ public abstract class AppScreens {
                 canSubmit = false;
             }
             boolean invalidDate;
-            // An empty field is not flagged, only non-empty text that toIsoDate rejects. A blank
+            // An empty field is not flagged, only non-empty text that parseStrictDate rejects. A blank
             // form therefore shows no date error yet still cannot be submitted.
             if (((String) startInput.getValue()).length() > 0 && start == null
                     || ((String) endInput.getValue()).length() > 0 && end == null) {

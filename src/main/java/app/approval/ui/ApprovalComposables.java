@@ -5,7 +5,7 @@ import Y3.d5_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ContentBuilder;
-import app.compose.RememberHelper;
+import defaults.StateInitializer;
 import app.personnel.sync.DisplayFormats;
 import app.ui.AppViewModel;
 import app.ui.OverviewContent;
@@ -63,7 +63,7 @@ public abstract class ApprovalComposables {
             // A stored value still equal to the empty sentinel is built once even when nothing is
             // flagged.
             if (invalid || updater == E0.m_2.a) {
-                OverviewContent content = new OverviewContent(overview, user, vm, state, 1);
+                ContentBuilder content = new ContentBuilder(overview, user, vm, state, 1);
                 composer.a0(content);
                 updater = content;
             }
@@ -103,9 +103,9 @@ public abstract class ApprovalComposables {
             Object rememberValue = composer.G();
             E0.Y_2 empty = E0.m_2.a;
             // Each slot is created only while the stored value equals empty and is reused after
-            // that. The ContentBuilder arguments 15 to 18 differ per slot.
+            // that. The StateInitializer arguments 15 to 18 differ per slot.
             if (rememberValue == empty) {
-                rememberValue = new ContentBuilder(15);
+                rememberValue = new StateInitializer(15);
                 composer.a0(rememberValue);
             }
             composer.p(false);
@@ -115,7 +115,7 @@ public abstract class ApprovalComposables {
             composer.Q(720818470);
             Object rememberValue2 = composer.G();
             if (rememberValue2 == empty) {
-                rememberValue2 = new ContentBuilder(16);
+                rememberValue2 = new StateInitializer(16);
                 composer.a0(rememberValue2);
             }
             composer.p(false);
@@ -125,7 +125,7 @@ public abstract class ApprovalComposables {
             composer.Q(720820268);
             Object rememberValue3 = composer.G();
             if (rememberValue3 == empty) {
-                rememberValue3 = new ContentBuilder(17);
+                rememberValue3 = new StateInitializer(17);
                 composer.a0(rememberValue3);
             }
             composer.p(false);
@@ -135,7 +135,7 @@ public abstract class ApprovalComposables {
             composer.Q(720822118);
             Object rememberValue4 = composer.G();
             if (rememberValue4 == empty) {
-                rememberValue4 = new ContentBuilder(18);
+                rememberValue4 = new StateInitializer(18);
                 composer.a0(rememberValue4);
             }
             composer.p(false);
@@ -153,7 +153,7 @@ public abstract class ApprovalComposables {
             }
             E0.e0_2 interestingCount$delegate = (E0.e0_2) rememberValue5;
 
-            Object rememberedValue = RememberHelper.nextRememberedValue(composer, false, 720825170);
+            Object rememberedValue = A.r_2.b(composer, false, 720825170);
 
             if (rememberedValue == empty) {
                 rememberedValue = E0.e_2.L(Boolean.FALSE, policy);
@@ -201,7 +201,7 @@ public abstract class ApprovalComposables {
             pairArr[2] = new n5.k_2("high", Integer.valueOf(R.string.priority_high));
             pairArr[3] = new n5.k_2("urgent", Integer.valueOf(R.string.priority_urgent));
             List listOf = o5.m_2.h(pairArr);
-            Sections.section(Z3.F3_2.a(R.string.section_submit_approval, composer), "approval", M0.b_2.c(-1157986551, new SectionContent2(hasEmployeeId, list, reason$delegate, dateText, date$delegate, state, selectedType, vm, remark$delegate, interestingCount$delegate, selectedCode$delegate, bilateralPointReview$delegate, listOf), composer), composer, 432, 0);
+            AppScreens.SectionCard(Z3.F3_2.a(R.string.section_submit_approval, composer), "approval", M0.b_2.c(-1157986551, new SectionContent2(hasEmployeeId, list, reason$delegate, dateText, date$delegate, state, selectedType, vm, remark$delegate, interestingCount$delegate, selectedCode$delegate, bilateralPointReview$delegate, listOf), composer), composer, 432, 0);
         }
         E0.u0_2 rememberedUpdate = composer.r();
         if (rememberedUpdate != null) {

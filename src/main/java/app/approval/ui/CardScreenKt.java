@@ -19,7 +19,7 @@ import defaults.StateInitializer;
 import app.ui.ActionButtonComposable;
 import app.ui.ActionButtonLambda;
 import app.ui.CardContentRenderer;
-import app.ui.CardUiState;
+import app.ui.CardUi;
 import app.ui.ColorPalette;
 import app.ui.ComposableLambdas;
 import app.ui.ContentRenderer;
@@ -264,7 +264,7 @@ public abstract class CardScreenKt {
             // The effect is keyed on the lifecycle owner alone; a new owner disposes the old
             // observer first.
             E0.e_2.c(lifecycleOwner, observerEffect, $composer);
-            CardUiState card = state.card;
+            CardUi card = state.card;
             boolean hasQr;
             if (card.qr != null) {
                 hasQr = true;
@@ -340,9 +340,9 @@ public abstract class CardScreenKt {
             } else {
                 status = null;
             }
-            // "active" maps straight to VALID; any other value goes to parseStatus, which also
+            // "active" maps straight to VALID; any other value goes to parseTokenStatus, which also
             // receives null when there is no card.
-            SessionStatus sess = B5.k_2.a(status, "active") ? SessionStatus.VALID : ValidationRules.parseStatus(status);
+            SessionStatus sess = B5.k_2.a(status, "active") ? SessionStatus.VALID : ValidationRules.parseTokenStatus(status);
             int ordinal = verification.ordinal();
             // Ordinal 1 gives OK, ordinals 2 and 3 give WARN, and any other state falls back to
             // the session's own level.

@@ -2,10 +2,10 @@ package app.approval.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.CareerLabels;
+import app.ui.ComposableLambdas2;
 import app.ui.DashboardHandler;
 import app.ui.CareerLoadEffect;
-import app.ui.CareerOptions;
+import app.ui.CareerUi;
 import app.ui.CareerItemCard;
 import app.ui.ScreenActionLambda;
 import app.ui.CardContentRenderer;
@@ -185,8 +185,8 @@ public abstract class CareerScreenKt {
             composer.end(false);
             // Any section other than "promotions", including an unset one, shows the unit rows.
             boolean isPromotion = Intrinsics.areEqual((String) selectedSection.getValue(), "promotions");
-            CareerOptions career = state.career;
-            List rows = isPromotion ? career.promotionRows : career.unitRows;
+            CareerUi career = state.career;
+            List rows = isPromotion ? career.promotions : career.transfers;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             Insets contentPadding = new Insets(padding, padding, padding, padding);
@@ -207,7 +207,7 @@ public abstract class CareerScreenKt {
             }
             Function1 content = (Function1) cachedContent;
             composer.end(false);
-            VerticalListKt.VerticalList(fill, null, contentPadding, false, spacing, null, null, false, content, composer,
+            ActionButton.lazyColumn(fill, null, contentPadding, false, spacing, null, null, false, content, composer,
                     24966);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -243,7 +243,7 @@ public abstract class CareerScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CareerOptions career = state.career;
+            CareerUi career = state.career;
             composer.startReplaceGroup(-48021364);
             Object cachedItem = composer.rememberedValue();
             Sentinel empty = Composers.EMPTY;
@@ -312,7 +312,7 @@ public abstract class CareerScreenKt {
                     options.add(new Pair(id, ref.labelFr));
                 }
             } else {
-                Iterable orgUnits = career.orgUnits;
+                Iterable orgUnits = career.units;
                 options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orgUnits, 10));
                 for (OrgUnitRef ref : (Iterable<OrgUnitRef>) orgUnits) {
                     String id = ref.id;
@@ -410,7 +410,7 @@ public abstract class CareerScreenKt {
             Function1 onValueChange = (Function1) cachedValue;
             composer.end(false);
             TextFields.OutlinedTextField(value, onValueChange, valueModifier, false, false, null,
-                    CareerLabels.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ComposableLambdas2.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String reason = (String) reasonText.getValue();
             Modifier reasonModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -439,7 +439,7 @@ public abstract class CareerScreenKt {
             Function1 onNotesChange = (Function1) cachedNotes;
             composer.end(false);
             TextFields.OutlinedTextField(notes, onNotesChange, notesModifier, false, false, null,
-                    CareerLabels.notesFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    ComposableLambdas2.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, 1573248, 12582912, 0, 8257464);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8), Alignment.ROW_ALIGNMENT,
                     composer, 6);
@@ -462,7 +462,7 @@ public abstract class CareerScreenKt {
             // dirty >> 9 & 0xe moves the onClose slot into the first slot of the button. For
             // example, 2048 >> 9 = 4, which marks changed.
             Buttons.SecondaryButton(onClose, RowScopeInstance.weight(rowScope, baseModifier, 1.0F), false, null, null,
-                    null, null, null, null, CareerLabels.cancelLabel, composer, dirty >> 9 & 0xe | 0x30000000, 508);
+                    null, null, null, null, ComposableLambdas2.lambda12, composer, dirty >> 9 & 0xe | 0x30000000, 508);
             composer.startReplaceGroup(-883524703);
             // 256 in the section slot and 2048 in the onClose slot mean changed. Any of these
             // conditions rebuilds the submit action so it never holds a stale section or handler.
@@ -482,7 +482,7 @@ public abstract class CareerScreenKt {
             // Enabled only when canSubmit holds, so the submit action cannot run with an
             // incomplete form.
             Buttons.PrimaryButton(onSubmit, RowScopeInstance.weight(rowScope, baseModifier, 1.0F), canSubmit, null, null,
-                    null, null, null, null, CareerLabels.submitLabel, composer, 805306368, 504);
+                    null, null, null, null, ComposableLambdas2.lambda13, composer, 805306368, 504);
             // Closes the row node first, then the column node, in reverse order of opening.
             composer.end(true);
             composer.end(true);
@@ -529,7 +529,7 @@ public abstract class CareerScreenKt {
             composer.end(false);
             MutableState rowState = (MutableState) ComposeStateUtil.rememberSaveable(inputs, null, null, rowFactory,
                     composer, 3072, 6);
-            ContentCardKt.ContentCard(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), null,
+            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), null,
                     ComposableLambdas.rememberComposableLambda(-966000531,
                             new CareerItemCard(row, section, me, vm, rowState), composer),
                     composer, 390, 2);

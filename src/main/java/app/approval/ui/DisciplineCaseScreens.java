@@ -418,7 +418,7 @@ public abstract class DisciplineCaseScreens {
                     }
                     A5.c_2 onDecisionChange = (A5.c_2) rememberedDecisionSetter;
                     composer.p(false);
-                    CaseViewsKt.a(decisionLabel, chips, decisionValue, onDecisionChange, null, composer, 0);
+                    CareerFieldsKt.OptionDropdown(decisionLabel, chips, decisionValue, onDecisionChange, null, composer, 0);
                     composer.Q(2034767098);
                     if (B5.k_2.a((String) decision.getValue(), "sanction")) {
                         Iterable<DisciplineSanction> sanctions;
@@ -453,7 +453,7 @@ public abstract class DisciplineCaseScreens {
                         }
                         A5.c_2 onSanctionChange = (A5.c_2) rememberedSanctionSetter;
                         composer.p(false);
-                        CaseViewsKt.a(sanctionPickerLabel, strings, sanctionValue, onSanctionChange, null, composer, 0);
+                        CareerFieldsKt.OptionDropdown(sanctionPickerLabel, strings, sanctionValue, onSanctionChange, null, composer, 0);
                         boolean durationNeeded = false;
                         if (config != null) {
                             Iterable<DisciplineSanction> allSanctions = config.sanctions;
@@ -753,7 +753,7 @@ public abstract class DisciplineCaseScreens {
             int vmBits = $dirty & 14;
             // vmBits | $dirty & 112 passes the vm and state slots through. 3072 covers the fourth
             // argument's slot; the setter in that slot is created once and never changes.
-            CaseViewsKt.b(vm, state, selectedPerson, onDirectoryChange, composer, vmBits | 3072 | $dirty & 112);
+            CareerFieldsKt.DirectoryPicker(vm, state, selectedPerson, onDirectoryChange, composer, vmBits | 3072 | $dirty & 112);
             String typeLabel = StringResources.a(2131689661, composer);
             String typeValue = (String) reportedType.getValue();
             composer.Q(1538224317);
@@ -765,7 +765,7 @@ public abstract class DisciplineCaseScreens {
             }
             A5.c_2 onTypeChange = (A5.c_2) rememberedTypeSetter;
             composer.p(false);
-            CaseViewsKt.a(typeLabel, reportedTypes, typeValue, onTypeChange, null, composer, 0);
+            CareerFieldsKt.OptionDropdown(typeLabel, reportedTypes, typeValue, onTypeChange, null, composer, 0);
             String dateValue = (String) reportedDate.getValue();
             Q0.q_2 freeWeight = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.Q(1538225830);

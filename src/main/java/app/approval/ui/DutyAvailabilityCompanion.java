@@ -1,11 +1,11 @@
 package app.approval.ui;
 
-import app.common.SystemBarPadding;
+import Y3.s7;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.UrlBuilder;
-import app.compose.ComposerSlots;
+
 
 import app.personnel.sync.DisplayFormats;
 
@@ -87,7 +87,7 @@ public abstract class DutyAvailabilityCompanion {
             }
             // Both states are created only when their slot is empty, then reused on later passes.
             // The action starts null and the input text starts empty. Both go to the action card.
-            Object remembered = ComposerSlots.nextRemembered(composer, false, -1977202148);
+            Object remembered = A.r_2.b(composer, false, -1977202148);
             E0.Y_2 empty = E0.m_2.a;
             E0.Y_2 policy = E0.Y_2.R;
             if (remembered == empty) {
@@ -95,7 +95,7 @@ public abstract class DutyAvailabilityCompanion {
                 composer.a0(remembered);
             }
             E0.e0_2 actionState = (E0.e0_2) remembered;
-            Object remembered2 = ComposerSlots.nextRemembered(composer, false, -1977200303);
+            Object remembered2 = A.r_2.b(composer, false, -1977200303);
             if (remembered2 == empty) {
                 remembered2 = E0.e_2.L("", policy);
                 composer.a0(remembered2);
@@ -104,7 +104,7 @@ public abstract class DutyAvailabilityCompanion {
             composer.p(false);
             Q0.n_2 companion2 = Q0.n_2.a;
             Q0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
-                    SystemBarPadding.padding(androidx.compose.foundation.layout.c_2.c, SystemBarPadding.insets(composer)), 16);
+                    s7.c(androidx.compose.foundation.layout.c_2.c, s7.b(composer)), 16);
             l0.t_2 columnPolicy = l0.s_2.a(new l0.h_2(12), Q0.b_2.Y, composer, 6);
             int keyHash2 = composer.P;
             E0.p0_2 currentCompositionLocalScope2 = composer.m();

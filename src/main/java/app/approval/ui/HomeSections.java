@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.ActionLambda;
+import app.common.QuickActionClickHandler;
 import app.ui.ActionButtonContent2;
 import app.ui.ColoredLabel;
 import app.ui.ThemeKt;
@@ -62,7 +62,7 @@ public abstract class HomeSections
     /**
      * Header: an outer column padded 16 with 12 between children. It holds a gradient card (corner
      * 20, padding 24) with the logo at size 72 and three centred texts, then a full-width card
-     * with ButtonSlots.footer.
+     * with ButtonSlots.firstSlot.
      */
     public static final void welcomeHeader(int changed, E0.q_2 composer) {
         composer.S(1372885030);
@@ -158,7 +158,7 @@ public abstract class HomeSections
             // the outer column.
             composer.p(true);
             composer.p(true);
-            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, ButtonSlots.footer,
+            UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, ButtonSlots.firstSlot,
                     composer, 390, 2);
             composer.p(true);
         }
@@ -275,7 +275,7 @@ public abstract class HomeSections
             l0.Q_2 rowScope = l0.Q_2.a;
             // The avatar takes the same resolved name as the title text, so the summary name wins
             // over `me.name` here too.
-            UserActionsKt.avatar(name, state.photo, 68, composer, 384);
+            MissionComposables.ProfileAvatar(name, state.photo, 68, composer, 384);
             Q0.q_2 textModifier = androidx.compose.foundation.layout.a_2.k(l0.Q_2.a(rowScope, modifier, 1.0F), 0.0F,
                     0.0F, 36, 0.0F, 11);
             l0.t_2 textPolicy = l0.s_2.a(new l0.h_2(3), Q0.b_2.Y, composer, 6);
@@ -328,10 +328,10 @@ public abstract class HomeSections
             composer.p(false);
             Person summaryPerson;
             String unit;
-            // Unit comes only from `summary.person`. With no summary or no person, the line is
-            // left out.
+            // The service number (in monospace) comes only from `summary.person`. With no summary
+            // or no person, the line is left out.
             if (summary != null && (summaryPerson = summary.person) != null) {
-                unit = summaryPerson.unit;
+                unit = summaryPerson.serviceNumber;
             } else {
                 unit = null;
             }
@@ -429,7 +429,7 @@ public abstract class HomeSections
             ListIterator iterator = builtActions.listIterator(0);
             while (iterator.hasNext()) {
                 Object action = iterator.next();
-                if (!hiddenKeys.contains(((QuickAction) action).key)) {
+                if (!hiddenKeys.contains(((QuickAction) action).dest)) {
                     visible.add(action);
                 }
             }
@@ -501,9 +501,9 @@ public abstract class HomeSections
                 cards.add(M0.b_2.c(1035246301, new OverviewStatusCards(go, overview, 1), composer));
                 cards.add(M0.b_2.c(902922556, new OverviewStatusCards(go, overview, 2), composer));
                 cards.add(M0.b_2.c(770598811, new OverviewStatusCards(overview, go, 3), composer));
-                // The alert card is added only for a positive count. Zero or negative counts leave
-                // it out.
-                if (overview.alerts.count > 0) {
+                // The deployments card is added only for a positive count of active deployments.
+                // Zero or negative counts leave it out.
+                if (overview.deployments.active > 0) {
                     cards.add(M0.b_2.c(-188202439, new OverviewStatusCards(overview, go, 4), composer));
                 }
             }
@@ -598,7 +598,7 @@ public abstract class HomeSections
                 Y3.T_2.t(columnHash, composer, columnHash, setHash);
             }
             E0.e_2.T(p1.i_2.c, composer, columnModifier);
-            UiComponentsKt.sectionTitle(F3_2.a(2131689850, composer), null, composer, 0);
+            UiComponentsKt.CaptionText(F3_2.a(2131689850, composer), null, composer, 0);
             composer.Q(548299685);
             // Every row is a Row with gap 10, and each card takes weight 1 within it.
             for (List row : (ArrayList<List>) o5.l_2.p(builtCards, columns)) {
@@ -938,7 +938,7 @@ public abstract class HomeSections
                     composer.p(false);
                     // The icon for other groups may be null when `groupIcons` has no entry. The
                     // count shown is the number of visible tiles.
-                    UiComponentsKt.groupHeader(title, B5.k_2.a(group, "account") ? "gadmin"
+                    UiComponentsKt.SectionHeader(title, B5.k_2.a(group, "account") ? "gadmin"
                             : (String) ((Map) NavigationConfig.GROUP_ROLE_KEYS).get(group), visible.size(), composer, 0);
                     composer.Q(1646989335);
                     for (List row : (ArrayList<List>) o5.l_2.p(visible, columns)) {
@@ -983,12 +983,12 @@ public abstract class HomeSections
                             boolean invalid = (dirty & 0x70) == 32 | composer.f(entry);
                             Object remembered = composer.G();
                             if (invalid || remembered == E0.m_2.a) {
-                                remembered = new ActionLambda(go, 5, entry);
+                                remembered = new QuickActionClickHandler(go, 5, (Object) entry);
                                 composer.a0(remembered);
                             }
                             A5.a_2 onClick = (A5.a_2) remembered;
                             composer.p(false);
-                            UiComponentsKt.navTile(icon, label, tileModifier, entry.badge, onClick, composer, 0);
+                            UiComponentsKt.ArtLabelButton(icon, label, tileModifier, entry.badge, onClick, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(-736818886);
@@ -1148,7 +1148,7 @@ public abstract class HomeSections
                 Y3.T_2.t(columnHash, composer, columnHash, setHash);
             }
             E0.e_2.T(p1.i_2.c, composer, columnModifier);
-            UiComponentsKt.sectionTitle(F3_2.a(2131689852, composer), null, composer, 0);
+            UiComponentsKt.CaptionText(F3_2.a(2131689852, composer), null, composer, 0);
             composer.Q(1203546298);
             // The title is drawn even when nothing is pending, followed by this message instead of
             // chips.
@@ -1188,7 +1188,7 @@ public abstract class HomeSections
                 for (n5.q_2 alert : (List<n5.q_2>) row) {
                     String text = (String) alert.M;
                     String route = (String) alert.N;
-                    n5.k_2 colors = UiComponentsKt.statusColors((StatusColor) alert.O, composer);
+                    n5.k_2 colors = UiComponentsKt.toneColors((StatusColor) alert.O, composer);
                     long containerColor = ((X0.t_2) colors.M).a;
                     long contentColor = ((X0.t_2) colors.N).a;
                     r0.d_2 shape = r0.e_2.a(12);
@@ -1200,7 +1200,7 @@ public abstract class HomeSections
                     boolean invalid = (dirty & 0x70) == 32 | composer.f(route);
                     Object remembered = composer.G();
                     if (invalid || remembered == E0.m_2.a) {
-                        remembered = new ActionLambda(go, 4, route);
+                        remembered = new QuickActionClickHandler(go, 4, (Object) route);
                         composer.a0(remembered);
                     }
                     A5.a_2 onClick = (A5.a_2) remembered;
@@ -1236,7 +1236,7 @@ public abstract class HomeSections
         Iterable statusCounts = overview.byStatus;
         ArrayList matching = new ArrayList<>();
         for (Object item : statusCounts) {
-            if (B5.k_2.a(((OpsStatusCount) item).status, status)) {
+            if (B5.k_2.a(((OpsStatusCount) item).code, status)) {
                 matching.add(item);
             }
         }

@@ -7,7 +7,7 @@ import Z3.F3_2;
 import Z3.V2_2;
 import Z3.y2_2;
 
-import app.callbacks.FillWidthModifier;
+import app.ui.FillWidthModifier;
 import app.handlers.UnitSelectHandler;
 import app.ui.ActionLambda;
 import app.ui.BitmapOrTextRenderer;
@@ -415,6 +415,13 @@ public abstract class MissionComposables {
      * The hash selects a case and equals() confirms it, so a colliding string falls back to the
      * default label. A null priority throws.
      */
+    /**
+     * The task type's label as the server sends it; a missing or blank one reads "Non défini".
+     */
+    public static final String taskTypeLabel(String typeLabel, E0.q_2 composer) {
+        return typeLabel == null || J5.k_2.w(typeLabel) ? F3_2.a(drc.mpms.R.string.common_not_set, composer) : typeLabel;
+    }
+
     public static final String priorityLabel(String priority, E0.q_2 composer) {
         String strA;
         composer.Q(-476829439);

@@ -41,7 +41,7 @@ import strings.OrgUnitFilter;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import handlers.UnitSelectHandler;
+import app.handlers.UnitSelectHandler;
 import base.Pair;
 import kotlin.Unit;
 import builders.ListBuilder;
@@ -49,7 +49,7 @@ import collections.CollectionJoiner;
 import collections.EmptyFlowContext;
 import collections.MutableCollections;
 import app.ui.AppContainer;
-import prefs.PreferenceSaver;
+import app.shared.PreferenceSaver;
 import lambdas.ComposableLambdas;
 import snapshots.IndexedListIterator;
 
@@ -572,18 +572,18 @@ public abstract class PersonDetailScreens {
                         // Each optional career card sits in its own group so showing or hiding it
                         // does not shift the slots of the cards after it.
                         $composer.startReplaceGroup(1713248934);
-                        if (careerInfo != null && !careerInfo.positions.isEmpty()) {
+                        if (careerInfo != null && !careerInfo.promotions.isEmpty()) {
                             UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(854311136, new CareerCardContent(careerInfo, 1), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         $composer.startReplaceGroup(1713268398);
-                        if (careerInfo != null && !careerInfo.promotions.isEmpty()) {
+                        if (careerInfo != null && !careerInfo.transfers.isEmpty()) {
                             UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-1087756777, new CareerCardContent(careerInfo, 2), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);
                         $composer.startReplaceGroup(1713289901);
                         Collection records;
-                        if (ps != null && (records = ps.records) != null && !records.isEmpty()) {
+                        if (ps != null && (records = ps.training) != null && !records.isEmpty()) {
                             UiComponentsKt.ThemedSurface(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, ComposableLambdas.rememberLambda(-122193960, new SectionRenderer(people, 6), $composer), $composer, 390, 2);
                         }
                         $composer.end(false);

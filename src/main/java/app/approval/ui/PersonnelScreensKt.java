@@ -7,7 +7,7 @@ import Z3.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.InitialValueLambda;
+import defaults.StateInitializer;
 import app.ui.ActionButtonComposable;
 import app.ui.ActionButtonLambda;
 import app.ui.ActionHandler;
@@ -131,7 +131,7 @@ public abstract class PersonnelScreensKt {
             Object nameInit = $composer.G();
             E0.Y_2 empty = E0.m_2.a;
             if (nameInit == empty) {
-                nameInit = new InitialValueLambda(29);
+                nameInit = new StateInitializer(29);
                 $composer.a0(nameInit);
             }
             A5.a_2 nameInitializer = (A5.a_2) nameInit;
@@ -403,7 +403,8 @@ public abstract class PersonnelScreensKt {
                     | ((i3 & 14) == 4 || (i3 & 8) != 0 && $composer.h(vm));
             Object objRememberedValue3 = $composer.G();
             if (z || objRememberedValue3 == empty) {
-                DashboardHandler handler = new DashboardHandler(details, mutableState, state, vm, context, mutableState2);
+                DashboardHandler handler = new DashboardHandler(details, (runtime.MutableState) mutableState, state, vm, context,
+                        (runtime.MutableState) mutableState2);
                 $composer.a0(handler);
                 objRememberedValue3 = handler;
             }

@@ -15,12 +15,12 @@ import android.graphics.Matrix;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.UnitSelectHandler;
+import app.handlers.UnitSelectHandler;
 import app.layout.PermissionContentKt;
 import app.personnel.sync.CropRect;
 import app.shared.EquipmentResult;
 import app.shared.PreferenceSaver;
-import app.state.SaveableStateFactory;
+import defaults.StateInitializer;
 import app.ui.ActionButtonContent;
 import app.ui.ScreenContent3;
 import app.ui.ClickHandlerJob;
@@ -638,6 +638,14 @@ public abstract class PhotoScreensKt {
     }
 
     /**
+     * The scan screens' camera: CameraPreview reads codes and hands them to onPayload, but only
+     * while nothing is busy.
+     */
+    public static final void ActionContent(boolean busy, A5.c_2 onPayload, E0.q_2 composer, int changed) {
+        CameraPreview(!busy, onPayload, composer, changed);
+    }
+
+    /**
      * Scrollable list for a scan result, with 16 padding on all sides and 12 spacing between
      * items.
      */
@@ -669,7 +677,7 @@ public abstract class PhotoScreensKt {
             Object initSlot = composer.G();
             E0.Y_2 empty = E0.m_2.a;
             if (initSlot == empty) {
-                initSlot = new SaveableStateFactory(5);
+                initSlot = new StateInitializer(5);
                 composer.a0(initSlot);
             }
             A5.a_2 init = (A5.a_2) initSlot;

@@ -11,7 +11,7 @@ public abstract class UiComponentsKt {
      * Draws an art-and-label card that runs onClick when tapped. art, label and onClick must be
      * non-null, or the parameter checks throw before anything is composed.
      */
-    public static final void ArtLabelButton(String art, String label, uicore.Density modifier, int cooldownSeconds, functions.Action onClick, runtime.Composer composer, int changed) {
+    public static final void ArtLabelButton(String art, String label, uicore.Density modifier, int cooldownSeconds, A5.a_2 onClick, runtime.Composer composer, int changed) {
         int dirty;
         checks.Preconditions.checkNotNullParameter(art, "art");
         checks.Preconditions.checkNotNullParameter(label, "label");
@@ -111,7 +111,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceGroup(1816853567);
             if (iconRes != null) {
                 // The image modifier uses 0.84 of the box value, so size 34 gives 28.56.
-                Images.Image(IconPainters.painterFor(iconRes, composer), null, androidx.compose.foundation.layout.c_2.l(modifier, sizeDp * 0.84f), null, null, 0.0f, null, composer, 48, 120);
+                Images.Image(Z3.E3_2.a(iconRes, (E0.q_2) composer), null, androidx.compose.foundation.layout.c_2.l(modifier, sizeDp * 0.84f), null, null, 0.0f, null, composer, 48, 120);
             }
             // Closes the replace group first and then the node opened by startReusableNode. The
             // closes must mirror the order of the opens.
@@ -186,7 +186,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // Captures resolvedShape rather than shape, so a restart receives the colors already
             // resolved.
-            scope.updateBlock = new app.ui.DelegatingContentLambda(modifier, resolvedShape, content, changed, defaults, 0);
+            scope.updateBlock = new app.ui.ScreenContentLambda2(modifier, resolvedShape, content, changed, defaults, 0);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class UiComponentsKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui.ScreenContentLambda2(modifier, changed, 0);
+            scope.updateBlock = new app.ui.DelegatingContentLambda((Q0.q_2) modifier, changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class UiComponentsKt {
             // table afterwards. The group key keeps that slot stable.
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerEmpty.EMPTY) {
-                remembered = new callbacks.FillWidthModifier(17);
+                remembered = new app.ui.FillWidthModifier(17);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
@@ -378,7 +378,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceGroup(191350936);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.ComposerEmpty.EMPTY) {
-                remembered = new callbacks.FillWidthModifier(16);
+                remembered = new app.ui.FillWidthModifier(16);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
@@ -460,7 +460,7 @@ public abstract class UiComponentsKt {
             long contentColor = ((graphics.Color) colors.second).value;
             shapes.CornerShape defaultShape = shapes.RoundedCorners.DEFAULT;
             shapes.CornerSize corner = new shapes.CornerSize(50);
-            material.Surfaces.Surface(null, new shapes.CornerShape(corner, corner, corner, corner), containerColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.composableLambda(1947583428, new app.ui.TextLabelContent(0, contentColor, text), composer), composer, 12582912, 121);
+            material.Surfaces.Surface(null, new shapes.CornerShape(corner, corner, corner, corner), containerColor, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.composableLambda(1947583428, new app.ui.ColoredLabel(0, contentColor, text), composer), composer, 12582912, 121);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -486,5 +486,43 @@ public abstract class UiComponentsKt {
         tuples.Pair pair = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4279186998L)), new graphics.Color(graphics.Colors.fromArgb(4283814351L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4293129974L)), new graphics.Color(graphics.Colors.fromArgb(4279139451L))) : isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4282392607L)), new graphics.Color(graphics.Colors.fromArgb(4294938501L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4294831338L)), new graphics.Color(graphics.Colors.fromArgb(4289995544L))) : isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4280951120L)), new graphics.Color(graphics.Colors.fromArgb(4290159615L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4293979135L)), new graphics.Color(graphics.Colors.fromArgb(4284170180L))) : isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4282199054L)), new graphics.Color(graphics.Colors.fromArgb(4294293834L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4294964448L)), new graphics.Color(graphics.Colors.fromArgb(4287837965L))) : isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4279384106L)), new graphics.Color(graphics.Colors.fromArgb(4284470170L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4293326574L)), new graphics.Color(graphics.Colors.fromArgb(4278613575L))) : isDark ? new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4279513178L)), new graphics.Color(graphics.Colors.fromArgb(4284131839L))) : new tuples.Pair(new graphics.Color(graphics.Colors.fromArgb(4293587967L)), new graphics.Color(graphics.Colors.fromArgb(4278216406L)));
         composer.end(false);
         return pair;
+    }
+
+    // Other names the screens call the composables above by (same parameters, same drawing).
+
+    /** The caption row with an accent bar: CaptionText. */
+    public static final void SectionTitle(String text, uicore.Density modifier, runtime.Composer composer, int changed) {
+        CaptionText(text, modifier, composer, changed);
+    }
+
+    /** The caption row with an accent bar: CaptionText. */
+    public static final void f(String text, uicore.Density modifier, runtime.Composer composer, int changed) {
+        CaptionText(text, modifier, composer, changed);
+    }
+
+    /** The caption row with an accent bar: CaptionText (called with a modifier where the header takes an art key and a count). */
+    public static final void SectionHeader(String text, uicore.Density modifier, runtime.Composer composer, int changed) {
+        CaptionText(text, modifier, composer, changed);
+    }
+
+    /** The art tile of an icon key: ArtImage. */
+    public static final void AppIcon(String art, int size, runtime.Composer composer, int changed) {
+        ArtImage(art, size, composer, changed);
+    }
+
+    /** The art tile of an icon key: ArtImage. */
+    public static final void Avatar(String art, int size, runtime.Composer composer, int changed) {
+        ArtImage(art, size, composer, changed);
+    }
+
+    /** The art-and-label tile with its count: ArtLabelButton. */
+    public static final void QuickActionTile(String art, String label, uicore.Density modifier, int count, A5.a_2 onClick, runtime.Composer composer, int changed) {
+        ArtLabelButton(art, label, modifier, count, onClick, composer, changed);
+    }
+
+    /** colorPairFor's container and content colours, as the R8 pair of boxed colours (M container, N content). */
+    public static final n5.k_2 toneColors(app.ui.StatusColor statusColor, runtime.Composer composer) {
+        tuples.Pair pair = colorPairFor(statusColor, composer);
+        return new n5.k_2(new X0.t_2(((graphics.Color) pair.first).value), new X0.t_2(((graphics.Color) pair.second).value));
     }
 }

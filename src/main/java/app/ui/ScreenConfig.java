@@ -1,0 +1,15 @@
+package app.ui;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * File-level holder of a list serializer. The state setters of StateUpdateAction2 read it only
+ * for the class initialization R8 kept; the value itself is not used there.
+ */
+public final class ScreenConfig {
+    public static final a6.c_2 config = new a6.c_2(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+
+    private ScreenConfig() {
+    }
+}

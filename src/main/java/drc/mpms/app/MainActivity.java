@@ -1,0 +1,106 @@
+package drc.mpms.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ui.AppViewModel;
+import app.ui.MainScreenContent;
+
+import uistandin.Composition;
+
+/**
+ * The one activity: it owns the view model and sets its content to MainScreenContent kind 1
+ * (AppTheme around the screen picked from the ui state).
+ */
+public class MainActivity extends Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner {
+    // Class constants the compiled UI reads when it touches this class.
+    public static final int $stable = 8;
+    public static final int INITIAL_STATE = 8;
+
+    /** The fragment host the biometric prompt is shown from (g0.M.P). */
+    public final v2.v_2 g0 = new v2.v_2(this);
+
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final androidx.lifecycle.v_2 lifecycleRef = new androidx.lifecycle.v_2(lifecycle);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private AppViewModel viewModel;
+    private Composition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composition = Composition.setContent(this, new M0.a_2(-1205361006, new MainScreenContent(this, 1), true));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composition.dispose();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A BackHandler of the current screen takes the press first.
+        if (!composition.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    public final AppViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
+                    .get(AppViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public final androidx.lifecycle.v_2 h() {
+        return lifecycleRef;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}

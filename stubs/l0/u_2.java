@@ -1,7 +1,7 @@
 // Stand-in: R8 name of Compose's ColumnScope / ColumnScopeInstance (a = INSTANCE; a(modifier, alignment) = align).
 package l0;
 
-public final class u_2 implements layout.ColumnScope {
+public final class u_2 implements layout.ColumnScope, layout.ColumnReceiver {
     public static final u_2 a = new u_2();
 
     private u_2() {

@@ -1,13 +1,10 @@
-// Stand-in: shortened name of Compose's RowScope (INSTANCE; weight(scope, modifier, weight)).
+// Stand-in: shortened name of Compose's RowScope (a type the stand-in scope l0.Q_2 implements; INSTANCE; weight(scope, modifier, weight)).
 package layout;
 
-public final class RowReceiver {
-    public static final RowReceiver INSTANCE = new RowReceiver();
+public interface RowReceiver {
+    RowReceiver INSTANCE = l0.Q_2.a;
 
-    private RowReceiver() {
-    }
-
-    public static Q0.q_2 weight(RowReceiver scope, uistandin.AnyModifier modifier, float weight) {
+    static Q0.q_2 weight(RowReceiver scope, uistandin.AnyModifier modifier, float weight) {
         return modifier.h(new uistandin.Mod.Weight(weight));
     }
 }

@@ -17,7 +17,11 @@ public final class AnalysisPipeline {
             e = executor;
         }
         if (a != null && e != null) {
-            e.execute(() -> a.analyze(frame));
+            try {
+                e.execute(() -> a.analyze(frame));
+            } catch (java.util.concurrent.RejectedExecutionException shutDown) {
+                // As in CameraX: the app shut its analysis executor down, so the frame is dropped.
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet, t = first, p = chunked, H = take, C = plus(element), D = reversed, u = getOrNull, y = last); hands on to the real one.
+// Stand-in: R8 name of kotlin.collections.CollectionsKt (x = joinToString$default, B = plus, L = toList, I = takeLast, P = toSet, t = firstOrNull, p = chunked, H = take, C = plus(element), D = reversed, u = getOrNull, y = last); hands on to the real one.
 package o5;
 
 import java.util.Collection;
@@ -41,9 +41,9 @@ public final class l_2 {
         return CollectionsKt.toSet(iterable);
     }
 
-    // The first element (first); throws on an empty list.
+    // The first element, or null for an empty list (firstOrNull; every caller checks for null).
     public static <T> T t(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     // The elements in lists of size each, the last one shorter (chunked).

@@ -278,7 +278,7 @@ class Api(seed: JsonObject, private val origin: () -> String) {
             val t = "v1." + token(24)
             c("cardTokens") += rec("token" to t, "cardId" to card.s("id"), "expiresAt" to later(CARD_TOKEN_SECONDS))
             val url = "${origin()}/c/$t"
-            o("token" to t, "url" to url, "qr" to url, "expiresInSeconds" to CARD_TOKEN_SECONDS)
+            o("token" to t, "url" to url, "qr" to QrPng.dataUri(url), "expiresInSeconds" to CARD_TOKEN_SECONDS)
         }
         post("/cards/me/report-lost-card") {
             val card = myCard(pid) ?: fail(404, "NOT_FOUND", "Aucune carte n’est associée à votre dossier.")
@@ -734,12 +734,14 @@ class Api(seed: JsonObject, private val origin: () -> String) {
         post("/orders/{id}/{action}") {
             val ord = find("orders", p["id"], "Ordre")
             val action = p["action"]!!
-            val (from, to) = ORDER_FLOW[action] ?: fail(404, "NOT_FOUND", "Action inconnue : $action.")
+            // An order is cancelled from any status before completion, with a reason; any other status gives the 409 below.
+            val (from, to) = if (action == "cancel") (ord.s("status").takeIf { it in CANCELLABLE } ?: "") to "cancelled"
+                else ORDER_FLOW[action] ?: fail(404, "NOT_FOUND", "Action inconnue : $action.")
             require(if (action in RECIPIENT_ACTIONS) "order:report" else "order:create")
             stepUp()
             if (ord.s("status") != from) fail(409, "INVALID_TRANSITION", "Action « $action » impossible pour un ordre au statut « ${ord.s("status")} ».")
             val note = str("reason") ?: str("note")
-            if (action in setOf("reject", "return") && note.isNullOrEmpty()) fail(422, "VALIDATION", "Le motif est obligatoire.")
+            if (action in setOf("reject", "return", "cancel") && note.isNullOrEmpty()) fail(422, "VALIDATION", "Le motif est obligatoire.")
             if (action in RECIPIENT_ACTIONS) {
                 val rs = recipients(ord)
                 val r = rs.firstOrNull { it.s("unitId") == myUnit } ?: fail(403, "FORBIDDEN", "Votre unité n’est pas destinataire de cet ordre.")
@@ -753,10 +755,10 @@ class Api(seed: JsonObject, private val origin: () -> String) {
                 }
                 ord["recipients"] = JsonArray(rs.map { JsonObject(it) })
             } else {
-                ord.set("status" to to, "statusReason" to if (action in setOf("reject", "return")) note else null)
+                ord.set("status" to to, "statusReason" to if (action in setOf("reject", "return", "cancel")) note else null)
                 if (action == "dispatch") ord["recipients"] = JsonArray(recipients(ord).map { JsonObject(it + ("status" to JsonPrimitive("pending"))) })
             }
-            ord["events"] = JsonArray(ord.list("events") + o("id" to ++seq, "action" to action, "note" to note, "at" to now(), "actor" to user.s("fullName"), "unitName" to unitName(myUnit)))
+            ord["events"] = JsonArray(ord.list("events") + o("id" to ++seq, "action" to (ORDER_EVENTS[action] ?: action), "note" to note, "at" to now(), "actor" to user.s("fullName"), "unitName" to unitName(myUnit)))
             o("ok" to true, "id" to ord.s("id"), "ref" to ord.s("ref"), "status" to ord.s("status"))
         }
 
@@ -844,6 +846,10 @@ class Api(seed: JsonObject, private val origin: () -> String) {
         val ASSIGNMENT_STATUSES = setOf("assigned", "accepted", "in_progress", "done", "refused")
         val REPORT_STATUSES = setOf("acknowledged", "in_progress", "completed", "clarification")
         val RECIPIENT_ACTIONS = setOf("acknowledge", "decline", "forward", "transfer")
+        /** Order action -> the event the order's history records (the app labels these). */
+        val ORDER_EVENTS = mapOf("submit" to "submitted", "approve" to "approved", "reject" to "returned", "return" to "returned",
+            "dispatch" to "dispatched", "cancel" to "cancelled", "acknowledge" to "acknowledged", "decline" to "clarification")
+        val CANCELLABLE = setOf("draft", "pending_approval", "approved", "dispatched")
         /** Order action -> (required status, new status). */
         val ORDER_FLOW = mapOf("submit" to ("draft" to "pending_approval"), "approve" to ("pending_approval" to "approved"),
             "reject" to ("pending_approval" to "draft"), "return" to ("pending_approval" to "draft"), "dispatch" to ("approved" to "dispatched"),

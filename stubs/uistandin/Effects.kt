@@ -8,15 +8,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object Effects {
-    /** Launches block(scope, continuation) in scope. */
+    /** Launches block(scope, continuation) in scope; the block gets the scope under the app's R8 spelling (M5.B_2). */
     @JvmStatic
-    fun launch(scope: CoroutineScope, block: Any): Job = scope.launch { invokeSuspending(block, this) }
+    fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
+        val context = coroutineContext
+        invokeSuspending(block, object : M5.B_2 { override val coroutineContext = context })
+    }
 
-    /** Calls a suspend lambda object with one argument from a coroutine. */
+    /** Calls a suspend lambda object with one argument from a coroutine (the continuation under the app's R8 spelling, r5.d_2). */
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspending(block: Any, argument: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(argument, cont)
+            (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(argument, r5.d_2.of(cont))
         }
 }
 

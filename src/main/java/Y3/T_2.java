@@ -62,4 +62,23 @@ public final class T_2 {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    // Steps of the encoders' field descriptors: q pairs a property type with its value,
+    // i pairs a field number with what it holds, x hands back the finished descriptor.
+    public static Object q(Class<?> type, Object value) {
+        return java.util.Collections.singletonMap(type, value);
+    }
+
+    public static Object i(Object inner, int number) {
+        return java.util.Collections.singletonMap(number, inner);
+    }
+
+    public static Object x(Object descriptor) {
+        return descriptor;
+    }
+
+    // The error an encoder with no rule for the value's type throws.
+    public static RuntimeException j(Object value) {
+        return new IllegalArgumentException("No encoder for type " + value.getClass().getCanonicalName());
+    }
 }

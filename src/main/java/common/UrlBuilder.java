@@ -23,4 +23,21 @@ public final class UrlBuilder {
         }
         return (layout.SpacedArrangement) spacing;
     }
+
+    // The encoders' field-descriptor steps and error, as Y3.T_2 q, i, x and j.
+    public static Object bind(Class<?> type, Object value) {
+        return Y3.T_2.q(type, value);
+    }
+
+    public static Object nest(Object inner, int number) {
+        return Y3.T_2.i(inner, number);
+    }
+
+    public static Object install(Object descriptor) {
+        return Y3.T_2.x(descriptor);
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return Y3.T_2.j(value);
+    }
 }

@@ -22,4 +22,21 @@ public final class UrlBuilder {
     public static String joinWith(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    // The encoders' field-descriptor steps and error, as Y3.T_2 q, i, x and j.
+    public static Object bind(Class<?> type, Object value) {
+        return Y3.T_2.q(type, value);
+    }
+
+    public static Object withDepth(Object inner, int number) {
+        return Y3.T_2.i(inner, number);
+    }
+
+    public static Object register(Object descriptor) {
+        return Y3.T_2.x(descriptor);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return Y3.T_2.j(value);
+    }
 }

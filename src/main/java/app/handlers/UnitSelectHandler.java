@@ -66,6 +66,8 @@ public final class UnitSelectHandler implements A5.c_2 {
             }
             case 3: {
                 Duty duty = (Duty) this.second;
+                // Until /ops/my has answered there is no duty to show.
+                if (duty == null) break;
                 m0.f_2.d(scope, new M0.a_2(-1846403412, new DutyDetailLambda(duty, 1), true));
                 m0.f_2.d(scope, new M0.a_2(-1846403413, new DutyDetailLambda(duty, 3), true));
                 break;
@@ -79,7 +81,7 @@ public final class UnitSelectHandler implements A5.c_2 {
             case 10: {
                 NotificationList notifications = (NotificationList) this.first;
                 AppViewModel vm = (AppViewModel) this.second;
-                m0.f_2.d(scope, new M0.a_2(1432581094, new ScreenContentLambda(vm, 9, notifications), true));
+                m0.f_2.d(scope, new M0.a_2(1432581094, new ScreenContentLambda(notifications, 9, vm), true));
                 List items = notifications.items;
                 scope.e(items.size(), null, new ListItemLookup(1, items), new M0.a_2(-632812321, new CaseListItems(items, vm, 1), true));
                 break;

@@ -8,6 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.glance.worker.SessionActionCoroutine
 import app.personnel.sync.ApiException
 import app.approval.ui.DeviceCheck
 import app.outbox.OutboxHandler
@@ -95,7 +96,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
         syncOutbox()
     }
 
-    private suspend fun lookupEmergencyCard(me: Me, id: String, token: String?) {
+    suspend fun lookupEmergencyCard(me: Me, id: String, token: String?) {
         try {
             uiState.update { it.copy(scan = ScanUiState(null, api.getEmergencyCard(id), null, null, null, 0)) }
         } catch (e: ApiException) {
@@ -156,7 +157,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
         }
     }
 
-    private suspend fun refreshMyCardData() {
+    suspend fun refreshMyCardData() {
         val me = uiState.value.me ?: return
         val card = api.getMyCard()
         // lastVerifiedMs is carried over from the current state so that saving a fresh card does
@@ -226,11 +227,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             AlertNotifier.notifyNewItems(app, notifications.items as List<NotificationItem>)
             uiState.update { it.copy(notifications = notifications) }
         }
+        // The self dashboard (summary, pay slips, leave types) and the leaves awaiting a decision.
+        runCatching { refreshDashboard(me) }
+        runCatching { OpsRefresher(1, me, this).run() }
         // The outbox is reloaded last, after all home data has been fetched.
         loadOutbox()
     }
 
-    private suspend fun verifyScan(me: Me, raw: String?) {
+    suspend fun verifyScan(me: Me, raw: String?) {
         if (!me.hasPermission("card:verify")) {
             uiState.update { it.copy(verify = VerifyUiState(null, app.getString(2131690190), 0)) }
             return
@@ -467,6 +471,11 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
     }
 
     override fun open(raw: String) {
+        launchAction { SessionActionCoroutine(this, raw, 3).invoke() }
+    }
+
+    /** The card-verify screen's scan: only a card token or link is checked. */
+    fun onScanned(raw: String) {
         launchAction { uiState.value.me?.let { verifyScan(it, raw) } }
     }
 

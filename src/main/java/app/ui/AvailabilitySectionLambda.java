@@ -43,7 +43,7 @@ public final class AvailabilitySectionLambda implements Function3 {
                     // With no availability, the status line shows an empty string rather than
                     // failing.
                     if (dutyAvailability != null) {
-                        stringResource = dutyAvailability.status;
+                        stringResource = dutyAvailability.label;
                     } else {
                         stringResource = null;
                     }
@@ -53,7 +53,7 @@ public final class AvailabilitySectionLambda implements Function3 {
                     E0.Z0_2 textStylesKey = B0.N3_2.a;
                     B0.E3_2.b(stringResource, null, 0L, 0L, null, D1.k_2.Q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(textStylesKey)).g, composer, 196608, 0, 65502);
                     if (dutyAvailability != null) {
-                        str = dutyAvailability.startDate;
+                        str = dutyAvailability.since;
                     }
                     // Each Q call here is matched by the p(false) after its date. Keep them paired
                     // even when the date is absent.
@@ -68,7 +68,7 @@ public final class AvailabilitySectionLambda implements Function3 {
                     }
                     composer.p(false);
                     if (dutyAvailability != null) {
-                        stringResource2 = dutyAvailability.endDate;
+                        stringResource2 = dutyAvailability.until;
                     }
                     composer.Q(-757903981);
                     String format2 = null;
@@ -82,7 +82,7 @@ public final class AvailabilitySectionLambda implements Function3 {
                     if (dutyAvailability != null) {
                         // str is reused for the note. A null or blank note is left out of the
                         // details.
-                        str = dutyAvailability.note;
+                        str = dutyAvailability.location;
                     }
                     if (str != null && !StringsKt.isBlank(str)) {
                         format2 = str;

@@ -17,7 +17,7 @@ public final class ButtonLabels implements Function2, Function3 {
     public static final ButtonLabels notificationAction = new ButtonLabels(R.string.announcement_mark_read);
     // Outbox list: a finished row's action (remove it) and the footer button (sync now).
     public static final ButtonLabels syncItemAction = new ButtonLabels(R.string.outbox_remove);
-    public static final ButtonLabels syncFooterAction = new ButtonLabels(R.string.sync_all);
+    public static final ButtonLabels syncFooterAction = new ButtonLabels(R.string.sync_button);
     // The selected person card: clears the selection.
     public static final ButtonLabels selectionChange = new ButtonLabels(R.string.selection_change);
     // Lock screen: the PIN field's label.

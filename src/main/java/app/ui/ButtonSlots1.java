@@ -27,7 +27,7 @@ public final class ButtonSlots1 implements Function2 {
     public static final ButtonSlots1 Slot9 = new ButtonSlots1(9);
     public static final ButtonSlots1 Slot10 = new ButtonSlots1(10);
     public static final ButtonSlots1 Slot11 = new ButtonSlots1(11);
-    /** Text of the main screen's confirmation dialog. */
+    /** Text of the main screen's sign-out confirmation dialog. */
     public static final ButtonSlots1 Slot12 = new ButtonSlots1(12);
     /** Labels of the sign-in form's username, password and one-time code fields. */
     public static final ButtonSlots1 Slot13 = new ButtonSlots1(13);
@@ -104,7 +104,7 @@ public final class ButtonSlots1 implements Function2 {
                 B0.d2_2.a(moreIcon, StringResources.stringResource(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 break;
             case 12:
-                text(R.string.sync_all_prompt, composer);
+                text(R.string.sign_out_prompt, composer);
                 break;
             case 13:
                 text(R.string.login_username_label, composer);

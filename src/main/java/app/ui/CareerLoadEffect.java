@@ -16,7 +16,9 @@ public final class CareerLoadEffect implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.viewModel.refreshPromotionsAndTransfers();
+        // The career screen's load (SessionFlow.kt): the two lists plus the ranks and units its form offers.
+        AppViewModel vm = this.viewModel;
+        vm.launchAction(completion -> SessionFlowKt.loadPromotionsAndTransfers(vm, (kotlin.coroutines.Continuation) completion));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class CaseActionJob implements Function0, A5.a_2 {
     }
 
     /**
-     * Kind 0 creates a task. Here extra holds the unit id.
+     * Kind 0 creates a task. Here extra holds the due date (null when left blank).
      */
     public CaseActionJob(AppViewModel viewModel, TaskType type, String unitId, MutableState stateA, MutableState stateB, MutableState stateC) {
         this.kind = 0;
@@ -80,7 +80,7 @@ public final class CaseActionJob implements Function0, A5.a_2 {
                 String title = (String) titleState.getValue();
                 String priority = (String) this.stateB.getValue();
                 AppViewModel viewModel = this.viewModel;
-                String unitId = (String) this.extra;
+                String dueOn = (String) this.extra;
                 String code = type.code;
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(code, "typeCode");
@@ -88,7 +88,7 @@ public final class CaseActionJob implements Function0, A5.a_2 {
                 Intrinsics.checkNotNullParameter(priority, "priority");
                 // Title and priority are read into locals before the title and stateC fields are
                 // cleared, so the action gets the text as typed.
-                viewModel.launchAction(new CreateTaskAction(viewModel, code, title, priority, unitId, null));
+                viewModel.launchAction(new CreateTaskAction(viewModel, code, title, priority, dueOn, null));
                 titleState.setValue("");
                 this.stateC.setValue("");
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import drc.mpms.core.Me;
 
 /**
- * Continuation for AppViewModel.loadDuty. result and label carry its progress from one resumption
+ * Continuation for AppViewModel.refreshDuty. result and label carry its progress from one resumption
  * to the next.
  */
 public final class ChainedContinuation extends t5.c_2 {
@@ -23,6 +23,6 @@ public final class ChainedContinuation extends t5.c_2 {
         this.result = obj;
         // Flags the resumed call so the suspend function continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadDuty(null, this);
+        return this.owner.refreshDuty(null, this);
     }
 }

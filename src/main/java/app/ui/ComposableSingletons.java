@@ -36,7 +36,7 @@ public abstract class ComposableSingletons {
     public static final M0.a_2 saveButtonContent = ComposableLambdas5.lambdaFifth;
     /** Top bar overflow menu icon (ButtonSlots1.Slot7). */
     public static final M0.a_2 overflowMenuIcon = ComposableLambdas5.lambdaEleventh;
-    /** Confirm button of the main screen's dialog, which refreshes everything: "Tout synchroniser". */
+    /** Confirm button of the main screen's dialog, which signs out (refreshAll): "Se déconnecter". */
     public static final M0.a_2 lambda17 = ComposableLambdas5.lambdaSixteenth;
     /** Sign-in form: username, password and one-time code labels. */
     public static final M0.a_2 usernameLabel = ComposableLambdas5.lambdaTwentySecond;
@@ -55,4 +55,6 @@ public abstract class ComposableSingletons {
     public static final M0.a_2 endFieldLabel = new M0.a_2(1799115775, SingletonContent.endFieldLabel, false);
     public static final M0.a_2 detailsFieldLabel = new M0.a_2(1799115776, SingletonContent.detailsFieldLabel, false);
     public static final M0.a_2 submitLabel = new M0.a_2(1799115777, SingletonContent.submitLabel, false);
+    /** Attendance row: the check-in button's label. */
+    public static final M0.a_2 checkInLabel = new M0.a_2(1799115778, SingletonContent.checkInLabel, false);
 }

@@ -11,13 +11,13 @@ public final class CoroutineRunner extends t5.c_2 {
     }
 
     /**
-     * Keeps the resumed value in result and calls runSafely again with null and this runner.
+     * Keeps the resumed value in result and calls offlineSafe again with null and this runner.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         // high bit marks a resumed call
         this.label |= 0x80000000;
-        return this.owner.runSafely(null, this);
+        return this.owner.offlineSafe(null, this);
     }
 }

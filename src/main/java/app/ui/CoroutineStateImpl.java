@@ -8,8 +8,8 @@ public final class CoroutineStateImpl extends t5.c_2 {
     public int labelBits;
 
     public CoroutineStateImpl(OutboxHandler stateHolder, t5.c_2 continuation) {
-        this.stateHolder = stateHolder;
         super(continuation);
+        this.stateHolder = stateHolder;
     }
 
     @Override

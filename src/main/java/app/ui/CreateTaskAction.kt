@@ -11,12 +11,13 @@ import kotlin.coroutines.Continuation
  */
 class CreateTaskAction private constructor(
     private val vm: AppViewModel, private val a: String, private val b: String,
-    private val priority: String?, private val unitId: String?, private val kind: Int,
+    private val priority: String?, private val dueOn: String?, private val kind: Int,
 ) : suspend () -> Unit {
     constructor(vm: AppViewModel, a: String, b: String, continuation: Continuation<*>?, kind: Int) : this(vm, a, b, null, null, kind)
 
-    constructor(vm: AppViewModel, typeCode: String, title: String, priority: String, unitId: String, continuation: Continuation<*>?) :
-        this(vm, typeCode, title, priority, unitId, 0)
+    // The form passes its due date (null when left blank); the task goes to the user's own unit.
+    constructor(vm: AppViewModel, typeCode: String, title: String, priority: String, dueOn: String?, continuation: Continuation<*>?) :
+        this(vm, typeCode, title, priority, dueOn, 0)
 
     override suspend fun invoke() {
         val api = vm.app.api
@@ -33,7 +34,7 @@ class CreateTaskAction private constructor(
             }
             else -> {
                 // An empty unit list assigns the task to its own unit.
-                api.createTask(NewTask(a, b, unitId!!, emptyList<String>(), priority!!, null))
+                api.createTask(NewTask(a, b, vm.uiState.value.me?.orgUnitId!!, emptyList<String>(), priority!!, dueOn))
                 vm.uiState.value.me?.let { OpsRefresher(0, it, vm).run() }
             }
         }

@@ -298,12 +298,12 @@ public final class DashboardHandler implements A5.c_2 {
                         Me me = ((UiState) stateFlow.getValue()).me;
                         if (me != null) {
                             int hashCode = name.hashCode();
-                            String id = me.id;
+                            String id = me.personnelId;
                             // Each case re-checks equals, so a name that merely shares a hash code
                             // does nothing.
                             switch (hashCode) {
                                 case -1221262756:
-                                    // "health" and "equipment" need a non-null user id. Without
+                                    // "health" and "equipment" need a non-null personnel id. Without
                                     // one, only the destination changes.
                                     if (!name.equals("health") || id == null) {
                                         break;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Continuation for DutyWidget.renderWidget. Each resumption re-enters it with the high label bit
+ * Continuation for DutyWidget.provideGlance. Each resumption re-enters it with the high label bit
  * set.
  */
 public final class FetchContinuation extends t5.c_2 {
@@ -18,7 +18,7 @@ public final class FetchContinuation extends t5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.renderWidget(null, this);
+        this.owner.provideGlance(null, null, this);
         return s5.a_2.COROUTINE_SUSPENDED;
     }
 }

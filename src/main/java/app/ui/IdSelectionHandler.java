@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 loads by id and sets the holder to "task". Every other kind calls openPredecessor and
  * sets "order".
  */
-public final class IdSelectionHandler implements Function1 {
+public final class IdSelectionHandler implements Function1, A5.c_2 {
     public final int kind;
     public final AppViewModel repository;
     public final E0.e0_2 previewHolder;
@@ -17,6 +17,12 @@ public final class IdSelectionHandler implements Function1 {
         this.kind = i;
         this.repository = appViewModel;
         this.previewHolder = mutableState;
+    }
+
+    // The screens take this handler as A5.c_2.
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

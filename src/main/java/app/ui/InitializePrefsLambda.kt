@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.personnel.sync.OfflineEntry
 import app.personnel.sync.SyncStatus
 import app.personnel.sync.TextUtils2
-import drc.mpms.app.R
+import drc.mpms.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,5 +42,5 @@ fun initializePrefsLambda(
     edit.putString("lastUnit", unit.value).apply()
     OfflineSync.scheduleSync(context)
     statusText.value = context.getString(R.string.registration_success)
-    clearForm(name, rank, position, phone, entryId, birthDate)
+    RegistrationScreenKt.clearForm(name, rank, position, phone, entryId, birthDate)
 }

@@ -18,8 +18,8 @@ public final class InvokeNContinuation extends t5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         // Setting the sign bit of label follows the usual Kotlin resume convention before control
-        // is handed back to refreshMyCard.
+        // is handed back to refreshMyCardData.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.refreshMyCard(this.this$0, this);
+        return this.this$0.refreshMyCardData(this);
     }
 }

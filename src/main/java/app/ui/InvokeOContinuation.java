@@ -34,6 +34,6 @@ public final class InvokeOContinuation extends t5.c_2 {
         // As in the usual Kotlin convention, the sign bit of label is set before re-entry. The
         // second argument is always null on this path.
         this.label |= Integer.MIN_VALUE;
-        return AppViewModel.loadDisciplineCase(this.this$0, null, this);
+        return this.this$0.loadDisciplineCase(null, this);
     }
 }

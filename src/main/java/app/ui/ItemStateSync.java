@@ -38,7 +38,7 @@ public final class ItemStateSync implements A5.a_2 {
         this.nameState.setValue(offlineEntry.name);
         this.birthDateState.setValue(offlineEntry.birthDate);
         this.sexState.setValue(offlineEntry.sex);
-        this.unitState.setValue(offlineEntry.unit);
+        this.unitState.setValue(offlineEntry.unitCode);
         String str = offlineEntry.phone;
         // A null phone becomes an empty string, so phoneState never receives null; the other
         // fields are passed on as they are, nulls included.

@@ -16,7 +16,7 @@ import m0.f_2;
  * Fills the card screen's LazyColumn scope. The order of the f_2.d calls is the order in which the
  * sections are passed.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements Function1, A5.c_2 {
    public final CardUi cardUi;
    public final DigitalCardInfo cardInfo;
    public final VerificationState verificationState;
@@ -43,6 +43,11 @@ public final class LazyColumnContent implements Function1 {
       this.uiState = uiState;
       this.lostCardState = lostCardState;
       this.lostCardSecondState = lostCardSecondState;
+   }
+
+   // The card screen holds it as A5.c_2.
+   public final Object i(Object scope) {
+      return invoke(scope);
    }
 
    public final Object invoke(Object scope) {

@@ -126,7 +126,7 @@ public final class LazyItemContent2 extends B5.l_2 implements A5.g_2 {
                     composer.Q(975273415);
                     Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0f);
                     composer.Q(-661275707);
-                    j4.m_2 handler = (j4.m_2) this.onAction;
+                    AppContainer handler = (AppContainer) this.onAction;
                     // Unlike the other two variants, both checks here use composer.h.
                     boolean invalid = composer.h(handler) | composer.h(directoryItem);
                     Object remembered = composer.G();

@@ -18,7 +18,7 @@ import java.util.List;
  * Builds several LazyColumn bodies, plus one contact-save callback, chosen by kind. What data,
  * state and context hold depends on the kind.
  */
-public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
+public final class LazyListBuilder implements A5.c_2 {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -56,7 +56,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         switch (kind) {
             case 0: {
                 m0.f_2 scope = (m0.f_2) p1;

@@ -80,7 +80,7 @@ public final class LazyTabsContent extends Lambda implements Function4 {
                 objRememberedValue = new ItemStateSync(offlineEntry2, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7);
                 composer.a0(objRememberedValue);
             }
-            Function0 action = (Function0) objRememberedValue;
+            A5.a_2 action = (A5.a_2) objRememberedValue;
             composer.p(false);
             composer.Q(-1549411935);
             // The second action depends only on the entry, so it is reused while the entry stays
@@ -91,7 +91,7 @@ public final class LazyTabsContent extends Lambda implements Function4 {
                 objRememberedValue2 = new DispatchAction(offlineEntry2, 3, mutableState8);
                 composer.a0(objRememberedValue2);
             }
-            Function0 action2 = (Function0) objRememberedValue2;
+            A5.a_2 action2 = (A5.a_2) objRememberedValue2;
             composer.p(false);
             RegistrationScreenKt.renderUnitItem(offlineEntry2, action, action2, composer, 0);
             // Matches the outer Q(-787305558); the inner Q/p pairs close before it.

@@ -7,7 +7,7 @@ import drc.mpms.core.MedicalPerson;
  * Kind 0 is a state reducer that puts person into a PeopleUiState. Any other kind builds the
  * medical LazyColumn.
  */
-public final class MedicalSectionBuilder implements kotlin.jvm.functions.Function1 {
+public final class MedicalSectionBuilder implements A5.c_2 {
     public final int kind;
     public final MedicalPerson person;
 
@@ -17,7 +17,7 @@ public final class MedicalSectionBuilder implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object i(Object p1) {
         switch (kind) {
             case 0: {
                 // Returns a new state carrying this person in place of the selected medical

@@ -122,7 +122,7 @@ public final class OfflineListContent implements A5.c_2 {
         // errorMessage is read once. Null adds no error row, but an empty string still adds one.
         String value = (String) errorMessage.getValue();
         if (value != null) {
-            ErrorMessageContent content = new ErrorMessageContent(value, 6);
+            StringContent content = new StringContent(value, 6);
             m0.f_2.d($this$LazyColumn, new M0.a_2(-219180858, content, true));
         }
         // The placeholder is added in addition to the list call below, which then runs with a
@@ -138,7 +138,7 @@ public final class OfflineListContent implements A5.c_2 {
         i0.W0_2 viewEntriesKeyProvider = new i0.W0_2(viewEntriesContentProvider, 10, viewEntries);
         ListItemLookup viewEntriesContentTypeProvider = new ListItemLookup(9, viewEntries);
         LazyTabsContent viewEntriesItemContent = new LazyTabsContent(viewEntries,
-                titleState, loadingState, keyState, filterState, flagState, countState, sortState,
+                titleState, loadingState, keyState, flagState, filterState, countState, sortState,
                 pendingState);
         $this$LazyColumn.e(
                 viewEntriesItemCountProvider,

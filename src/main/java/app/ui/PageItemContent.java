@@ -50,7 +50,7 @@ public final class PageItemContent implements Function3 {
             // The semantics lambda has no inputs, so it is created only when the stored value is
             // E0.m_2.a and reused after that.
             if (semanticsBlock == empty) {
-                semanticsBlock = new PageCallback(2);
+                semanticsBlock = new MappingLambda(2);
                 composer.a0(semanticsBlock);
             }
             Function1 properties = (Function1) semanticsBlock;
@@ -62,12 +62,12 @@ public final class PageItemContent implements Function3 {
             // The send action is rebuilt when scope, app or context differ. sendingState and
             // resultState are not compared, so a new state object on its own keeps the old action.
             if (inputsChanged || sendAction == empty) {
-                sendAction = new SendNowAction(this.scope, this.app, this.context, this.sendingState, this.resultState);
+                sendAction = new SendNowAction(this.scope, this.app, this.context, (runtime.StateHolder) this.sendingState, (runtime.StateHolder) this.resultState);
                 composer.a0(sendAction);
             }
             Function0 onSend = (Function0) sendAction;
             composer.p(false);
-            B0.f3_2.b(onSend, buttonModifier, enabled, null, null, null, null, null, null, M0.b_2.c(-929152097, new PageItemBody(this.count, 1, mutableState), composer), composer, 805306368, 504);
+            B0.f3_2.b(onSend, buttonModifier, enabled, null, null, null, null, null, null, M0.b_2.c(-929152097, new ApprovalButtonContent(this.count, 1, mutableState), composer), composer, 805306368, 504);
         }
         return Unit.INSTANCE;
     }

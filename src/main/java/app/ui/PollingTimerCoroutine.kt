@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Updates [t] with the current time once a second while [isActive]. When the time since
  * [CardUi.tokenAtMs] is negative or reaches 100 s, [AppViewModel.refreshIfNeeded] is called
@@ -35,6 +37,8 @@ internal suspend fun pollingTimerCoroutine(
 class PollingTimerCoroutine(
     private val isActive: Boolean, private val t: androidx.compose.runtime.MutableState<Long>, private val card: app.ui.CardUi,
     private val owner: app.ui.AppViewModel, continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollingTimerCoroutine(isActive, t, card, owner)
+) : A5.e_2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // The screen casts it to A5.e_2 and the effect calls it as (scope, continuation).
+    override fun h(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { pollingTimerCoroutine(isActive, t, card, owner) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,7 +5,7 @@ import app.approval.ui.DeviceCheck;
 import drc.mpms.R;
 
 /**
- * Index 0 opens the passed string. Any other index handles the on/off toggle and expects a Boolean
+ * Index 0 checks the passed string as a scanned card. Any other index handles the on/off toggle and expects a Boolean
  * argument.
  */
 public final class PreferenceToggleHandler implements A5.c_2 {
@@ -22,7 +22,7 @@ public final class PreferenceToggleHandler implements A5.c_2 {
         switch (index) {
             case 0: {
                 String str = (String) obj;
-                viewModel.open(str);
+                viewModel.onScanned(str);
                 return n5.A_2.a;
             }
             default: {

@@ -16,10 +16,10 @@ public final class PreferencesContinuation extends t5.c_2 {
     @Override
     public final Object o(Object obj) {
         // Stores the resumed value and sets the sign bit of labelIndex. It then calls
-        // unregisterToken again with this object, passing null for both other arguments on this
+        // onlineUsers again with this object, passing null for both other arguments on this
         // path.
         this.result = obj;
         this.labelIndex |= Integer.MIN_VALUE;
-        return manager.unregisterToken(null, null, this);
+        return manager.onlineUsers(null, null, this);
     }
 }

@@ -134,7 +134,7 @@ public final class ProfileEditForm implements A5.f_2 {
             $composer.p(false);
             Q0.q_2 modifierB = w1.m_2.b(modifierF, false, (A5.c_2) details2);
             String str = this.title;
-            M0.a_2 aVarC = M0.b_2.c(-589645770, new TextContent(str, 5), $composer);
+            M0.a_2 aVarC = M0.b_2.c(-589645770, new StringContent(str, 5), $composer);
             E0.e0_2 mutableState = this.expanded;
             B0.f3_2.f(action, modifierB, false, null, null, null, null, null, null, aVarC, $composer, 805306374, 508);
             a6.c_2 icon = RegistrationScreenKt.icon;
@@ -148,7 +148,7 @@ public final class ProfileEditForm implements A5.f_2 {
             $composer.p(false);
             // The menu's visibility follows the expanded state read just above. Its dismiss action
             // is cached once, like the anchor's action.
-            B0.t_2.a(zBooleanValue, (A5.a_2) details3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M0.b_2.c(1223391593, new DropdownItemsLambda(this.errors, this.genderState, mutableState, 3), $composer), $composer, 48, 48);
+            B0.t_2.a(zBooleanValue, (A5.a_2) details3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, M0.b_2.c(1223391593, new ContentRenderer(this.errors, this.genderState, mutableState, 3), $composer), $composer, 48, 48);
             // Closes the box node opened for the dropdown. Everything after this sits outside it.
             $composer.p(true);
             $composer.Q(1870743444);

@@ -6,6 +6,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.updateAll
 import app.personnel.sync.MpmsApi
 import com.google.firebase.messaging.FirebaseMessaging
+import drc.mpms.config.AppConstants
 import java.net.URLEncoder
 import kotlinx.coroutines.tasks.await
 
@@ -28,7 +29,7 @@ object PushTokenManager {
     }
 
     /**
-     * Makes sure a Firebase app exists (initializing one from the built-in options when they are
+     * Makes sure a Firebase app exists (initializing one from the Firebase settings when they are
      * set), fetches the FCM token and registers it with the backend. The token is stored locally
      * only once the backend accepted it; any failure is ignored.
      */
@@ -36,16 +37,16 @@ object PushTokenManager {
         ctx: Context,
         api: MpmsApi,
     ) {
-        val ready = if ("".isNotBlank() && "".isNotBlank() && "".isNotBlank()) {
+        val ready = if (AppConstants.firebase("apiKey").isNotBlank() && AppConstants.firebase("appId").isNotBlank() && AppConstants.firebase("projectId").isNotBlank()) {
             val channels = synchronized(x4.f_2.j) { ArrayList(x4.f_2.k.values) }
             if (channels.isNotEmpty()) {
                 // A Firebase app already exists in this process.
                 true
             } else {
-                J3.s_2.d("", "ApiKey must be set.")
-                J3.s_2.d("", "ApplicationId must be set.")
-                val senderId = if ("".isNotBlank()) "" else null
-                val options = x4.h_2("", "", null, null, senderId, null, "")
+                J3.s_2.d(AppConstants.firebase("apiKey"), "ApiKey must be set.")
+                J3.s_2.d(AppConstants.firebase("appId"), "ApplicationId must be set.")
+                val senderId = if (AppConstants.firebase("senderId").isNotBlank()) AppConstants.firebase("senderId") else null
+                val options = x4.h_2(AppConstants.firebase("apiKey"), AppConstants.firebase("appId"), null, null, senderId, null, AppConstants.firebase("projectId"))
                 // A failed initialization yields false instead of throwing.
                 runCatching { x4.f_2.f(ctx, options) }.isSuccess
             }

@@ -3,7 +3,7 @@ package app.ui;
 import drc.mpms.core.Me;
 
 /**
- * Continuation for AppViewModel.loadTasks. Resuming re-enters loadTasks with the saved label
+ * Continuation for AppViewModel.refreshTasks. Resuming re-enters loadTasks with the saved label
  * marked.
  */
 public final class RefreshContinuation extends t5.c_2 {
@@ -22,6 +22,6 @@ public final class RefreshContinuation extends t5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadTasks(null, this);
+        return this.owner.refreshTasks(null, this);
     }
 }

@@ -8,7 +8,7 @@ import drc.mpms.core.LeaveType;
  * directory item, 1 submits a leave request. The fields are reused and mean different things in
  * each kind.
  */
-public final class RequestSubmitter implements kotlin.jvm.functions.Function0, A5.a_2 {
+public final class RequestSubmitter implements functions.Action {
     public final int kind;
     public final app.ui.AppViewModel viewModel;
     public final Object target;

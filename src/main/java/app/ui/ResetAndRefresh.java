@@ -32,7 +32,7 @@ public final class ResetAndRefresh implements A5.a_2 {
         T5.e_2 dispatcher = M5.M_2.a;
         // Starts OutboxTransactionRunner for this entry on scope. The steps below do not use its
         // outcome.
-        M5.E_2.t(this.$scope, T5.d_2.O, null, new OutboxTransactionRunner(this.$repo, this.$user, null), 2);
+        M5.E_2.t(this.$scope, T5.d_2.O, null, new OutboxTransactionRunner(this.$repo, this.$user), 2);
         a6.c_2 formState = OfflineEntryForm.state;
         E0.e0_2 mutableState = this.$active$delegate;
         Long active = (Long) mutableState.getValue();

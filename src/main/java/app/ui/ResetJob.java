@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function-reference wrapper that takes no arguments. All six states are bound at construction and
  * passed on every call.
  */
-public final class ResetJob extends FunctionReferenceImpl implements Function0 {
+public final class ResetJob extends B5.i_2 implements A5.a_2 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
@@ -30,7 +30,7 @@ public final class ResetJob extends FunctionReferenceImpl implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         MutableState stateC = this.stateC;
         MutableState stateD = this.stateD;
         // The states go to clearForm in constructor order, A through F. Swapping constructor

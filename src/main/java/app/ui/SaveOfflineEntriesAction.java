@@ -51,7 +51,7 @@ public final class SaveOfflineEntriesAction extends B5.i_2 implements A5.a_2 {
         // The save is launched only when errors is empty at click time, and the same
         // submittedState is also passed to the launched lambda.
         if (this.errors.isEmpty()) {
-            InitializePrefsLambda initializePrefsLambda = new InitializePrefsLambda(this.preferences, this.context, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.sixthInput, this.dao, this.resultState, this.submittedState, null);
+            Object initializePrefsLambda = InitializePrefsLambdaKt.initializePrefsLambda(this.preferences, this.context, this.firstInput, this.secondInput, this.thirdInput, this.fourthInput, this.fifthInput, this.sixthInput, this.dao, this.resultState, this.submittedState);
             M5.E_2.t(this.scope, null, null, initializePrefsLambda, 3);
         }
         return n5.A_2.a;

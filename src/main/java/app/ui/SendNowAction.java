@@ -40,7 +40,7 @@ public final class SendNowAction extends FunctionReferenceImpl implements Functi
         Dispatcher dispatcher = SendNowDefaults.dispatcher;
         // The send runs as a coroutine in the captured scope. invoke returns at once and does not
         // wait for the send to finish, so callers cannot assume it is done.
-        LogoutAction task = new LogoutAction(this.app, this.context, this.noteState, this.signatureState, null);
+        LogoutAction task = new LogoutAction(this.app, this.context, this.noteState, this.signatureState);
         Launcher.launch(this.scope, null, null, task, 3);
         return Unit.INSTANCE;
     }

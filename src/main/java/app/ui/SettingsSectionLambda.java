@@ -76,7 +76,7 @@ public final class SettingsSectionLambda implements A5.f_2 {
                     // Both buttons are given the same 56 height value, so the row stays even
                     // whatever each label needs.
                     float minHeight = 56;
-                    B0.f3_2.b(settingsSectionLambda$lambda$4$lambda$2, androidx.compose.foundation.layout.c_2.f(weighted, minHeight, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.lambda1, $composer, 805306368, 508);
+                    B0.f3_2.b(settingsSectionLambda$lambda$4$lambda$2, androidx.compose.foundation.layout.c_2.f(weighted, minHeight, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.checkInLabel, $composer, 805306368, 508);
                     $composer.Q(-750036537);
                     boolean changed2 = $composer.h(viewModel);
                     Object $this$invoke$iv2 = $composer.G();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 public final class SingletonContent implements Function2, Function3 {
     /** Photo screens: camera permission request button. */
     public static final SingletonContent lambda1Content = new SingletonContent(1);
+    /** Attendance row: the first (check-in) button. */
+    public static final SingletonContent checkInLabel = new SingletonContent(3);
     /** Attendance row: the second (check-out) button. */
     public static final SingletonContent lambda2Content = new SingletonContent(2);
     /** Scan screen: send button of the problem report note. */
@@ -72,6 +74,9 @@ public final class SingletonContent implements Function2, Function3 {
                 break;
             case 2:
                 text(R.string.attendance_check_out, composer);
+                break;
+            case 3:
+                text(R.string.attendance_check_in, composer);
                 break;
             case 4:
                 text(R.string.scan_note_send, composer);

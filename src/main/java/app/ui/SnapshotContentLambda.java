@@ -17,11 +17,11 @@ public final class SnapshotContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E0.q_2 composer = (E0.q_2) obj;
-        // L() is called instead of rendering only when the low two bits of the flags equal 2 (for
-        // example 6 & 3 = 2) and x() returns true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // skipToGroupEnd() is called instead of rendering only when the low two bits of the flags equal 2
+        // (for example 6 & 3 = 2) and getSkipping() returns true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             renderer.Content(snapshot, showHeader, composer, 0);
         }

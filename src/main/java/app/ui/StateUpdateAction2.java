@@ -4,13 +4,19 @@ package app.ui;
  * Each index writes one fixed value into page: a Boolean, null or the string "person". The state
  * behind page must accept that type.
  */
-public final class StateUpdateAction2 implements A5.a_2 {
+public final class StateUpdateAction2 implements functions.Action {
     public final int index;
     public final E0.e0_2 page;
 
     public StateUpdateAction2(E0.e0_2 page, int i) {
         this.index = i;
         this.page = page;
+    }
+
+    // The screens hold it as functions.Action too.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class SuspendContinuation2 extends t5.c_2 {
         this.label2 |= Integer.MIN_VALUE;
         // Re-enters loadHomeData with this frame rather than a new one, so the saved fields are
         // kept.
-        return AppViewModel.loadHomeData(this.owner, this);
+        return this.owner.loadHomeData(this);
     }
 }

@@ -4,7 +4,7 @@ import app.personnel.sync.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries verifyCard state between suspensions; only owner is fixed at construction.
+ * Carries verifyScan state between suspensions; only owner is fixed at construction.
  */
 public final class SuspendContinuation3 extends ContinuationImpl {
     public AppViewModel viewModel;
@@ -24,9 +24,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.input = obj;
-        // Sets the sign bit, e.g. 1 becomes 0x80000001, before re-entering verifyCard with null
+        // Sets the sign bit, e.g. 1 becomes 0x80000001, before re-entering verifyScan with null
         // arguments and this continuation.
         this.value |= Integer.MIN_VALUE;
-        return AppViewModel.verifyCard(this.owner, null, null, this);
+        return this.owner.verifyScan(null, null, this);
     }
 }

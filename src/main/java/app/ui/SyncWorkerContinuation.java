@@ -10,8 +10,8 @@ public final class SyncWorkerContinuation extends t5.c_2 {
     public final SyncWorker worker;
 
     public SyncWorkerContinuation(SyncWorker syncWorker, t5.c_2 continuation) {
-        this.worker = syncWorker;
         super(continuation);
+        this.worker = syncWorker;
     }
 
     // Resumes the worker with the delivered result

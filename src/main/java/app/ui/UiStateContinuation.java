@@ -4,7 +4,7 @@ import P5.L_2;
 import drc.mpms.core.Me;
 
 /**
- * Carries values for AppViewModel.fetchEmergencyCard between resumptions. o re-enters that call
+ * Carries values for AppViewModel.lookupEmergencyCard between resumptions. o re-enters that call
  * with this object.
  */
 public final class UiStateContinuation extends t5.c_2 {
@@ -25,11 +25,11 @@ public final class UiStateContinuation extends t5.c_2 {
     }
 
     @Override
-    public final Object o(Object input) throws l5.a_2 {
+    public final Object o(Object input) {
         // Stored so the re-entered call can read the value it was resumed with.
         this.input = input;
         // Marks this continuation as resumed before re-entering the suspended call.
         this.flags |= Integer.MIN_VALUE;
-        return AppViewModel.fetchEmergencyCard(this.viewModel, null, null, null, this);
+        return this.viewModel.lookupEmergencyCard(null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ fun upsertEntryLambda(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM offline_entries WHERE id = ?", 1)
         query.bindLong(1, id)
         // If no row has this id, existing is null and a new row is inserted instead.
-        CoroutinesRoom.execute(dao.database, false, CancellationSignal(), EntryQueryCallable(dao, query, 1))
+        CoroutinesRoom.execute(dao.database, false, CancellationSignal(), OutboxQueryCallable(dao, query, 1)) as OfflineEntryRow?
     }
     if (existing == null) {
         val random = Random.Default
@@ -33,31 +33,31 @@ fun upsertEntryLambda(
             entry.id,
             clientKey,
             sanitize(entry.name),
-            sanitize(entry.rank),
+            sanitize(entry.birthDate),
             entry.unitCode,
-            entry.position,
+            entry.sex,
             entry.phone?.let { sanitize(it) },
             entry.createdAt,
             entry.state.name,
-            entry.lastError,
+            entry.serverMessage,
         )
-        CoroutinesRoom.execute(dao.database, true, EntryWriteCallable(dao, row, 0))
+        CoroutinesRoom.execute(dao.database, true, EntryDbCallable(dao, row, 0))
     } else {
         // Keeps id, clientKey and createdAt from the stored row. Resets the state to PENDING and
-        // clears lastError so the row is synced again.
+        // clears serverMessage so the row is synced again.
         val updated = OfflineEntryRow(
-            existing.id,
+            existing.rowId,
             existing.clientKey,
             sanitize(entry.name),
-            sanitize(entry.rank),
+            sanitize(entry.birthDate),
             entry.unitCode,
-            entry.position,
+            entry.sex,
             entry.phone?.let { sanitize(it) },
             existing.createdAt,
             "PENDING",
             null,
         )
-        CoroutinesRoom.execute(dao.database, true, EntryWriteCallable(dao, updated, 1))
+        CoroutinesRoom.execute(dao.database, true, EntryDbCallable(dao, updated, 1))
         Unit
     }
 }

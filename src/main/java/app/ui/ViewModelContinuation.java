@@ -15,9 +15,9 @@ public final class ViewModelContinuation extends t5.c_2 {
    @Override
    public final Object o(Object result) {
       this.result = result;
-      // The top bit of flags is set before loadRows is entered again with this object as its
+      // The top bit of flags is set before loadOutbox is entered again with this object as its
       // continuation.
       this.flags |= Integer.MIN_VALUE;
-      return AppViewModel.loadRows(this.viewModel, this);
+      return this.viewModel.loadOutbox(this);
    }
 }

@@ -11,8 +11,8 @@ public final class ViewModelContinuation2 extends t5.c_2 {
     public UiState savedItem;
 
     public ViewModelContinuation2(AppViewModel viewModel, t5.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class ViewModelContinuation2 extends t5.c_2 {
     public final Object o(Object $result) {
         this.result = $result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.viewModel.refreshDashboard(this);
+        return LeaveDecisionTaskKt.refreshDashboard(this.viewModel, null, this);
     }
 }

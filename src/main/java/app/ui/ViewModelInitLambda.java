@@ -4,8 +4,8 @@ public final class ViewModelInitLambda extends t5.i_2 implements A5.e_2 {
     public final AppViewModel viewModel;
 
     public ViewModelInitLambda(AppViewModel viewModel, r5.d_2 $completion) {
-        this.viewModel = viewModel;
         super(2, $completion);
+        this.viewModel = viewModel;
     }
 
     /**

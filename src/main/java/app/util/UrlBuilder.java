@@ -37,4 +37,21 @@ public final class UrlBuilder {
     public static l0.h_2 verticalSpacing(int space, E0.q_2 composer, int key) {
         return Y3.T_2.r(space, composer, key);
     }
+
+    // The encoders' field-descriptor steps and error, as Y3.T_2 q, i, x and j.
+    public static Object handlerFor(Class<?> type, Object value) {
+        return Y3.T_2.q(type, value);
+    }
+
+    public static Object wrap(Object inner, int number) {
+        return Y3.T_2.i(inner, number);
+    }
+
+    public static Object registerHandler(Object descriptor) {
+        return Y3.T_2.x(descriptor);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return Y3.T_2.j(value);
+    }
 }

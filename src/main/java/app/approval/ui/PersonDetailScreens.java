@@ -546,7 +546,7 @@ public abstract class PersonDetailScreens {
                     clickValue = new StateToggleAction(key, tabState, 1);
                     $composer.updateRememberedValue(clickValue);
                 }
-                Action onClick = (Action) clickValue;
+                A5.a_2 onClick = (A5.a_2) clickValue;
                 $composer.end(false);
                 Chips.chip(selected, onClick, ComposableLambdas.rememberLambda(1700916319, new LabelContent(labelRes, 5), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
             }

@@ -1,10 +1,8 @@
 package app.approval.ui;
 
-import vector.ImageVector;
-
 public abstract class SharedSourceHolder {
     /**
      * A shared mutable static. It stays null until something assigns it.
      */
-    public static ImageVector sharedSource;
+    public static d1.f_2 sharedSource;
 }

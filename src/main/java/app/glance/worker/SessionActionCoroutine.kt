@@ -2,7 +2,7 @@ package app.glance.worker
 
 import android.graphics.BitmapFactory
 import android.util.Log
-import androidx.glance.session.SessionWorker
+import glance.session.SessionWorker
 import app.personnel.sync.ApiException
 import app.personnel.sync.EquipmentLookup
 import app.personnel.sync.LookupKey
@@ -13,6 +13,8 @@ import app.tasks.WorkerTask
 import app.ui.AppViewModel
 import app.ui.NeedsReason
 import app.ui.ScanUiState
+import app.ui.copy
+import drc.mpms.core.EquipmentItem
 import b3.o_2
 import drc.mpms.R
 import kotlinx.coroutines.Dispatchers
@@ -64,10 +66,10 @@ class SessionActionCoroutine(
         val vm = held as AppViewModel
         val needs = first as NeedsReason
         val card = (second as String).trim()
-        vm.app.api.breakGlass(needs.id, card)
+        vm.app.api.breakGlass(needs.personnelId, card)
         // This throws if the user signed out while breakGlass was running.
-        val user = vm.stateFlow.value.user!!
-        vm.fetchEmergencyCard(user, needs.id, needs.name)
+        val user = vm.uiState.value.me!!
+        vm.lookupEmergencyCard(user, needs.personnelId, needs.name)
         return Unit
     }
 
@@ -75,7 +77,7 @@ class SessionActionCoroutine(
         val vm = first as AppViewModel
         val status = second as String
         val res = vm.app.api.getDisciplineCases(status)
-        var cfg = vm.stateFlow.value.discipline.config
+        var cfg = vm.uiState.value.discipline.config
         // The config is fetched only when absent, and a failed fetch leaves it null instead of
         // failing the case load.
         if (cfg == null) cfg = try { vm.app.api.getDisciplineConfig() } catch (_: Throwable) { null }
@@ -83,7 +85,7 @@ class SessionActionCoroutine(
         // Compare-and-set retries on concurrent state changes, so updates made elsewhere are not
         // overwritten.
         while (true) {
-            val current = vm.stateFlow.value
+            val current = vm.uiState.value
             val next = current.copy(
                 discipline = current.discipline.copy(
                     cases = res.items,
@@ -91,7 +93,7 @@ class SessionActionCoroutine(
                     config = cfg
                 )
             )
-            if (vm.stateFlow.compareAndSet(current, next)) break
+            if (vm.uiState.compareAndSet(current, next)) break
         }
         return Unit
     }
@@ -99,11 +101,11 @@ class SessionActionCoroutine(
     private suspend fun lookupScan(): Any? {
         val vm = first as AppViewModel
         // With no signed-in user the scan is dropped without any message.
-        var user = vm.stateFlow.value.user ?: return Unit
+        var user = vm.uiState.value.me ?: return Unit
         val code = second as String?
         
         if (code?.trim()?.contains("/c/v1.") == true || code?.trim()?.startsWith("v1.") == true) {
-            vm.verifyCard(user, code)
+            vm.verifyScan(user, code)
             return Unit
         }
 
@@ -128,41 +130,41 @@ class SessionActionCoroutine(
         when (raw) {
             is UnknownLookup -> {
                 while (true) {
-                    val cur = vm.stateFlow.value
-                    val next = cur.copy(scan = ScanUiState(message = vm.context.getString(R.string.invalid_scan_code)))
-                    if (vm.stateFlow.compareAndSet(cur, next)) break
+                    val cur = vm.uiState.value
+                    val next = cur.copy(scan = ScanUiState(vm.app.getString(R.string.invalid_scan_code), null, null, null, null, 0))
+                    if (vm.uiState.compareAndSet(cur, next)) break
                 }
                 return Unit
             }
             is PersonnelLookup -> {
                 if (!user.hasPermission("personnel:contact")) {
                     while (true) {
-                        val cur = vm.stateFlow.value
-                        val next = cur.copy(scan = ScanUiState(message = vm.context.getString(R.string.no_permission)))
-                        if (vm.stateFlow.compareAndSet(cur, next)) break
+                        val cur = vm.uiState.value
+                        val next = cur.copy(scan = ScanUiState(vm.app.getString(R.string.no_permission), null, null, null, null, 0))
+                        if (vm.uiState.compareAndSet(cur, next)) break
                     }
                     return Unit
                 }
                 val topic = vm.app.api.lookupEmergency(raw.id)
-                vm.fetchEmergencyCard(user, topic.id, topic.name)
+                vm.lookupEmergencyCard(user, topic.id, topic.name)
             }
             is EquipmentLookup -> {
                 if (!user.hasNonOwnPermission("equipment:view")) {
                     while (true) {
-                        val cur = vm.stateFlow.value
-                        val next = cur.copy(scan = ScanUiState(message = vm.context.getString(R.string.no_permission)))
-                        if (vm.stateFlow.compareAndSet(cur, next)) break
+                        val cur = vm.uiState.value
+                        val next = cur.copy(scan = ScanUiState(vm.app.getString(R.string.no_permission), null, null, null, null, 0))
+                        if (vm.uiState.compareAndSet(cur, next)) break
                     }
                     return Unit
                 }
                 val pkg = vm.app.api.searchEquipment(raw.code)
                 // An asset tag matching in any case wins, otherwise the first result is used, and
                 // an empty result reports itemMissing.
-                val hit = pkg.items.find { it.assetTag.equals(raw.code, ignoreCase = true) } ?: pkg.items.firstOrNull()
+                val hit = (pkg.items as List<EquipmentItem>).find { it.assetTag.equals(raw.code, ignoreCase = true) } ?: (pkg.items as List<EquipmentItem>).firstOrNull()
                 while (true) {
-                    val cur = vm.stateFlow.value
-                    val next = cur.copy(scan = if (hit != null) ScanUiState(item = hit) else ScanUiState(itemMissing = raw.code))
-                    if (vm.stateFlow.compareAndSet(cur, next)) break
+                    val cur = vm.uiState.value
+                    val next = cur.copy(scan = if (hit != null) ScanUiState(null, null, null, hit, null, 0) else ScanUiState(null, null, null, null, raw.code, 0))
+                    if (vm.uiState.compareAndSet(cur, next)) break
                 }
             }
         }
@@ -185,22 +187,22 @@ class SessionActionCoroutine(
         }
         
         while (true) {
-            val cur = vm.stateFlow.value
-            val next = cur.copy(error = vm.context.getString(R.string.photo_updated))
-            if (vm.stateFlow.compareAndSet(cur, next)) break
+            val cur = vm.uiState.value
+            val next = cur.copy(error = vm.app.getString(R.string.photo_updated))
+            if (vm.uiState.compareAndSet(cur, next)) break
         }
         
         // Reload the shown photo only when the signed-in user's own photo changed.
-        val currentUser = vm.stateFlow.value.user
+        val currentUser = vm.uiState.value.me
         if (currentUser?.personnelId == target) {
             // A failed reload is ignored, and the upload still counts as done.
             val photoBytes = try { vm.app.api.photo(target) } catch (_: Throwable) { null }
             if (photoBytes != null) {
                 while (true) {
-                    val cur = vm.stateFlow.value
+                    val cur = vm.uiState.value
                     // decodeByteArray returns null for undecodable bytes, which clears the photo.
                     val next = cur.copy(photo = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.size))
-                    if (vm.stateFlow.compareAndSet(cur, next)) break
+                    if (vm.uiState.compareAndSet(cur, next)) break
                 }
             }
         }

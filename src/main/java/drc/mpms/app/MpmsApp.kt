@@ -97,9 +97,13 @@ class MpmsApp : Application() {
         api = MpmsApi({ tokens.accessToken }, httpBuilder.build())
     }
 
-    /** After a sign-in: the periodic outbox drain starts, as the session it needs now exists. */
-    fun onLoginSuccess() {
+    /**
+     * After a sign-in: the periodic outbox drain starts, as the session it needs now exists, and
+     * the push token is registered with the server for this user.
+     */
+    suspend fun onLoginSuccess() {
         scheduleSync()
+        PushTokenManager.registerToken(this, api)
     }
 
     /** Tells the user that the server refused queued requests; they stay in the outbox, marked. */

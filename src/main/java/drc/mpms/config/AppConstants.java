@@ -16,4 +16,12 @@ public abstract class AppConstants {
     public static String serverUrl() {
         return System.getProperty("mpms.server", "http://127.0.0.1:8080");
     }
+
+    /**
+     * A Firebase option (apiKey, appId, projectId, senderId): the setting mpms.firebase.<name>, blank
+     * when unset; push registration needs the first three.
+     */
+    public static String firebase(String name) {
+        return System.getProperty("mpms.firebase." + name, "");
+    }
 }

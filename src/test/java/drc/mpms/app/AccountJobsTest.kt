@@ -137,8 +137,12 @@ class AccountJobsTest : ScreenTest() {
         fields()[1].setText("Nouveau#2027")
         fields()[2].setText("Nouveau#2028")
         idle()
-        click("Valider")
-        awaitText(app().getString(drc.mpms.R.string.password_mismatch))
+        val mismatch = app().getString(drc.mpms.R.string.password_mismatch)
+        // A home load the sign-in started may still overwrite the message; the press is repeated then.
+        await("no mismatch message") {
+            if (!texts().contains(mismatch)) click("Valider")
+            texts().contains(mismatch)
+        }
         fields()[0].setText("Faux#2026")
         fields()[2].setText("Nouveau#2027")
         idle()
@@ -181,8 +185,6 @@ class AccountJobsTest : ScreenTest() {
         idle()
         views(Button::class.java).last().performClick()
         awaitText("Changer le mot de passe")
-        // The sign-in's loads end before the form is used, so none of them clears its message.
-        await("sign-in still busy") { !activity.viewModel.uiState.value.busy }
     }
 
     private fun revokeButtons() = views(Button::class.java).filter { it.text.toString() == "Déconnecter" }

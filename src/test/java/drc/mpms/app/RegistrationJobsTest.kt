@@ -29,6 +29,8 @@ class RegistrationJobsTest : ScreenTest() {
 
     /** Fills the form: name, birth date through the picker, unit from the menu, sex, phone. */
     private fun fillForm(name: String, birth: String, phone: String, unit: String = "11BN · 11e Bataillon d’infanterie") {
+        // After a save the form is cleared once the entry is stored; typing starts after that.
+        await("the form is not cleared") { fields()[0].text.isEmpty() }
         fields()[0].setText(name)
         idle()
         button("Date de paie")

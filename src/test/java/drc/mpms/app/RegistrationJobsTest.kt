@@ -79,9 +79,16 @@ class RegistrationJobsTest : ScreenTest() {
         // The unit was dissolved on the server after the form had loaded it.
         server.api.c("units").removeIf { it.s("code") == "GSS" }
         button("Synchroniser")
-        awaitText("1 fiche(s) envoyée(s), 1 refusée(s).")
         awaitText("GSS · Refusé · Unité inconnue : GSS.")
-        awaitText("11BN · Accepté")
+        // An entry stored while the first upload ran goes with a later one.
+        var pressed = System.currentTimeMillis()
+        await("TSHALA Marie not sent") {
+            if (System.currentTimeMillis() - pressed > 500) {
+                button("Synchroniser")
+                pressed = System.currentTimeMillis()
+            }
+            texts().contains("11BN · Accepté")
+        }
         assertTrue(server.api.c("personnel").any { it.s("full_name") == "TSHALA Marie" })
         assertTrue(server.api.c("personnel").none { it.s("full_name") == "MUKENDI Paul" })
     }

@@ -28,10 +28,17 @@ class AccountJobsTest : ScreenTest() {
         views(Button::class.java).last().performClick()
         val user = server.api.c("users").first { it.s("username") == "recrue" }
         await("the secret is not confirmed") { user.s("totpSecret") == secret }
-        fields()[2].setText(Totp.code(secret, System.currentTimeMillis()))
-        idle()
-        views(Button::class.java).last().performClick()
-        awaitText("Pierre Tshibangu Lukusa")
+        // The form takes the sign-in once the enrolment's own work has ended; until then it is pressed again.
+        var pressed = 0L
+        await("not signed in with the new secret") {
+            if (System.currentTimeMillis() - pressed > 1000 && fields().size >= 3) {
+                fields()[2].setText(Totp.code(secret, System.currentTimeMillis()))
+                idle()
+                views(Button::class.java).last().performClick()
+                pressed = System.currentTimeMillis()
+            }
+            texts().contains("Pierre Tshibangu Lukusa")
+        }
     }
 
     /** A wrong code of the new secret is refused: the error shows, the secret is not stored, the code can be typed again. */

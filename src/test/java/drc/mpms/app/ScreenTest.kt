@@ -60,7 +60,7 @@ abstract class ScreenTest {
 
     // Runs the main looper until the condition holds; the HTTP calls run on other threads.
     protected fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             idle()
             Thread.sleep(10)

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged material3 composables: b = Button, f = OutlinedButton, g = TextButton, e = IconButton, a = AlertDialog, c = Card, h = CardDefaults.cardColors(containerColor); buttons are android Buttons labelled by their content, a dialog and a card are columns with their slots.
+// Stand-in: R8-merged material3 composables: b = Button, f = OutlinedButton, g = TextButton, e = IconButton, a = AlertDialog, c = Card, h = CardDefaults.cardColors(containerColor); buttons are android Buttons labelled by their content (an icon button a box holding its icon), a dialog and a card are columns with their slots.
 package B0;
 
 import uistandin.Dp;
@@ -39,8 +39,10 @@ public final class f3_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void e(Object onClick, uistandin.AnyModifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             E0.q_2 composer, int changed, int defaults) {
-        Ui.button(composer, "IconButton", onClick, mod(modifier, defaults, 1), !Theme.given(defaults, 2) || enabled, Dp.UNSPECIFIED,
-                Theme.contentColor(composer), false, () -> Lambdas.content(content, composer));
+        // A 48 dp clickable box with its icon in the middle; the caller's modifier, outside, may size it otherwise.
+        Q0.q_2 m = new uistandin.Mod.Size(48, 48, 48, 48).h(uistandin.Mod.q(mod(modifier, defaults, 1)))
+                .h(new uistandin.Mod.Click(onClick, !Theme.given(defaults, 2) || enabled));
+        Ui.box(composer, m, Q0.b_2.Q, () -> Lambdas.content(content, composer));
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a column over the screen with its slots. */

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of Compose foundation's ScrollKt: b = rememberScrollState, c = verticalScroll, a = horizontalScroll; the stand-in's root already scrolls, so the modifiers are inert.
+// Stand-in: R8 name of Compose foundation's ScrollKt: b = rememberScrollState, c = verticalScroll, a = horizontalScroll; each marks the layout that holds it as scrolling (uistandin.LayoutNode).
 package Y3;
 
 public final class s7 {

@@ -1,4 +1,4 @@
-// Stand-in: R8 name of Compose foundation's LazyDslKt (a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)) as a column holding every item.
+// Stand-in: R8 name of Compose foundation's LazyDslKt (a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)) as a scrolling column holding every item.
 package Z3;
 
 import uistandin.Lambdas;
@@ -13,7 +13,7 @@ public final class y2_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, E0.q_2 composer, int changed) {
         m0.f_2 scope = new m0.f_2();
         Lambdas.call(content, scope);
-        Q0.q_2 m = Mod.q(modifier);
+        Q0.q_2 m = Mod.q(modifier).h(new Mod.Inert("verticalScroll"));
         if (contentPadding instanceof l0.K_2) {
             l0.K_2 p = (l0.K_2) contentPadding;
             m = m.h(new Mod.Background(uistandin.Dp.UNSPECIFIED)).h(new Mod.Padding(p.start, p.top, p.end, p.bottom));

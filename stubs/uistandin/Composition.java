@@ -1,13 +1,11 @@
-// Stand-in runtime (no library class): what setContent starts - the slot table, the root views (a ScrollView over a FrameLayout), and the recompose loop on the main looper.
+// Stand-in runtime (no library class): what setContent starts - the slot table, the root view (a FrameLayout the size of the window: as in Compose, only scrolling modifiers and lazy lists scroll), and the recompose loop on the main looper.
 package uistandin;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -19,9 +17,8 @@ public final class Composition {
 
     public final Activity activity;
     public final Context context;
-    public final ScrollView rootView;
+    public final FrameLayout rootView;
     public final E0.q_2 composer;
-    private final FrameLayout container;
     private final Group root = new Group(0, true);
     private final Node rootNode;
     private final Object content;
@@ -36,11 +33,8 @@ public final class Composition {
         this.activity = activity;
         this.context = activity;
         this.content = content;
-        this.rootView = new ScrollView(activity);
-        rootView.setFillViewport(true);
-        this.container = new FrameLayout(activity);
-        rootView.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        this.rootNode = Node.wrap(container);
+        this.rootView = new FrameLayout(activity);
+        this.rootNode = Node.wrap(rootView);
         this.composer = new E0.q_2(this);
     }
 

@@ -86,11 +86,40 @@ public abstract class GroupNode extends Node {
     /** A vertical or horizontal LinearLayout, or a FrameLayout for a box. */
     protected static ViewGroup layout(android.content.Context context, int kind) {
         if (kind == LayoutNode.BOX) {
-            return new FrameLayout(context);
+            return new FrameLayout(context) {
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(fill(widthSpec, this, true, false), fill(heightSpec, this, false, false));
+                }
+            };
         }
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                boolean row = getOrientation() == HORIZONTAL;
+                super.onMeasure(fill(widthSpec, this, true, row), fill(heightSpec, this, false, !row));
+            }
+        };
         l.setOrientation(kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return l;
+    }
+
+    /**
+     * Compose gives a weighted child all the bounded room along the main axis, and a filling child all of it across, so the
+     * row, column or box holding one takes that room (a wrapping android layout would take its children's size).
+     */
+    private static int fill(int spec, ViewGroup group, boolean width, boolean weights) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams p = group.getChildAt(i).getLayoutParams();
+            if ((width ? p.width : p.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || weights && p instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) p).weight > 0) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     protected static View spacer(android.content.Context context) {

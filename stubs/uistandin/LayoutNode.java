@@ -1,10 +1,15 @@
-// Stand-in runtime (no library class): the layout node ComposeUiNode's constructor makes; its measure policy picks the view - a column or row as a LinearLayout, a box (or any other policy) as a FrameLayout.
+// Stand-in runtime (no library class): the layout node ComposeUiNode's constructor makes; its measure policy picks the view - a column or row as a LinearLayout, a box (or any other policy) as a FrameLayout - held in a ScrollView or HorizontalScrollView when its modifier scrolls.
 package uistandin;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.Objects;
 
 public class LayoutNode extends GroupNode {
     public static final int COLUMN = 0;
@@ -13,6 +18,9 @@ public class LayoutNode extends GroupNode {
 
     public Object policy;
     private int kind = -1;
+    /** The modifier's scroll ("verticalScroll", "horizontalScroll") the view was made for, or null. */
+    private String scroll;
+    private ViewGroup inner;
 
     /** The kind of layout a measure policy stands for. */
     public static int kindOf(Object policy) {
@@ -25,15 +33,44 @@ public class LayoutNode extends GroupNode {
         return BOX;
     }
 
+    private static String scrollOf(AnyModifier modifier) {
+        for (Q0.q_2 e : Mod.elements(modifier)) {
+            if (e instanceof Mod.Inert && ((Mod.Inert) e).what.endsWith("Scroll")) {
+                return ((Mod.Inert) e).what;
+            }
+        }
+        return null;
+    }
+
     @Override
     protected boolean viewFits() {
-        return kind == kindOf(policy);
+        return kind == kindOf(policy) && Objects.equals(scroll, scrollOf(modifier));
     }
 
     @Override
     protected View createView(Context context) {
         kind = kindOf(policy);
-        return layout(context, kind);
+        scroll = scrollOf(modifier);
+        inner = layout(context, kind);
+        if (scroll == null) {
+            return inner;
+        }
+        // Compose measures scrolled content without a bound along the scroll and shows the part that fits.
+        if (scroll.equals("horizontalScroll")) {
+            HorizontalScrollView h = new HorizontalScrollView(context);
+            h.setFillViewport(true);
+            h.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            return h;
+        }
+        ScrollView v = new ScrollView(context);
+        v.setFillViewport(true);
+        v.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return v;
+    }
+
+    @Override
+    protected ViewGroup childGroup() {
+        return inner;
     }
 
     @Override
@@ -43,11 +80,11 @@ public class LayoutNode extends GroupNode {
         if (policy instanceof l0.t_2) {
             l0.t_2 p = (l0.t_2) policy;
             spacing = l0.b_2.spacingOf(p.arrangement);
-            ((LinearLayout) view).setGravity(p.alignmentGravity() | l0.b_2.gravityOf(p.arrangement, true));
+            ((LinearLayout) inner).setGravity(p.alignmentGravity() | l0.b_2.gravityOf(p.arrangement, true));
         } else if (policy instanceof l0.P_2) {
             l0.P_2 p = (l0.P_2) policy;
             spacing = l0.b_2.spacingOf(p.arrangement);
-            ((LinearLayout) view).setGravity(p.alignmentGravity() | l0.b_2.gravityOf(p.arrangement, false));
+            ((LinearLayout) inner).setGravity(p.alignmentGravity() | l0.b_2.gravityOf(p.arrangement, false));
         } else if (policy instanceof BoxPolicy) {
             childGravity = ((BoxPolicy) policy).gravity();
         }

@@ -46,7 +46,17 @@ public final class Ui {
     }
 
     public static void spacer(E0.q_2 composer, uistandin.AnyModifier modifier) {
-        view(composer, "Spacer", View::new, modifier, Dp.UNSPECIFIED);
+        view(composer, "Spacer", Ui::empty, modifier, Dp.UNSPECIFIED);
+    }
+
+    /** A view that, like Compose's Spacer, takes only the room its size, fill or weight gives it (a plain View takes all it may). */
+    static View empty(android.content.Context context) {
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+            }
+        };
     }
 
     /** A horizontal rule of the given thickness in dp. */
@@ -54,7 +64,7 @@ public final class Ui {
         Q0.q_2 m = (modifier == null ? Q0.n_2.a : modifier).h(new Mod.Fill(1, 0))
                 .h(new Mod.Size(Float.NaN, Float.isNaN(thickness) || thickness <= 0 ? 1 : thickness, Float.NaN,
                         Float.isNaN(thickness) || thickness <= 0 ? 1 : thickness));
-        view(composer, "Divider", View::new, m, Dp.specified(color) ? color : Dp.color(0xffcac4d0L));
+        view(composer, "Divider", Ui::empty, m, Dp.specified(color) ? color : Dp.color(0xffcac4d0L));
     }
 
     public static TextNode text(E0.q_2 composer, CharSequence text, uistandin.AnyModifier modifier, long color, float sizeSp, boolean bold, int align, int maxLines) {
@@ -79,6 +89,7 @@ public final class Ui {
     public static ButtonNode button(E0.q_2 composer, String element, Object onClick, uistandin.AnyModifier modifier, boolean enabled, long containerColor,
             long contentColor, boolean selected, Runnable slots) {
         ButtonNode n = composer.startNode(key(element), ButtonNode::new);
+        n.element = element;
         n.onClick = onClick;
         n.modifier = modifier == null ? Q0.n_2.a : modifier;
         n.enabled = enabled;

@@ -63,7 +63,7 @@ class AccountJobsTest : ScreenTest() {
     fun signOutEndsTheSessionAndWipesTheToken() {
         signIn("admin", "Admin#2026", ADMIN_TOTP)
         awaitText("Jean-Pierre Mbala Kasongo")
-        click("Plus d'options")
+        clickIcon("Plus d'options")
         click("Se déconnecter")
         awaitText(app().getString(drc.mpms.R.string.sign_out_prompt))
         views(Button::class.java).last { it.text.toString() == "Se déconnecter" }.performClick()

@@ -83,7 +83,7 @@ class LeaveJobsTest : ScreenTest() {
         tap("Plus")
         tap("Mon service")
         awaitText("17/12/2026 : Service de jour (07:00-19:00) · Poste de garde Nord")
-        tap("Retour")
+        clickIcon("Retour")
         tap("Plus")
         tap("Tâches")
         tap("Patrouille de sécurisation – secteur Nord")

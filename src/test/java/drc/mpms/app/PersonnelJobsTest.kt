@@ -75,12 +75,12 @@ class PersonnelJobsTest : ScreenTest() {
         idle()
         clickExact("Ajouter")
         awaitText("Sœur · +243811111103") // the list the server answers with
-        click("Retirer Didier Kasongo")
+        clickIcon("Retirer Didier Kasongo")
         awaitText("Retirer ce contact d'urgence ?")
         views(Button::class.java).last { it.text.toString() == "Retirer Didier Kasongo" }.performClick() // the dialog's confirm
         await("the removed contact still shows") { !texts().contains("Didier Kasongo") }
         // Reopened from the server, the list keeps the added contact and not the removed one.
-        clickExact("Retour")
+        clickIcon("Retour")
         clickExact("Plus")
         clickExact("Mes informations")
         awaitText("Rose Mbala")
@@ -114,7 +114,7 @@ class PersonnelJobsTest : ScreenTest() {
         click("Envoyer la photo")
         repeat(10) { Thread.sleep(100); idle() }
         // The sent photo comes back from the server on the person's page.
-        clickExact("Retour")
+        clickIcon("Retour")
         clickExact("Personnel")
         click("MBALA KASONGO Jean-Pierre")
         awaitText("12/05/1974")

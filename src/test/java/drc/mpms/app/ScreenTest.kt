@@ -1,5 +1,7 @@
 package drc.mpms.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,11 +20,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StubServer
 import server.Totp
 
 internal const val ADMIN_TOTP = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"
 internal const val AGENT_TOTP = "NVYG24ZNMFTWK3TUFVZWKY3SMV2C2MBR"
+
+/** The host's part: the emulated device's active network reaches the internet, as a phone's does (Robolectric's has no capabilities). */
+internal fun connectNetwork() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
 
 /** MainActivity as Android starts it, against the stand-in server on a free port; the screen is read and used through its views. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +48,7 @@ abstract class ScreenTest {
         server = StubServer(0).start()
         System.setProperty("mpms.server", server.serverUrl)
         AndroidKeyStoreStandIn.install()
+        connectNetwork()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
@@ -76,6 +88,15 @@ abstract class ScreenTest {
         var v: View? = views(TextView::class.java).first { it.text.toString() == text || it.text.toString().contains(text) }
         while (v != null && !v.isClickable) v = v.parent as? View
         assertTrue("nothing clickable holds \"$text\"", v != null)
+        v!!.performClick()
+        idle()
+    }
+
+    /** Clicks the shown icon button whose icon is described as [description] (it shows no text). */
+    protected fun clickIcon(description: String) {
+        await("no icon \"$description\"") { views(View::class.java).any { it.contentDescription?.toString() == description } }
+        var v: View? = views(View::class.java).first { it.contentDescription?.toString() == description }
+        while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         idle()
     }

@@ -28,6 +28,7 @@ class StartScreen {
         val server = StubServer(0).start()
         System.setProperty("mpms.server", server.serverUrl)
         AndroidKeyStoreStandIn.install()
+        connectNetwork()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -19,7 +19,7 @@ public final class SingletonContent implements Function2, Function3 {
     public static final SingletonContent checkInLabel = new SingletonContent(3);
     /** Attendance row: the second (check-out) button. */
     public static final SingletonContent lambda2Content = new SingletonContent(2);
-    /** Scan screen: send button of the problem report note. */
+    /** Scan screen: send button of the emergency access reason. */
     public static final SingletonContent lambda4Content = new SingletonContent(4);
     public static final SingletonContent lambda5Content = new SingletonContent(5);
     /** Photo screens: send and retake buttons under the preview, and the capture button. */
@@ -79,7 +79,7 @@ public final class SingletonContent implements Function2, Function3 {
                 text(R.string.attendance_check_in, composer);
                 break;
             case 4:
-                text(R.string.scan_note_send, composer);
+                text(R.string.emergency_access_send, composer);
                 break;
             case 6:
                 text(R.string.photo_send, composer);

@@ -4,8 +4,9 @@ import app.approval.ui.StringResources;
 
 /**
  * Composable content that shows one string; the int given at construction picks how. Kinds 0 and
- * 3 are error messages of the scan and verify lists, 1 is the scan's "no item" line, and 4 (the
- * default) is plain text in a badged box.
+ * 3 are error messages of the scan and verify lists, 1 is the scan's "no item" line, 4 is the art
+ * of an icon key (a menu tile's icon, in its badged box), and the others are plain text (button
+ * labels).
  */
 public final class StringContent implements A5.f_2 {
     public final String text;
@@ -36,6 +37,10 @@ public final class StringContent implements A5.f_2 {
                 // The scanned code that matched no equipment, in the resource's sentence.
                 B0.E3_2.b(StringResources.b(drc.mpms.R.string.scan_item_missing, new Object[]{this.text}, composer), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 4:
+                // The tile's icon: the key's art at the size of the section headers' art.
+                app.approval.ui.UiComponentsKt.ArtImage(this.text, 34, composer, 48);
                 break;
             default:
                 B0.E3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

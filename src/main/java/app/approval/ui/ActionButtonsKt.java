@@ -25,7 +25,7 @@ public final class ActionButtonsKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            B0.f3_2.b(onClick, null, false, null, null, null, null, null, null, M0.b_2.c(-1936607712, new StringContent(label, 4), composer),
+            B0.f3_2.b(onClick, null, false, null, null, null, null, null, null, M0.b_2.c(-1936607712, new StringContent(label, 2), composer),
                     composer, 805306368, 510);
         }
         E0.u0_2 scope = composer.r();

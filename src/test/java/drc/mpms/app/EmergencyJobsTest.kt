@@ -26,7 +26,7 @@ class EmergencyJobsTest : ScreenTest() {
         click("Scanner")
         ScannerStandIn.offer("MPMS:208877")
         // The break-glass prompt names the soldier and asks for a reason; nothing is granted yet.
-        awaitText("Décrivez le problème (10 caractères au moins).")
+        awaitText("Indiquez le motif de l'accès d'urgence (10 caractères au moins).")
         awaitText("ILUNGA MWAMBA Grâce")
         assertTrue(server.api.c("breakGlass").isEmpty())
         fields().last().setText("Blessé évacué, prévenir la famille")
@@ -61,7 +61,7 @@ class EmergencyJobsTest : ScreenTest() {
         allowCamera()
         click("Scanner")
         ScannerStandIn.offer("MPMS:208877")
-        awaitText("Décrivez le problème (10 caractères au moins).")
+        awaitText("Indiquez le motif de l'accès d'urgence (10 caractères au moins).")
         fields().last().setText("  urgence  ")
         idle()
         click("Envoyer")

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import app.ui.DutyWidgetReceiver
 import app.ui.UiState
@@ -51,6 +52,11 @@ class HomeJobsTest : ScreenTest() {
     fun homeShowsTheSummaryAndTheMenuLeadsToItsScreens() {
         signInAdmin()
         awaitText("1 ordre(s) à approuver")
+        // A quick-access tile shows its art, not its art key.
+        val tile = generateSequence(views(TextView::class.java).first { it.text.toString() == "Ma carte" } as View) { it.parent as? View }
+            .first { it.isClickable }
+        assertTrue(views(ImageView::class.java, tile).any { it.drawable != null })
+        assertTrue(views(TextView::class.java, tile).none { it.text.toString() == "docissue" })
         awaitText("4 poste(s) vacant(s)")
         // Each menu entry opens its screen; back returns to the menu.
         for ((entry, shown) in listOf("Annonces" to "Alerte sécurité – secteur Nord", "Mon service" to "Permanence état-major",

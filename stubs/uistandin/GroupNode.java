@@ -121,8 +121,4 @@ public abstract class GroupNode extends Node {
         }
         return spec;
     }
-
-    protected static View spacer(android.content.Context context) {
-        return new View(context);
-    }
 }

@@ -56,13 +56,13 @@ public final class ButtonSlots1 implements Function2 {
         }
         switch (this.index) {
             case 0:
-                text(R.string.password_current_label, composer);
+                ContentLambdas.label(R.string.password_current_label, composer);
                 break;
             case 1:
-                text(R.string.password_new_label, composer);
+                ContentLambdas.label(R.string.password_new_label, composer);
                 break;
             case 2:
-                text(R.string.password_confirm_label, composer);
+                ContentLambdas.label(R.string.password_confirm_label, composer);
                 break;
             case 3:
                 if (backIcon == null) {
@@ -104,19 +104,19 @@ public final class ButtonSlots1 implements Function2 {
                 B0.d2_2.a(moreIcon, StringResources.stringResource(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 break;
             case 12:
-                text(R.string.sign_out_prompt, composer);
+                ContentLambdas.label(R.string.sign_out_prompt, composer);
                 break;
             case 13:
-                text(R.string.login_username_label, composer);
+                ContentLambdas.label(R.string.login_username_label, composer);
                 break;
             case 14:
-                text(R.string.login_password_label, composer);
+                ContentLambdas.label(R.string.login_password_label, composer);
                 break;
             case 15:
-                text(R.string.login_code_label, composer);
+                ContentLambdas.label(R.string.login_code_label, composer);
                 break;
             case 16:
-                text(R.string.career_reason_required, composer);
+                ContentLambdas.label(R.string.career_reason_required, composer);
                 break;
             default:
                 // Slots 4-6 and 8-11: no caller reads the ComposableLambdas5 field that holds
@@ -124,10 +124,5 @@ public final class ButtonSlots1 implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(int id, E0.q_2 composer) {
-        B0.E3_2.b(StringResources.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.approval.ui.StringResources;
 import drc.mpms.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,34 +48,34 @@ public final class ComposableBodies implements Function3 {
         }
         switch (this.index) {
             case 1:
-                emptyRow(R.string.orders_empty, composer);
+                ContentLambdas.placeholder(R.string.orders_empty, composer);
                 break;
             case 2:
-                text(R.string.order_submit, composer);
+                ContentLambdas.label(R.string.order_submit, composer);
                 break;
             case 3:
-                text(R.string.leave_approve, composer);
+                ContentLambdas.label(R.string.leave_approve, composer);
                 break;
             case 4:
-                text(R.string.leave_return, composer);
+                ContentLambdas.label(R.string.leave_return, composer);
                 break;
             case 5:
-                text(R.string.order_dispatch, composer);
+                ContentLambdas.label(R.string.order_dispatch, composer);
                 break;
             case 6:
-                text(R.string.order_close, composer);
+                ContentLambdas.label(R.string.order_close, composer);
                 break;
             case 7:
-                text(R.string.order_cancel, composer);
+                ContentLambdas.label(R.string.order_cancel, composer);
                 break;
             case 8:
-                text(R.string.action_confirm, composer);
+                ContentLambdas.label(R.string.action_confirm, composer);
                 break;
             case 9:
-                text(R.string.action_cancel, composer);
+                ContentLambdas.label(R.string.action_cancel, composer);
                 break;
             case 15:
-                emptyRow(R.string.people_no_results, composer);
+                ContentLambdas.placeholder(R.string.people_no_results, composer);
                 break;
             default:
                 // Bodies 10-13 and 16: no caller reads the cache field that holds them, so
@@ -84,16 +83,5 @@ public final class ComposableBodies implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(int id, E0.q_2 composer) {
-        B0.E3_2.b(StringResources.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    /** A muted line, like the empty-list rows of ButtonSlots2. */
-    private static void emptyRow(int id, E0.q_2 composer) {
-        B0.E3_2.b(StringResources.stringResource(id, composer), null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

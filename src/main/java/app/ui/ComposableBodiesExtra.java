@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.approval.ui.StringResources;
 import drc.mpms.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +33,10 @@ public final class ComposableBodiesExtra implements Function2 {
         }
         switch (this.index) {
             case 1:
-                text(R.string.career_reason_required, composer);
+                ContentLambdas.label(R.string.career_reason_required, composer);
                 break;
             case 2:
-                text(R.string.people_search_hint, composer);
+                ContentLambdas.label(R.string.people_search_hint, composer);
                 break;
             case 3:
                 B0.d2_2.a(Z3.E3_2.a(R.drawable.art_search, composer), null, null, 0L, composer, 48, 12);
@@ -48,10 +47,5 @@ public final class ComposableBodiesExtra implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(int id, E0.q_2 composer) {
-        B0.E3_2.b(StringResources.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

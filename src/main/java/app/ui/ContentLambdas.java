@@ -136,7 +136,7 @@ public final class ContentLambdas implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A button label: plain Text in the button's content colour. */
+    /** A label (a button's, a field's, a line's): plain Text in the content colour; the other slot holders share it. */
     static void label(int id, E0.q_2 composer) {
         B0.E3_2.b(StringResources.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

@@ -70,60 +70,55 @@ public final class SingletonContent implements Function2, Function3 {
     private void draw(E0.q_2 composer) {
         switch (this.index) {
             case 1:
-                text(R.string.camera_allow, composer);
+                ContentLambdas.label(R.string.camera_allow, composer);
                 break;
             case 2:
-                text(R.string.attendance_check_out, composer);
+                ContentLambdas.label(R.string.attendance_check_out, composer);
                 break;
             case 3:
-                text(R.string.attendance_check_in, composer);
+                ContentLambdas.label(R.string.attendance_check_in, composer);
                 break;
             case 4:
-                text(R.string.emergency_access_send, composer);
+                ContentLambdas.label(R.string.emergency_access_send, composer);
                 break;
             case 6:
-                text(R.string.photo_send, composer);
+                ContentLambdas.label(R.string.photo_send, composer);
                 break;
             case 7:
-                text(R.string.photo_retake, composer);
+                ContentLambdas.label(R.string.photo_retake, composer);
                 break;
             case 8:
-                text(R.string.photo_take, composer);
+                ContentLambdas.label(R.string.photo_take, composer);
                 break;
             case 9:
-                text(R.string.demo_data_notice, composer);
+                ContentLambdas.label(R.string.demo_data_notice, composer);
                 break;
             case 10:
-                text(R.string.offline_notice, composer);
+                ContentLambdas.label(R.string.offline_notice, composer);
                 break;
             case 11:
                 B0.E3_2.b(StringResources.stringResource(R.string.menu_approvals, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((B0.M3_2) composer.k(B0.N3_2.a)).h, composer, 0, 0, 65534);
                 break;
             case 12:
-                text(R.string.leave_start_label, composer);
+                ContentLambdas.label(R.string.leave_start_label, composer);
                 break;
             case 13:
-                text(R.string.leave_end_label, composer);
+                ContentLambdas.label(R.string.leave_end_label, composer);
                 break;
             case 14:
-                text(R.string.career_reason_optional, composer);
+                ContentLambdas.label(R.string.career_reason_optional, composer);
                 break;
             case 15:
-                text(R.string.leave_submit, composer);
+                ContentLambdas.label(R.string.leave_submit, composer);
                 break;
             case 16:
-                text(R.string.sync_button, composer);
+                ContentLambdas.label(R.string.sync_button, composer);
                 break;
             default:
                 // lambda5Content: no caller reads ComposableSingletons.lambda5, so nothing says
                 // what it drew; it draws nothing.
                 break;
         }
-    }
-
-    private static void text(int id, E0.q_2 composer) {
-        B0.E3_2.b(StringResources.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

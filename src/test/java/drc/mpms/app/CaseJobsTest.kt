@@ -1,6 +1,5 @@
 package drc.mpms.app
 
-import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,10 +10,7 @@ class CaseJobsTest : ScreenTest() {
     /** Clicks the last shown view whose text is exactly [text] (or the clickable view holding it). */
     private fun tap(text: String) {
         await("\"$text\" not on screen") { views(TextView::class.java).any { it.text.toString() == text } }
-        var v: View? = views(TextView::class.java).last { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
+        clickHolder(views(TextView::class.java).last { it.text.toString() == text }, text)
     }
 
     private fun type(field: Int, text: String) {

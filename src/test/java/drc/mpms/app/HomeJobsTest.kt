@@ -36,10 +36,7 @@ class HomeJobsTest : ScreenTest() {
     /** Clicks the shown view whose text is exactly [text] (or the clickable view holding it). */
     private fun clickExact(text: String) {
         await("no \"$text\"") { views(TextView::class.java).any { it.text.toString() == text } }
-        var v: View? = views(TextView::class.java).first { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
+        clickHolder(views(TextView::class.java).first { it.text.toString() == text }, text)
     }
 
     private fun signInAdmin() {

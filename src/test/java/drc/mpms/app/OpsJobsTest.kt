@@ -1,6 +1,5 @@
 package drc.mpms.app
 
-import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -18,11 +17,7 @@ class OpsJobsTest : ScreenTest() {
     /** Clicks the last shown view whose whole text is [text] (tabs and menus sit low), or the clickable view holding it. */
     private fun tap(text: String) {
         await("\"$text\" not on screen") { views(TextView::class.java).any { it.text.toString() == text } }
-        var v: View? = views(TextView::class.java).last { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        assertTrue("nothing clickable holds \"$text\"", v != null)
-        v!!.performClick()
-        idle()
+        clickHolder(views(TextView::class.java).last { it.text.toString() == text }, text)
     }
 
     private fun record(collection: String, id: String) = server.api.c(collection).first { it.s("id") == id }

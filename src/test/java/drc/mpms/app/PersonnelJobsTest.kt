@@ -3,7 +3,6 @@ package drc.mpms.app
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.graphics.drawable.BitmapDrawable
@@ -19,10 +18,7 @@ class PersonnelJobsTest : ScreenTest() {
     /** Clicks the shown view whose text is exactly [text] (the tab "Plus" beside "Plus d'options"). */
     private fun clickExact(text: String) {
         await("\"$text\" not on screen") { views(TextView::class.java).any { it.text.toString() == text } }
-        var v: View? = views(TextView::class.java).first { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
+        clickHolder(views(TextView::class.java).first { it.text.toString() == text }, text)
     }
 
     private fun signInAsAdmin() {

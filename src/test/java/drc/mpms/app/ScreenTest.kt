@@ -85,9 +85,14 @@ abstract class ScreenTest {
     /** Clicks the shown view whose text is [text], or the clickable view that holds it. */
     protected fun click(text: String) {
         awaitText(text)
-        var v: View? = views(TextView::class.java).first { it.text.toString() == text || it.text.toString().contains(text) }
+        clickHolder(views(TextView::class.java).first { it.text.toString() == text || it.text.toString().contains(text) }, text)
+    }
+
+    /** Clicks the clickable view that holds [shown] (the view itself, or the nearest parent). */
+    protected fun clickHolder(shown: View, what: String) {
+        var v: View? = shown
         while (v != null && !v.isClickable) v = v.parent as? View
-        assertTrue("nothing clickable holds \"$text\"", v != null)
+        assertTrue("nothing clickable holds \"$what\"", v != null)
         v!!.performClick()
         idle()
     }
@@ -95,10 +100,7 @@ abstract class ScreenTest {
     /** Clicks the shown icon button whose icon is described as [description] (it shows no text). */
     protected fun clickIcon(description: String) {
         await("no icon \"$description\"") { views(View::class.java).any { it.contentDescription?.toString() == description } }
-        var v: View? = views(View::class.java).first { it.contentDescription?.toString() == description }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
+        clickHolder(views(View::class.java).first { it.contentDescription?.toString() == description }, description)
     }
 
     protected fun fields(): List<EditText> = views(EditText::class.java)

@@ -84,11 +84,12 @@ public abstract class GroupNode extends Node {
     }
 
     /** A vertical or horizontal LinearLayout, or a FrameLayout for a box. */
-    protected static ViewGroup layout(android.content.Context context, int kind) {
+    protected ViewGroup layout(android.content.Context context, int kind) {
         if (kind == LayoutNode.BOX) {
             return new FrameLayout(context) {
                 @Override
                 protected void onMeasure(int widthSpec, int heightSpec) {
+                    keepRatios(this, widthSpec);
                     super.onMeasure(fill(widthSpec, this, true, false), fill(heightSpec, this, false, false));
                 }
             };
@@ -97,11 +98,26 @@ public abstract class GroupNode extends Node {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
                 boolean row = getOrientation() == HORIZONTAL;
+                keepRatios(this, widthSpec);
                 super.onMeasure(fill(widthSpec, this, true, row), fill(heightSpec, this, false, !row));
             }
         };
         l.setOrientation(kind == LayoutNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         return l;
+    }
+
+    /** A child with an aspect ratio takes the height that its width (the filled part of the room, or its own) gives. */
+    private void keepRatios(ViewGroup group, int widthSpec) {
+        int room = View.MeasureSpec.getSize(widthSpec) - group.getPaddingLeft() - group.getPaddingRight();
+        for (Node k : children) {
+            if (Float.isNaN(k.spec.aspectRatio) || !(k.view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)
+                    || View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED || k.spec.fillWidth == 0 && Float.isNaN(k.spec.width)) {
+                continue;
+            }
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) k.view.getLayoutParams();
+            p.width = k.spec.fillWidth > 0 ? Math.round((room - p.leftMargin - p.rightMargin) * k.spec.fillWidth) : px(k.spec.width);
+            p.height = Math.round(p.width / k.spec.aspectRatio);
+        }
     }
 
     /**

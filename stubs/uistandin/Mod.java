@@ -102,6 +102,15 @@ public abstract class Mod implements Q0.q_2 {
         }
     }
 
+    /** aspectRatio(ratio): width over height. */
+    public static class AspectRatio extends Mod {
+        public final float ratio;
+
+        public AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
     /** background(color). */
     public static class Background extends Mod {
         public final long color;

@@ -11,6 +11,7 @@ public final class Spec {
     public float minWidth = Float.NaN;
     public float minHeight = Float.NaN;
     public float weight;
+    public float aspectRatio = Float.NaN;
     public int gravity = -1;
     public final float[] margin = new float[4];
     public final float[] padding = new float[4];
@@ -52,6 +53,8 @@ public final class Spec {
                 Mod.Fill f = (Mod.Fill) e;
                 s.fillWidth = Math.max(s.fillWidth, f.width);
                 s.fillHeight = Math.max(s.fillHeight, f.height);
+            } else if (e instanceof Mod.AspectRatio) {
+                s.aspectRatio = ((Mod.AspectRatio) e).ratio;
             } else if (e instanceof Mod.Weight) {
                 s.weight = ((Mod.Weight) e).weight;
             } else if (e instanceof Mod.Align) {

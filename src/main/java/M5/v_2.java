@@ -11,7 +11,7 @@ import drc.mpms.core.SessionInfo;
 /**
  * One-argument lambda shared by several screens; the int given at construction picks the body.
  * Most kinds map a list row to its lazy-list key; 7 is a semantics block, 8 a graphics layer
- * block and 15 the text of one ops status count.
+ * block, 9 a draw block and 15 the text of one ops status count.
  */
 public final class v_2 implements A5.c_2 {
     // Selects which lambda body this instance runs.
@@ -41,6 +41,20 @@ public final class v_2 implements A5.c_2 {
                 // The camera view's graphics layer block; it sets nothing the stand-in draws.
                 B5.k_2.e(obj, "$this$graphicsLayer");
                 return unit;
+            case 9: {
+                // The camera view's overlay: a white framing guide inset by a tenth of each side.
+                Z0.d_2 canvas = (Z0.d_2) obj;
+                B5.k_2.e(canvas, "$this$Canvas");
+                float width = W0.f_2.d(canvas.c());
+                float height = W0.f_2.b(canvas.c());
+                float stroke = 0.01f * width;
+                long color = app.ui.ColorPalette.surfaceColor;
+                Z0.d_2.J(canvas, color, Y3.X5.a(0.1f * width, 0.1f * height), Y3.a6_2.a(0.8f * width, stroke), 120);
+                Z0.d_2.J(canvas, color, Y3.X5.a(0.1f * width, 0.9f * height - stroke), Y3.a6_2.a(0.8f * width, stroke), 120);
+                Z0.d_2.J(canvas, color, Y3.X5.a(0.1f * width, 0.1f * height), Y3.a6_2.a(stroke, 0.8f * height), 120);
+                Z0.d_2.J(canvas, color, Y3.X5.a(0.9f * width - stroke, 0.1f * height), Y3.a6_2.a(stroke, 0.8f * height), 120);
+                return unit;
+            }
             case 15: {
                 // For example, label "En mission" with count 3 gives "En mission : 3".
                 OpsStatusCount statusCount = (OpsStatusCount) obj;

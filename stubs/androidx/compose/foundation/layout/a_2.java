@@ -26,9 +26,9 @@ public final class a_2 {
                 (defaults & 8) != 0 ? 0 : bottom));
     }
 
-    /** aspectRatio(ratio): the views keep their own height. */
+    /** aspectRatio(ratio). */
     public static Q0.q_2 d(uistandin.AnyModifier modifier, float ratio) {
-        return modifier.h(new Mod.Inert("aspectRatio"));
+        return modifier.h(new Mod.AspectRatio(ratio));
     }
 
     /** PaddingValues(horizontal, vertical). */

@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Personnel jobs from the start: directory, person detail, my details and contacts, health, equipment, photo. */
 class PersonnelJobsTest : ScreenTest() {
@@ -99,11 +100,14 @@ class PersonnelJobsTest : ScreenTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun profilePhotoIsTakenAndSent() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         openMore("Photo de profil")
+        awaitText("Prendre une photo")
+        screenshot("camera")
         capture.ImageCaptureUseCase.offerPicture(Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) })
         click("Prendre une photo")
         awaitText("Photo de Jean-Pierre Mbala Kasongo")

@@ -1,5 +1,7 @@
 package drc.mpms.app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -101,6 +103,16 @@ abstract class ScreenTest {
     protected fun clickIcon(description: String) {
         await("no icon \"$description\"") { views(View::class.java).any { it.contentDescription?.toString() == description } }
         clickHolder(views(View::class.java).first { it.contentDescription?.toString() == description }, description)
+    }
+
+    /** Draws the window as the phone draws a frame (with NATIVE graphics, a real picture) and saves it as target/screens/[name].png. */
+    protected fun screenshot(name: String): Bitmap {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        java.io.File("target/screens").mkdirs()
+        java.io.File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 
     protected fun fields(): List<EditText> = views(EditText::class.java)

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged material3 composables: b = Button, f = OutlinedButton, g = TextButton, e = IconButton, a = AlertDialog, c = Card, h = CardDefaults.cardColors(containerColor); buttons are android Buttons labelled by their content (an icon button a box holding its icon), a dialog and a card are columns with their slots.
+// Stand-in: R8-merged material3 composables: b = Button, f = OutlinedButton, g = TextButton, e = IconButton, a = AlertDialog, c = Card, h = CardDefaults.cardColors(containerColor); buttons are android Buttons labelled by their content (an icon button a box holding its icon), a dialog is a popup column with its slots, a card a column.
 package B0;
 
 import uistandin.Dp;
@@ -45,23 +45,22 @@ public final class f3_2 {
         Ui.box(composer, m, Q0.b_2.Q, () -> Lambdas.content(content, composer));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a column over the screen with its slots. */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a popup column over the screen with its slots. */
     public static void a(Object onDismissRequest, Object confirmButton, uistandin.AnyModifier modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, E0.q_2 composer, int changed, int changed1, int defaults) {
         w0_2 scheme = Theme.scheme(composer);
-        Q0.q_2 m = (modifier == null ? Q0.n_2.a : modifier).h(new uistandin.Mod.Align(android.view.Gravity.CENTER))
-                .h(new uistandin.Mod.Fill(0.9f, 0)).h(new uistandin.Mod.Background(scheme.E))
+        Q0.q_2 m = (modifier == null ? Q0.n_2.a : modifier).h(new uistandin.Mod.Background(scheme.E))
                 .h(new uistandin.Mod.Padding(24, 24, 24, 24)).h(new uistandin.Mod.Semantics("dialog", null));
-        Ui.column(composer, "AlertDialog", m, 16, () -> Theme.withContentColor(composer, scheme.q, () -> {
+        Ui.popup(composer, onDismissRequest, true, () -> Ui.column(composer, "AlertDialog", m, 16, () -> Theme.withContentColor(composer, scheme.q, () -> {
             Lambdas.content(icon, composer);
             Lambdas.content(title, composer);
             Lambdas.content(text, composer);
-            Ui.row(composer, "AlertDialogButtons", null, 8, () -> {
+            Ui.row(composer, "AlertDialogButtons", new uistandin.Mod.Align(android.view.Gravity.END), 8, () -> {
                 Lambdas.content(dismissButton, composer);
                 Lambdas.content(confirmButton, composer);
             });
-        }));
+        })));
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column with the card's colour. */

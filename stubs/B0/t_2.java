@@ -1,7 +1,5 @@
-// Stand-in: R8 name of material3's menu composables: a = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content), b = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource): a column of buttons while expanded.
+// Stand-in: R8 name of material3's menu composables: a = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content), b = DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource): a popup column of buttons while expanded.
 package B0;
-
-import android.view.Gravity;
 
 import uistandin.Lambdas;
 import uistandin.Mod;
@@ -19,9 +17,10 @@ public final class t_2 {
             return;
         }
         w0_2 scheme = Theme.scheme(composer);
-        Q0.q_2 m = (modifier == null ? Q0.n_2.a : modifier).h(new Mod.Align(Gravity.TOP | Gravity.END)).h(new Mod.Background(scheme.E))
+        Q0.q_2 m = (modifier == null ? Q0.n_2.a : modifier).h(new Mod.Background(scheme.E)).h(new Mod.Padding(0, 8, 0, 8))
                 .h(new Mod.Semantics("menu", null));
-        Ui.column(composer, "DropdownMenu", m, 0, () -> Lambdas.content(content, l0.u_2.a, composer));
+        Ui.popup(composer, onDismissRequest, false, () -> Theme.withContentColor(composer, scheme.q,
+                () -> Ui.column(composer, "DropdownMenu", m, 0, () -> Lambdas.content(content, l0.u_2.a, composer))));
     }
 
     public static void b(Object text, Object onClick, uistandin.AnyModifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,

@@ -37,6 +37,15 @@ public final class Ui {
         return layout(composer, "Box", new LayoutNode.BoxPolicy(alignment, false), modifier, content);
     }
 
+    /** A popup over the screen (a menu below its anchor, or a dialog); content composes what it shows. */
+    public static void popup(E0.q_2 composer, Object onDismiss, boolean dialog, Runnable content) {
+        PopupNode n = composer.startNode(key(dialog ? "Dialog" : "Popup"), PopupNode::new);
+        n.onDismiss = onDismiss;
+        n.dialog = dialog;
+        content.run();
+        composer.endNode();
+    }
+
     public static ViewNode view(E0.q_2 composer, String element, Function<android.content.Context, View> factory, uistandin.AnyModifier modifier, long color) {
         ViewNode n = composer.startNode(key(element), () -> new ViewNode(factory));
         n.modifier = modifier == null ? Q0.n_2.a : modifier;

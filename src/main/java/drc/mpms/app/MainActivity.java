@@ -1,7 +1,12 @@
 package drc.mpms.app;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Bundle;
+
+import java.util.Locale;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -10,6 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.AppViewModel;
+import app.ui.LanguageSettings;
 import app.ui.MainScreenContent;
 
 import uistandin.Composition;
@@ -28,13 +34,29 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2, Vi
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.v_2 lifecycleRef = new androidx.lifecycle.v_2(lifecycle);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private AppViewModel viewModel;
     private Composition composition;
+
+    /**
+     * The activity's resources come in the language picked in the options menu (LanguageSettings), French by default; so do the
+     * application's, which the view model's messages are read from.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(Locale.forLanguageTag(LanguageSettings.getSavedLanguage(base)));
+        Resources app = base.getApplicationContext().getResources();
+        app.updateConfiguration(config, app.getDisplayMetrics());
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A recreated activity (a new language) keeps the view model, and with it the session.
+        Object kept = getLastNonConfigurationInstance();
+        viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         composition = Composition.setContent(this, new M0.a_2(-1205361006, new MainScreenContent(this, 1), true));
     }
@@ -71,6 +93,11 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2, Vi
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

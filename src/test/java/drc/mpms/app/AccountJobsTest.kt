@@ -72,6 +72,21 @@ class AccountJobsTest : ScreenTest() {
         assertNull(app().tokens.accessToken)
     }
 
+    /** A language picked in the options menu redraws the signed-in screens in it and holds after a restart; Français brings French back. */
+    @Test
+    fun languagePickedInTheMenuHoldsAfterARestart() {
+        signIn("admin", "Admin#2026", ADMIN_TOTP)
+        awaitText("Jean-Pierre Mbala Kasongo")
+        clickIcon("Plus d'options")
+        click("English")
+        awaitText("Home")
+        restart()
+        awaitText("Home")
+        clickIcon("More options")
+        click("Français")
+        awaitText("Accueil")
+    }
+
     /** A PIN set on the lock screen locks the next start; a wrong PIN is refused, the right one opens the dashboard. */
     @Test
     fun pinLockOpensWithTheRightPin() {

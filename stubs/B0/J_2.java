@@ -1,7 +1,5 @@
-// Stand-in: R8 name of material3's BadgeKt: a = Badge(modifier, containerColor, contentColor, content), b = BadgedBox(badge, modifier, content): a box with the badge at its top end.
+// Stand-in: R8 name of material3's BadgeKt: a = Badge(modifier, containerColor, contentColor, content), b = BadgedBox(badge, modifier, content): a box with the badge across its anchor's top end corner.
 package B0;
-
-import android.view.Gravity;
 
 import uistandin.Lambdas;
 import uistandin.Mod;
@@ -19,10 +17,9 @@ public final class J_2 {
     }
 
     public static void b(Object badge, uistandin.AnyModifier modifier, Object content, E0.q_2 composer, int changed) {
-        Ui.box(composer, modifier, null, () -> {
+        Ui.layout(composer, "BadgedBox", new uistandin.LayoutNode.BadgePolicy(), modifier, () -> {
             Lambdas.content(content, androidx.compose.foundation.layout.BoxScope.INSTANCE, composer);
-            Ui.box(composer, new Mod.Align(Gravity.TOP | Gravity.END), null,
-                    () -> Lambdas.content(badge, androidx.compose.foundation.layout.BoxScope.INSTANCE, composer));
+            Ui.box(composer, null, null, () -> Lambdas.content(badge, androidx.compose.foundation.layout.BoxScope.INSTANCE, composer));
         });
     }
 }

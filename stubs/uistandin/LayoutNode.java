@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -51,7 +52,7 @@ public class LayoutNode extends GroupNode {
     protected View createView(Context context) {
         kind = kindOf(policy);
         scroll = scrollOf(modifier);
-        inner = layout(context, kind);
+        inner = policy instanceof BadgePolicy ? badged(context) : layout(context, kind);
         if (scroll == null) {
             return inner;
         }
@@ -66,6 +67,32 @@ public class LayoutNode extends GroupNode {
         v.setFillViewport(true);
         v.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return v;
+    }
+
+    /** BadgedBox's box: its badge (the last child) lies across the anchor's top end corner, its start 4 dp inside, as Compose places it. */
+    private ViewGroup badged(Context context) {
+        FrameLayout box = new FrameLayout(context) {
+            @Override
+            protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                super.onLayout(changed, l, t, r, b);
+                if (getChildCount() == 2) {
+                    View anchor = getChildAt(0);
+                    View badge = getChildAt(1);
+                    int x = anchor.getRight() - px(4);
+                    int y = anchor.getTop() - badge.getMeasuredHeight() / 2;
+                    badge.layout(x, y, x + badge.getMeasuredWidth(), y + badge.getMeasuredHeight());
+                }
+            }
+
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                // The badge reaches out of the box, which Compose does not clip; nor may the box's holder.
+                ((ViewGroup) getParent()).setClipChildren(false);
+            }
+        };
+        box.setClipChildren(false);
+        return box;
     }
 
     @Override
@@ -89,6 +116,10 @@ public class LayoutNode extends GroupNode {
             childGravity = ((BoxPolicy) policy).gravity();
         }
         super.update();
+    }
+
+    /** BadgedBox's measure policy. */
+    public static final class BadgePolicy implements measure.MeasurePolicy {
     }
 
     /** A box's measure policy (what BoxKt's maybeCachedBoxMeasurePolicy gives). */

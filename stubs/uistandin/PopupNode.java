@@ -2,6 +2,8 @@
 package uistandin;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +29,12 @@ public final class PopupNode extends GroupNode {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                if (layer.getParent() != null) {
-                    ((ViewGroup) layer.getParent()).removeView(layer);
-                }
+                // Removed after the detaching pass (the window may be detaching the content's children), unless the anchor is back.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (!v.isAttachedToWindow() && layer.getParent() != null) {
+                        ((ViewGroup) layer.getParent()).removeView(layer);
+                    }
+                });
             }
         });
         return anchor;

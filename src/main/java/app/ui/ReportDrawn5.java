@@ -20,8 +20,7 @@ public final class ReportDrawn5 {
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();
             } else {
-                B0.E3_2.b(Z3.F3_2.a(R.string.registration_entry_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
+                ContentLambdas.label(R.string.registration_entry_delete, composer);
             }
             return n5.A_2.a;
         }

@@ -37,6 +37,14 @@ internal fun connectNetwork() {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
 
+/** Draws [view] as the phone draws a frame (with NATIVE graphics, a real picture) and saves it in [file] as a PNG. */
+internal fun savePicture(view: View, file: java.io.File) {
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.parentFile.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
 /** MainActivity as Android starts it, against the stand-in server on a free port; the screen is read and used through its views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MpmsApp::class)
@@ -105,15 +113,8 @@ abstract class ScreenTest {
         clickHolder(views(View::class.java).first { it.contentDescription?.toString() == description }, description)
     }
 
-    /** Draws the window as the phone draws a frame (with NATIVE graphics, a real picture) and saves it as target/screens/[name].png. */
-    protected fun screenshot(name: String): Bitmap {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        java.io.File("target/screens").mkdirs()
-        java.io.File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return bitmap
-    }
+    /** Saves the window's picture as target/screens/[name].png. */
+    protected fun screenshot(name: String) = savePicture(activity.window.decorView, java.io.File("target/screens/$name.png"))
 
     protected fun fields(): List<EditText> = views(EditText::class.java)
 

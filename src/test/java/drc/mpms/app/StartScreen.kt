@@ -1,6 +1,5 @@
 package drc.mpms.app
 
-import android.graphics.Bitmap
 import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
 import keystore.AndroidKeyStoreStandIn
@@ -32,12 +31,8 @@ class StartScreen {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
         val file = File(System.getProperty("start.png", "target/start.png")).absoluteFile
-        file.parentFile.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        savePicture(activity.window.decorView, file)
         println("Screenshot: $file")
         server.stop()
     }

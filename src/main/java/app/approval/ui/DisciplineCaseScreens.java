@@ -551,37 +551,37 @@ public abstract class DisciplineCaseScreens {
                 }
                 composer.p(false);
                 composer.Q(2034798761);
-                // Close is offered only once the case is "decided".
+                // Appeal is offered only once the case is "decided".
                 if (B5.k_2.a(status, "decided")) {
                     composer.Q(2034799990);
-                    boolean vmChanged = ($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.h(vm);
-                    boolean closeChanged = composer.h(detail) | vmChanged | composer.f(note);
-                    Object rememberedClose = composer.G();
-                    if (closeChanged || rememberedClose == empty) {
-                        rememberedClose = new ReviewActionHandler(vm, detail, note, 1);
-                        composer.a0(rememberedClose);
-                    }
-                    A5.a_2 onClose = (A5.a_2) rememberedClose;
-                    composer.p(false);
-                    B0.f3_2.f(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            null, null, null, ComposableLambdas3.lambda8, composer, 805306416, 508);
-                }
-                composer.p(false);
-                // Appeal is offered on "decided" and "appealed" cases, so a decided case shows
-                // both Close and Appeal.
-                if (B5.k_2.a(status, "decided") || B5.k_2.a(status, "appealed")) {
-                    composer.Q(2034806869);
                     boolean vmChanged = ($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.h(vm);
                     boolean appealChanged = composer.h(detail) | vmChanged | composer.f(note);
                     Object rememberedAppeal = composer.G();
                     if (appealChanged || rememberedAppeal == empty) {
-                        rememberedAppeal = new ReviewActionHandler(vm, detail, note, 2);
+                        rememberedAppeal = new ReviewActionHandler(vm, detail, note, 1);
                         composer.a0(rememberedAppeal);
                     }
                     A5.a_2 onAppeal = (A5.a_2) rememberedAppeal;
                     composer.p(false);
                     B0.f3_2.f(onAppeal, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
                             null, null, null, ComposableLambdas3.lambda9, composer, 805306416, 508);
+                }
+                composer.p(false);
+                // Close is offered on "decided" and "appealed" cases, so a decided case shows
+                // both Appeal and Close.
+                if (B5.k_2.a(status, "decided") || B5.k_2.a(status, "appealed")) {
+                    composer.Q(2034806869);
+                    boolean vmChanged = ($dirty & 14) == 4 || ($dirty & 8) != 0 && composer.h(vm);
+                    boolean closeChanged = composer.h(detail) | vmChanged | composer.f(note);
+                    Object rememberedClose = composer.G();
+                    if (closeChanged || rememberedClose == empty) {
+                        rememberedClose = new ReviewActionHandler(vm, detail, note, 2);
+                        composer.a0(rememberedClose);
+                    }
+                    A5.a_2 onClose = (A5.a_2) rememberedClose;
+                    composer.p(false);
+                    B0.f3_2.f(onClose, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
+                            null, null, null, ComposableLambdas3.lambda8, composer, 805306416, 508);
                 }
             }
             composer.p(false);

@@ -58,6 +58,16 @@ class CaseJobsTest : ScreenTest() {
     }
 
     @Test
+    fun disciplineAppealThenCloseADecidedCase() {
+        open("Discipline")
+        tap("Retards répétés")
+        tap("Faire appel")
+        awaitStatus("cases", "dc2", "appealed")
+        tap("Clôturer le dossier")
+        awaitStatus("cases", "dc2", "closed")
+    }
+
+    @Test
     fun disciplineDecisionWithoutReasonShowsTheRefusal() {
         open("Discipline")
         tap("Absence irrégulière")
@@ -114,9 +124,7 @@ class CaseJobsTest : ScreenTest() {
     fun careerProposeAPromotion() {
         open("Carrière")
         awaitText("PRO-2026-0011")
-        views(android.widget.Button::class.java).last { it.text.toString() == "Promotions" }.performClick()
-        idle()
-        awaitText("Proposer une promotion")
+        tap("Proposer une promotion")
         type(0, "BOKELE")
         tap("BOKELE NZUZI Patrick · 322018")
         tap("Sergent")

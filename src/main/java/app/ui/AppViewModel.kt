@@ -296,8 +296,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
 
     fun clearCardError() {
         uiState.update {
-            // When there is no error, the same state is returned unchanged.
-            if (it.error != null) it.copy(error = null) else it
+            // When there is no QR, the same state is returned unchanged.
+            if (it.card.qr != null) it.copy(card = it.card.copy(qr = null, tokenAtMs = 0L)) else it
         }
     }
 

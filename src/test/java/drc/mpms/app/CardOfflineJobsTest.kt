@@ -36,6 +36,8 @@ class CardOfflineJobsTest : ScreenTest() {
         awaitText("Expire dans")
         // The QR shown is a token the server issued for this card.
         assertTrue(server.api.c("cardTokens").any { it.s("cardId") == "cd1" })
+        click("Masquer le code QR")
+        await("the QR stays shown") { texts().contains("Afficher le code QR") && !texts().contains("Expire dans") }
     }
 
     @Test

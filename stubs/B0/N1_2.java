@@ -1,4 +1,4 @@
-// Stand-in: R8 name of material3's DatePickerKt: b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) as a field taking the date as yyyy-MM-dd (UTC), which sets the state's selection.
+// Stand-in: R8 name of material3's DatePickerKt: b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) as a full-width field, showing the form yyyy-MM-dd it takes (UTC), which sets the state's selection.
 package B0;
 
 import java.time.LocalDate;
@@ -27,6 +27,11 @@ public final class N1_2 {
             }
             return n5.A_2.a;
         };
-        R2_2.textField(composer, (String) typed.getValue(), onChange, modifier, true, false, null, null, null, false, false, null, true);
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (c, ch) -> {
+            E3_2.b("yyyy-MM-dd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.q_2) c, 0, 0, 131070);
+            return n5.A_2.a;
+        };
+        R2_2.textField(composer, (String) typed.getValue(), onChange, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.c(Q0.n_2.a, 1.0F),
+                true, false, null, placeholder, null, false, false, null, true);
     }
 }

@@ -57,4 +57,6 @@ public abstract class ComposableSingletons {
     public static final M0.a_2 submitLabel = new M0.a_2(1799115777, SingletonContent.submitLabel, false);
     /** Attendance row: the check-in button's label. */
     public static final M0.a_2 checkInLabel = new M0.a_2(1799115778, SingletonContent.checkInLabel, false);
+    /** Scan screen: the button under a result, which scans again. */
+    public static final M0.a_2 scanAgainLabel = new M0.a_2(1799115779, SingletonContent.scanAgainLabel, false);
 }

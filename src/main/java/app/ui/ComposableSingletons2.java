@@ -47,7 +47,6 @@ public abstract class ComposableSingletons2 {
     // Names read by ActionButtonLambda's cases 4 and 5.
     public static final M0.a_2 lambdaTwo = contentTwo;
     public static final M0.a_2 lambdaFive = contentFive;
-    // The offline registration list's placeholder while it has no entry (OfflineListContent);
-    // ContentLambda's index 9 draws nothing.
+    // The offline registration list's placeholder while it has no entry (OfflineListContent).
     public static final M0.a_2 lambdaNine = new M0.a_2(-1394541077, ContentLambda.FIRST, false);
 }

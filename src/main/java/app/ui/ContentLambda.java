@@ -19,6 +19,7 @@ public final class ContentLambda implements Function3 {
     public static final ContentLambda SIX = new ContentLambda(6);
     public static final ContentLambda SEVEN = new ContentLambda(7);
     public static final ContentLambda EIGHT = new ContentLambda(8);
+    /** Placeholder of the offline registration list while it has no entry. */
     public static final ContentLambda FIRST = new ContentLambda(9);
     public static final ContentLambda SECOND = new ContentLambda(10);
     /** Row shown when there is no mission summary or no mission in it. */
@@ -36,8 +37,8 @@ public final class ContentLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if (this.index == 11) {
-            B0.E3_2.b(StringResources.stringResource(R.string.missions_empty, composer), null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L,
+        } else if (this.index == 9 || this.index == 11) {
+            B0.E3_2.b(StringResources.stringResource(this.index == 9 ? R.string.registration_empty : R.string.missions_empty, composer), null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         // The other cases: no caller in the app reads a field that holds them (ActionButtonLambda's

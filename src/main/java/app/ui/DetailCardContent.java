@@ -898,8 +898,8 @@ public final class DetailCardContent implements A5.f_2 {
           } else {
             MyCard card = cardUi.card;
             // Offline is tested first, so the offline message wins even when a card is present.
-            // Otherwise: a present but inactive card, a missing card and an active card each get
-            // their own message.
+            // Otherwise: a card whose account has no linked personnel file, a missing card and an
+            // active card each get their own message.
             messageId = card != null && !card.linked ? 2131689590 : card == null ? 2131689570 : 2131689589;
           }
           String message = StringResources.stringResource(messageId, composer);

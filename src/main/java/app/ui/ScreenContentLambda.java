@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements A5.f_2 {
                                 null,
                                 null,
                                 null,
-                                ComposableSingletons.lambda1,
+                                ComposableSingletons.scanAgainLabel,
                                 composer,
                                 805306416,
                                 508

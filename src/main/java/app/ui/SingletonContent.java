@@ -38,6 +38,8 @@ public final class SingletonContent implements Function2, Function3 {
     public static final SingletonContent submitLabel = new SingletonContent(15);
     /** TextButton of the main screen's pending-sync banner, which syncs now. */
     public static final SingletonContent syncLabel = new SingletonContent(16);
+    /** Scan screen: the button under a result, which clears it to scan again. */
+    public static final SingletonContent scanAgainLabel = new SingletonContent(17);
 
     public final int index;
 
@@ -114,6 +116,9 @@ public final class SingletonContent implements Function2, Function3 {
                 break;
             case 16:
                 ContentLambdas.label(R.string.sync_button, composer);
+                break;
+            case 17:
+                ContentLambdas.label(R.string.scan_again, composer);
                 break;
             default:
                 // lambda5Content: no caller reads ComposableSingletons.lambda5, so nothing says

@@ -33,7 +33,7 @@ class RegistrationJobsTest : ScreenTest() {
         await("the form is not cleared") { fields()[0].text.isEmpty() }
         fields()[0].setText(name)
         idle()
-        button("Date de paie")
+        button("Date de naissance")
         await("no date field") { fields().size >= 3 }
         fields().last().setText(birth)
         idle()

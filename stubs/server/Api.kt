@@ -696,7 +696,7 @@ class Api(seed: JsonObject, private val origin: () -> String) {
         get("/orders") {
             val sc = require("order:view")
             val mine = { ord: Rec -> ord.s("createdBy") == uid || ord.s("issuingUnitId") == myUnit }
-            val received = { ord: Rec -> ord.s("status") in setOf("dispatched", "closed") && recipients(ord).any { it.s("unitId") == myUnit } }
+            val received = { ord: Rec -> ord.s("status") in setOf("dispatched", "completed") && recipients(ord).any { it.s("unitId") == myUnit } }
             JsonArray(c("orders").filter { ord ->
                 (sc != "own" || mine(ord) || received(ord)) && (q["overdue"] != "1" || orderOverdue(ord)) && when (q["box"].orEmpty()) {
                     "received" -> received(ord)
@@ -853,7 +853,7 @@ class Api(seed: JsonObject, private val origin: () -> String) {
         /** Order action -> (required status, new status). */
         val ORDER_FLOW = mapOf("submit" to ("draft" to "pending_approval"), "approve" to ("pending_approval" to "approved"),
             "reject" to ("pending_approval" to "draft"), "return" to ("pending_approval" to "draft"), "dispatch" to ("approved" to "dispatched"),
-            "close" to ("dispatched" to "closed"), "acknowledge" to ("dispatched" to "dispatched"), "decline" to ("dispatched" to "dispatched"),
+            "close" to ("dispatched" to "completed"), "acknowledge" to ("dispatched" to "dispatched"), "decline" to ("dispatched" to "dispatched"),
             "forward" to ("dispatched" to "dispatched"), "transfer" to ("dispatched" to "dispatched"))
     }
 }

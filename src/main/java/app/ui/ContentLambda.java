@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.approval.ui.StringResources;
 import drc.mpms.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,9 +36,10 @@ public final class ContentLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-        } else if (this.index == 9 || this.index == 11) {
-            B0.E3_2.b(StringResources.stringResource(this.index == 9 ? R.string.registration_empty : R.string.missions_empty, composer), null, ((B0.w0_2) composer.k(B0.y0.a)).s, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else if (this.index == 9) {
+            ContentLambdas.placeholder(R.string.registration_empty, composer);
+        } else if (this.index == 11) {
+            ContentLambdas.placeholder(R.string.missions_empty, composer);
         }
         // The other cases: no caller in the app reads a field that holds them (ActionButtonLambda's
         // cases 4 and 5, which read TWO and FIVE, are never constructed), so nothing says what

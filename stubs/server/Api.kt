@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class Api(seed: JsonObject, private val origin: () -> String) {
     private val db = HashMap<String, MutableList<Rec>>()
-    private val sections = HashMap<String, Rec>()
+    val sections = HashMap<String, Rec>()
     private val photos = HashMap<String, ByteArray>()
     private val routes = ArrayList<Route>()
     private val random = SecureRandom()

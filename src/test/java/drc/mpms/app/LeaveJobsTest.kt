@@ -5,6 +5,11 @@ import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import server.s
 
 /**
@@ -75,6 +80,15 @@ class LeaveJobsTest : ScreenTest() {
         signIn("agent", "Agent#2026", AGENT_TOTP)
         tap("Paie")
         await("no pay slip") { shown().contains("Bulletin de paie 11/2026") && shown().contains("Net à payer : 454 000 CDF") }
+    }
+
+    @Test
+    fun aPaySlipAmountWithThreeDecimalsIsRounded() {
+        val slip = server.api.sections["payslips"]!!["p2"]!!.jsonArray[0].jsonObject
+        server.api.sections["payslips"]!!["p2"] = JsonArray(listOf(JsonObject(slip + ("net" to JsonPrimitive("454000.125")))))
+        signIn("agent", "Agent#2026", AGENT_TOTP)
+        tap("Paie")
+        await("no pay slip") { shown().contains("Net à payer : 454 000,13 CDF") }
     }
 
     @Test

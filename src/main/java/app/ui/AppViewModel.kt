@@ -120,6 +120,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
 
     private suspend fun refreshPromotionsAndTransfersData() {
         val me = uiState.value.me
+        val previous = uiState.value.career
         if (me != null) {
             runCatching {
                 if (me.hasPermission("career:view")) {
@@ -134,8 +135,8 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             val career = it.career
             it.copy(
                 career = career.copy(
-                    promotions = promotions ?: career.promotions,
-                    transfers = transfers ?: career.transfers,
+                    promotions = promotions ?: career.promotions ?: previous.promotions,
+                    transfers = transfers ?: career.transfers ?: previous.transfers,
                 ),
             )
         }
@@ -351,7 +352,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
     }
 
     fun transferOrder(id: String, unitId: String, note: String?, code: String?) {
-        viewModelScope.launch { runCatching { api.transferOrder(id, unitId, note, code) } }
+        launchAction { api.transferOrder(id, unitId, note, code) }
     }
 
     fun refreshHome() {

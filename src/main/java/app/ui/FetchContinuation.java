@@ -18,7 +18,6 @@ public final class FetchContinuation extends t5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        return s5.a_2.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }

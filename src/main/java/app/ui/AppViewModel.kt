@@ -22,6 +22,7 @@ import drc.mpms.core.Duty
 import drc.mpms.core.Me
 import drc.mpms.core.NotificationItem
 import drc.mpms.core.TaskList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -290,6 +291,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             try {
                 block()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 uiState.update { it.copy(error = errorMessage(e)) }
             }
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import app.personnel.sync.ApiException
 import app.personnel.sync.ApiException2 as OfflineException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,6 +49,7 @@ internal suspend fun AppViewModel.LoadCardImageCoroutine() {
             if (vm.uiState.compareAndSet(current, stage)) return
         }
     } catch (err: Throwable) {
+        if (err is CancellationException) throw err
         // The message is built once, outside the loop, because the loop may run more than once.
         val m = vm.errorMessage(err)
         while (true) {

@@ -136,7 +136,7 @@ public final class ContactDraft {
             // A priority of 1 is left out unless defaults are requested. Decoding restores 1
             // through the constructor, so the value survives the round trip.
             if (writePriority || priority != 1) {
-                output.encodeIntElement(3, priority, descriptor1);
+                output.encodeIntElement(descriptor1, 3, priority);
             }
             boolean writeNextOfKin = output.shouldEncodeDefaults(descriptor1);
             boolean isNextOfKin = value.isNextOfKin;

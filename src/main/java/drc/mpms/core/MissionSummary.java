@@ -266,16 +266,16 @@ public final class MissionSummary {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonMediaType.INSTANCE, missionSummary.tier);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.evaluated != 0) {
-                compositeEncoder.encodeIntElement(2, missionSummary.evaluated, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, missionSummary.evaluated);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.total != 0) {
-                compositeEncoder.encodeIntElement(3, missionSummary.total, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, missionSummary.total);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.pending != 0) {
-                compositeEncoder.encodeIntElement(4, missionSummary.pending, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, missionSummary.pending);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.main != 0) {
-                compositeEncoder.encodeIntElement(5, missionSummary.main, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, missionSummary.main);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.avgRating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, missionSummary.avgRating);
@@ -284,7 +284,7 @@ public final class MissionSummary {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, missionSummary.unitRank);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.unitSize != 0) {
-                compositeEncoder.encodeIntElement(8, missionSummary.unitSize, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, missionSummary.unitSize);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
                 KSerializer kSerializer = MissionSummary.serializers[9];

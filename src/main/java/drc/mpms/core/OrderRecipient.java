@@ -61,12 +61,13 @@ public final class OrderRecipient {
     }
 
     /**
-     * Direct constructor that applies no defaults, so status and responsibleName are stored
-     * exactly as passed, null included.
+     * Direct constructor that applies no defaults, so responsibleName is stored exactly as
+     * passed, null included.
      */
     public OrderRecipient(String unitId, String unitName, String status, String responsibleName) {
         k_2.e(unitId, "unitId");
         k_2.e(unitName, "unitName");
+        k_2.e(status, "status");
         this.unitId = unitId;
         this.unitName = unitName;
         this.status = status;

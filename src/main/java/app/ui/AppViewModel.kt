@@ -371,7 +371,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
             cache.save("duty:${me.id}", Duty.serializer(), duty)
             // A null dutyCachedAt marks the duty as live rather than cached.
             uiState.update { it.copy(duty = duty, dutyCachedAt = null) }
-            runCatching { PushTokenManager.scheduleRegistration(app) }
+            runCatching { PushTokenManager.updateDutyWidgets(app) }
         } catch (e: OfflineException) {
             cache.load("duty:${me.id}", Duty.serializer())?.let { snapshot ->
                 uiState.update { it.copy(duty = snapshot.value as Duty, dutyCachedAt = snapshot.savedAtMs) }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Resumption frame for PushTokenManager.scheduleRegistration. context and result keep their values
+ * Resumption frame for PushTokenManager.updateDutyWidgets. context and result keep their values
  * across suspension, and label carries the resume state.
  */
 public final class ContextContinuation2 extends t5.c_2 {
@@ -24,6 +24,6 @@ public final class ContextContinuation2 extends t5.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // On resume the first argument is always null; only this frame is passed along.
-        return this.startupTasks.scheduleRegistration(null, this);
+        return this.startupTasks.updateDutyWidgets(null, this);
     }
 }

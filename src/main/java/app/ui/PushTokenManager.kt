@@ -21,7 +21,7 @@ object PushTokenManager {
     private const val PREFS = "mpms-push"
 
     /** Updates all placed [DutyWidget] instances, if there are any. */
-    suspend fun scheduleRegistration(app: Application) {
+    suspend fun updateDutyWidgets(app: Application) {
         val glanceIds = GlanceAppWidgetManager(app)
             .getGlanceIds(DutyWidget::class.java)
         if (glanceIds.isEmpty()) return

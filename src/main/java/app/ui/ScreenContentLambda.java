@@ -280,8 +280,8 @@ public final class ScreenContentLambda implements A5.f_2 {
                         E0.e_2.T(p1.i_2.c, composer, materialized);
                         composer.Q(-231721629);
                         // The array order is the chip order. The first argument of B0.v0_2.c is
-                        // true only for a chip whose key B5.k_2.a matches DisciplineUi.filter. A
-                        // filter outside these four keys marks no chip.
+                        // true only for a chip whose key B5.k_2.a matches DisciplineUi.status, the
+                        // active filter. A filter outside these four keys marks no chip.
                         n5.k_2[] filters = new n5.k_2[4];
                         filters[0] = new n5.k_2("", Integer.valueOf(2131690063));
                         filters[1] = new n5.k_2("reported", Integer.valueOf(2131689657));

@@ -189,7 +189,7 @@ class MpmsApi(
 
     // ----- Career / discipline -----
 
-    suspend fun getCareer(id: String): List<CareerRow> = json.decodeFromString(ListSerializer(CareerRow.serializer()), requireOk(request("GET", "/$id", null)).body)
+    suspend fun getCareer(kind: String): List<CareerRow> = json.decodeFromString(ListSerializer(CareerRow.serializer()), requireOk(request("GET", "/$kind", null)).body)
 
     suspend fun getPersonDiscipline(id: String): PersonDiscipline = json.decodeFromString(PersonDiscipline.serializer(), requireOk(request("GET", "/discipline/person/$id", null)).body)
 

@@ -170,7 +170,7 @@ class MpmsApp : Application() {
             ks.deleteEntry("mpms_outbox_key")
         }
 
-        runCatching { PushTokenManager.scheduleRegistration(this) }
+        runCatching { PushTokenManager.updateDutyWidgets(this) }
 
         // WorkManager — cancel the background workers, then reset the
         // alert prefs.

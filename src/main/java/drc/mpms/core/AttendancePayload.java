@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -152,7 +153,7 @@ public final class AttendancePayload {
                         break;
                     // An index outside 0 to 3 is not a known field and aborts decoding.
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);

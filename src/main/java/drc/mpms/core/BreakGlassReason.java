@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -98,7 +99,7 @@ public final class BreakGlassReason {
                         break;
                     default:
                         // Any index other than 0 is unknown and aborts decoding.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);

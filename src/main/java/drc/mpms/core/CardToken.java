@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -148,7 +149,7 @@ public final class CardToken {
                         break;
                     default:
                         // An index outside 0 to 3 is unknown and aborts decoding.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -147,7 +148,7 @@ public final class CareerInfo {
                         break;
                     default:
                         // An index outside 0 to 2 is unknown and aborts decoding.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(serialDescriptor);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -268,7 +269,7 @@ public final class CareerRow {
                         seen |= 8192;
                         break;
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Reached only after the -1 index, once every present property has been read.

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -210,7 +211,7 @@ public final class ChartUnit {
                         break;
                     default:
                         // An index outside 0 to 9 throws with that index; only -1 ends the loop.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.l(desc);

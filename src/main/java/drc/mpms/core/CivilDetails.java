@@ -6,7 +6,6 @@ import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import helpers.NullableSerializers;
 import runtime.Preconditions;
-import serialerrors.UnexpectedIndexException;
 import serialsupport.CacheKey;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.JsonMediaType;
@@ -16,6 +15,7 @@ import serialsupport.SerializerHelpers;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -151,7 +151,7 @@ public final class CivilDetails {
             String residenceProvince = null;
             JsonMediaType mediaType = JsonMediaType.INSTANCE;
             // The loop stops only when nextIndex returns -1. Any index outside 0 to 12 throws
-            // UnexpectedIndexException.
+            // UnknownFieldException.
             while (decoding) {
                 int index = input.nextIndex(descriptor1);
                 switch (index) {
@@ -215,7 +215,7 @@ public final class CivilDetails {
                         varsSet |= 0x1000;
                         break;
                     default:
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.end(descriptor1);

@@ -4,7 +4,6 @@ import annotations.PluginGenerated;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import runtime.Preconditions;
-import serialerrors.UnexpectedIndexException;
 import serialsupport.BooleanValueSerializer;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.IntValueSerializer;
@@ -13,6 +12,7 @@ import serialsupport.PluginSerializer;
 import serialsupport.SerializerHelpers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -112,7 +112,7 @@ public final class ContactDraft {
                         varsSet |= 0x10;
                         break;
                     default:
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.end(descriptor1);

@@ -5,13 +5,13 @@ import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import helpers.NullableSerializers;
 import runtime.Preconditions;
-import serialerrors.UnexpectedIndexException;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.JsonMediaType;
 import serialsupport.PluginSerializer;
 import serialsupport.SerializerHelpers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -76,7 +76,7 @@ public final class ContactInfo {
             int varsSet = 0;
             JsonMediaType mediaType = JsonMediaType.INSTANCE;
             while (decoding) {
-                // -1 ends the loop. Any index other than 0 to 2 throws UnexpectedIndexException.
+                // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
                 int index = input.nextIndex(descriptor1);
                 switch (index) {
                     case -1:
@@ -95,7 +95,7 @@ public final class ContactInfo {
                         varsSet |= 0x4;
                         break;
                     default:
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.end(descriptor1);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -146,7 +147,7 @@ public final class DirectoryPage {
                         break;
                     // Any index outside 0 to 3 stops decoding by throwing.
                     default:
-                        throw new W5.c_2(it);
+                        throw new UnknownFieldException(it);
                 }
             }
             composite.l(desc);

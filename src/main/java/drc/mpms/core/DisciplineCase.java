@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -295,7 +296,7 @@ public final class DisciplineCase {
                         break;
                     default:
                         // Any index outside 0 to 12 stops decoding by throwing.
-                        throw new W5.c_2(it);
+                        throw new UnknownFieldException(it);
                 }
             }
             composite.l(desc);

@@ -5,6 +5,7 @@ import Y3.g6_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -366,10 +367,10 @@ public final class DisciplineCaseDetail {
                         events = (List) compositeDecoder.q(serialDescriptor, 14, serializers[14], events);
                         seen |= 16384;
                         break;
-                    // Any index outside 0 to 14 aborts the decode with W5.c_2 instead of being
+                    // Any index outside 0 to 14 aborts the decode with UnknownFieldException instead of being
                     // skipped.
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.l(serialDescriptor);

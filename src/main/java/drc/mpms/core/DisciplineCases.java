@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -111,12 +112,12 @@ public final class DisciplineCases {
             int seen = 0;
             while (reading) {
                 int index = compositeDecoder.j(serialDescriptor);
-                // Index -1 ends the loop, and any index other than 0 or 1 throws W5.c_2. A
+                // Index -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A
                 // repeated element replaces the earlier value.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new W5.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         total = compositeDecoder.u(serialDescriptor, 1);
                         seen |= 2;

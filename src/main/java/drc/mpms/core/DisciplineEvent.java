@@ -4,11 +4,11 @@ import annotations.SerializableClass;
 import checks.Preconditions;
 import decoding.ElementReader;
 import encoding.ElementWriter;
-import errors.UnknownIndexException;
 import hash.HashUtil;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
 import serial.JsonMediaType;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
 import serial.SerializerUtil;
 import util.BuiltinSerializers;
@@ -168,7 +168,7 @@ public final class DisciplineEvent {
                                 if (index != 4) {
                                     // Only indices 0 to 4 exist, so any other index fails the
                                     // whole decode.
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 note = (String) reader.readNullable(descriptor, 4, JsonMediaType.INSTANCE, note);
                                 seen |= 16;

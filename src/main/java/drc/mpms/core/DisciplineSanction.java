@@ -4,8 +4,8 @@ import annotations.SerializableClass;
 import checks.Preconditions;
 import decoding.ElementReader;
 import encoding.ElementWriter;
-import errors.UnknownIndexException;
 import hash.HashUtil;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
@@ -145,7 +145,7 @@ public final class DisciplineSanction {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new UnknownIndexException(index);
+                                throw new UnknownFieldException(index);
                             } else {
                                 active = reader.readBoolean(descriptor, 3);
                                 seen |= 8;

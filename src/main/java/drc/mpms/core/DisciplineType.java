@@ -4,8 +4,8 @@ import annotations.SerializableClass;
 import checks.Preconditions;
 import decoding.ElementReader;
 import encoding.ElementWriter;
-import errors.UnknownIndexException;
 import hash.HashUtil;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
@@ -159,7 +159,7 @@ public final class DisciplineType {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 active = reader.readBoolean(descriptor, 4);
                                 seen |= 16;

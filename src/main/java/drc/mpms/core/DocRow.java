@@ -4,7 +4,6 @@ import annotations.SerializableClass;
 import checks.Preconditions;
 import decoding.ElementReader;
 import encoding.ElementWriter;
-import errors.UnknownIndexException;
 import hash.HashUtil;
 import serial.ClassSerializer;
 import serial.DescriptorBuilder;
@@ -13,6 +12,7 @@ import serial.SerializerUtil;
 import util.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -157,7 +157,7 @@ public final class DocRow {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new UnknownIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 createdAt = reader.readString(descriptor, 4);
                                 seen |= 16;

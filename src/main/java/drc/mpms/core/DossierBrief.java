@@ -10,6 +10,7 @@ import a6.w_2;
 import c6.r_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -158,9 +159,9 @@ public final class DossierBrief {
                   if(index != 1) {
                      if(index != 2) {
                         if(index != 3) {
-                           // Any index outside 0-3 stops decoding with W5.c_2 rather than being
+                           // Any index outside 0-3 stops decoding with UnknownFieldException rather than being
                            // skipped.
-                           throw new W5.c_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         toUnit = (String)input.n(descriptor, 3, Z_2.a, toUnit);

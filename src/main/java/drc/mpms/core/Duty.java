@@ -13,6 +13,7 @@ import o5.t_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -161,7 +162,7 @@ public final class Duty {
                   if(index != 1) {
                      if(index != 2) {
                         if(index != 3) {
-                           throw new W5.c_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         // serializers[3] is the entry serialize writes deployments with. Swapping

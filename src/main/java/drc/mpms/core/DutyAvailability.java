@@ -10,6 +10,7 @@ import a6.w_2;
 import c6.r_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -159,8 +160,8 @@ public final class DutyAvailability {
                      if(index != 2) {
                         if(index != 3) {
                            if(index != 4) {
-                              // Any index outside 0-4 stops decoding with W5.c_2.
-                              throw new W5.c_2(index);
+                              // Any index outside 0-4 stops decoding with UnknownFieldException.
+                              throw new UnknownFieldException(index);
                            }
 
                            location = (String)input.n(descriptor, 4, Z_2.a, location);

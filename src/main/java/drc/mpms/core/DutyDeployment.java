@@ -10,6 +10,7 @@ import a6.w_2;
 import c6.r_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -189,8 +190,8 @@ public final class DutyDeployment {
                seen |= 32;
                break;
             default:
-               // Any index outside 0-5 stops decoding with W5.c_2.
-               throw new W5.c_2(index);
+               // Any index outside 0-5 stops decoding with UnknownFieldException.
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -100,7 +101,7 @@ public final class EnrollResponse {
                         i |= 2;
                         break;
                     default:
-                        throw new W5.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             cInput.l(serialDesc);

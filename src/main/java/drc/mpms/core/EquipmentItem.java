@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -263,7 +264,7 @@ public final class EquipmentItem {
                         i |= 1024;
                         break;
                     default:
-                        throw new W5.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             cInput.l(serialDesc);

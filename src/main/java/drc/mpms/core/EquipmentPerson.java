@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -113,7 +114,7 @@ public final class EquipmentPerson {
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
-                     throw new W5.c_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   current = input.u(desc, 1);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -162,7 +163,7 @@ public final class FitnessNow {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              throw new W5.c_2(index);
+                              throw new UnknownFieldException(index);
                            }
 
                            overdue = input.c(desc, 4);

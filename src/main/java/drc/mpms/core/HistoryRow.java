@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -128,7 +129,7 @@ public final class HistoryRow {
                   if (index != 1) {
                      if (index != 2) {
                         if (index != 3) {
-                           throw new W5.c_2(index);
+                           throw new UnknownFieldException(index);
                         }
 
                         effectiveOn = (String)input.n(desc, 3, a6.Z_2.a, effectiveOn);

@@ -4,7 +4,6 @@ import annotations.InternalSerializer;
 import checks.Preconditions;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
-import errors.UnknownElementException;
 import hashing.HashMixer;
 import helpers.SerializerWrappers;
 import helpers.UrlBuilder;
@@ -14,6 +13,7 @@ import serialcore.PluginSerializer;
 import serialcore.SerializerArrays;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -269,7 +269,7 @@ public final class Holding {
                         seenMask |= 0x400;
                         break;
                     default:
-                        throw new UnknownElementException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.finish(descriptor);

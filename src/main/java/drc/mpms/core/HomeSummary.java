@@ -4,7 +4,6 @@ import annotations.InternalSerializer;
 import checks.Preconditions;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
-import errors.UnknownElementException;
 import helpers.SerializerWrappers;
 import serialcore.ClassDescriptor;
 import serialcore.IntegerSerializer;
@@ -12,6 +11,7 @@ import serialcore.PluginSerializer;
 import serialcore.SerializerArrays;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -189,7 +189,7 @@ public final class HomeSummary {
                         seenMask |= 0x20;
                         break;
                     default:
-                        throw new UnknownElementException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.finish(descriptor);

@@ -7,7 +7,6 @@ import checks.Preconditions;
 import collections.EmptyFlowContext;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
-import errors.UnknownElementException;
 import helpers.UrlBuilder;
 import serialcore.CacheKey;
 import serialcore.ClassDescriptor;
@@ -17,6 +16,7 @@ import serialcore.PluginSerializer;
 import serialcore.SerializerArrays;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -167,7 +167,7 @@ public final class ImportPreview {
                         seenMask |= 0x8;
                         break;
                     default:
-                        throw new UnknownElementException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.finish(descriptor);

@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -75,7 +76,7 @@ public final class ImportProblem {
                     field = composite.f(serialDescriptor, 1);
                     seen |= 2;
                 } else if (j != 2) {
-                    throw new W5.c_2(j);
+                    throw new UnknownFieldException(j);
                 } else {
                     message = composite.f(serialDescriptor, 2);
                     seen |= 4;

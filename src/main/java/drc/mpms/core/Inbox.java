@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -106,7 +107,7 @@ public final class Inbox {
                     // Any index outside -1 to 5 is rejected with an exception. A repeated index
                     // overwrites the earlier value.
                     default:
-                        throw new W5.c_2(j);
+                        throw new UnknownFieldException(j);
                 }
             }
             composite.l(serialDescriptor);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -120,7 +121,7 @@ public final class LeavePayload {
                         seen |= 32;
                         continue;
                     default:
-                        throw new W5.c_2(j);
+                        throw new UnknownFieldException(j);
                 }
             }
             composite.l(serialDescriptor);

@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -148,7 +149,7 @@ public final class LeaveRow {
                     break;
                 // Any index other than -1 and 0 to 5 throws instead of being skipped.
                 default:
-                    throw new W5.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 

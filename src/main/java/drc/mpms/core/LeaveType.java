@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -92,7 +93,7 @@ public final class LeaveType {
                     break;
                 default:
                     // Indices other than -1, 0 and 1 throw.
-                    throw new W5.c_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 

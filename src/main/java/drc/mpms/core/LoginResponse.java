@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,7 +108,7 @@ public final class LoginResponse {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new W5.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 fullName = input.f(serialDesc, 3);

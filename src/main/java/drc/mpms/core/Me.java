@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -236,7 +237,7 @@ public final class Me {
             boolean demoData = false;
             int reading = 1;
             // Reads until index -1. Each index found sets bit 1 << index; for example, index 9
-            // sets 0x200. An index outside 0–9 throws W5.c_2.
+            // sets 0x200. An index outside 0–9 throws UnknownFieldException.
             while (reading != 0) {
                 int index = input.j(descriptor);
                 switch (index) {
@@ -284,7 +285,7 @@ public final class Me {
                         mask |= 0x200;
                         continue;
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before building the object. The constructor then applies the

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -186,7 +187,7 @@ public final class MedicalCheck {
             int reading = 1;
             while (reading != 0) {
                 // Each index found sets bit 1 << index; for example, index 8 sets 0x100. Index -1
-                // ends the loop, and any other unknown index throws W5.c_2.
+                // ends the loop, and any other unknown index throws UnknownFieldException.
                 int index = input.j(descriptor);
                 switch (index) {
                     case -1:
@@ -232,7 +233,7 @@ public final class MedicalCheck {
                         mask |= 0x100;
                         continue;
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.l(descriptor);

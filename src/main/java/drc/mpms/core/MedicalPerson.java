@@ -5,6 +5,7 @@ import Y3.g6_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -100,11 +101,11 @@ public final class MedicalPerson {
             while (reading != 0) {
                 int index = input.j(descriptor);
                 // Works like a switch: -1 ends the loop, 0 reads current, 1 reads history, and any
-                // other index throws W5.c_2.
+                // other index throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new W5.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         history = (List) input.q(descriptor, 1, serializers[1], history);
                         mask |= 2;

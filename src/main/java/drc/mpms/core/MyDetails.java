@@ -5,6 +5,7 @@ import Y3.g6_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -115,9 +116,9 @@ public final class MyDetails {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                // Any index other than -1, 0, 1 or 2 throws W5.c_2 carrying that
+                                // Any index other than -1, 0, 1 or 2 throws UnknownFieldException carrying that
                                 // index.
-                                throw new W5.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
 
                             contacts = (List)input.q(descriptor, 2, childSerializers[2], contacts);

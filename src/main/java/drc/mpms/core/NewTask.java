@@ -5,6 +5,7 @@ import Y3.g6_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -160,7 +161,7 @@ public final class NewTask {
 
          int bit;
          // mask gets bit 2^index for each element read (1 to 64); index -1 ends the loop with bit
-         // 0, and any other index throws W5.c_2.
+         // 0, and any other index throws UnknownFieldException.
          for(; reading; mask |= bit) {
             int index = input.j(descriptor);
             switch(index) {
@@ -197,7 +198,7 @@ public final class NewTask {
                bit = 64;
                break;
             default:
-               throw new W5.c_2(index);
+               throw new UnknownFieldException(index);
             }
          }
 

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -123,7 +124,7 @@ public final class NotificationItem {
             int mask = 0;
 
             // Each element read ORs in its bit; -1 ends the loop and any unlisted index throws
-            // W5.c_2.
+            // UnknownFieldException.
             while(reading) {
                 int index = input.j(descriptor);
                 switch(index) {
@@ -155,7 +156,7 @@ public final class NotificationItem {
                         mask |= 32;
                         break;
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -89,13 +90,13 @@ public final class NotificationList {
 
             int bit;
             // Each element read sets its bit; -1 ends the loop with bit 0, and any index other
-            // than 0 or 1 throws W5.c_2.
+            // than 0 or 1 throws UnknownFieldException.
             for(; reading; mask |= bit) {
                 int index = input.j(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new W5.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         items = (List)input.q(descriptor, 1, childSerializers[1], items);

@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -167,7 +168,7 @@ public final class OpsTasksCount {
                         break;
                     default:
                         // Any index outside 0 to 4 aborts decoding.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 

@@ -12,6 +12,7 @@ import c6.r_2;
 import l6.b_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -166,7 +167,7 @@ public final class OrderRecipient {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new W5.c_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 responsibleName = (String) composite.n(desc, 3, Z_2.a, responsibleName);
                                 seen |= 8;

@@ -12,6 +12,7 @@ import c6.r_2;
 import l6.b_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -136,7 +137,7 @@ public final class OrderReport {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new W5.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             note = (String) composite.n(desc, 2, Z_2.a, note);
                             seen |= 4;

@@ -12,6 +12,7 @@ import c6.r_2;
 import l6.b_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -171,7 +172,7 @@ public final class OrderReportPayload {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new W5.c_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     clientKey = composite.f(desc, 4);
                                     seen |= 16;

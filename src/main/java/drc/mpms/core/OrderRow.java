@@ -13,6 +13,7 @@ import c6.r_2;
 import l6.b_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -267,7 +268,7 @@ public final class OrderRow {
                         seen |= 512;
                         break;
                     default:
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.l(desc);

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -90,7 +91,7 @@ public final class OrgChart {
                     // rows is the only element, so any index other than 0 throws instead of being
                     // skipped.
                     if (index != 0) {
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) input.q(serialDescriptor, 0, childSerializers[0], list);
                     // A plain assignment is enough with a single field. A repeated rows key leaves

@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -107,7 +108,7 @@ public final class OrgUnitRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new W5.c_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // A repeated key overwrites the earlier value, and its mask bit is
                             // already set.

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -93,7 +94,7 @@ public final class Permission {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new W5.c_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         scope = (String) input.n(serialDescriptor, 1, a6.Z_2.a, scope);
                         seen |= 2;

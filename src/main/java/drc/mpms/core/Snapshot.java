@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -86,8 +87,8 @@ public final class Snapshot<T> {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        // Any index other than -1, 0 or 1 throws W5.c_2.
-                        throw new W5.c_2(index);
+                        // Any index other than -1, 0 or 1 throws UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     } else {
                         value = input.q(descriptor, 1, this.valueSerializer, value);
                         i |= 2;

@@ -5,6 +5,7 @@ import Y3.g6_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -330,7 +331,7 @@ public final class TaskDetail {
                     default:
                         // Any index other than -1 or 0 to 11 stops decoding with an exception that
                         // carries that index.
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.l(serialDescriptor);

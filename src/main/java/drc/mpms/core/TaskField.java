@@ -1,6 +1,7 @@
 package drc.mpms.core;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -142,7 +143,7 @@ public final class TaskField {
                 } else {
                     // Any index above 3 stops decoding with an exception that carries that index.
                     if (index != 3) {
-                        throw new W5.c_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     required = composite.c(serialDescriptor, 3);
                     presence |= 8;

@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -113,7 +114,7 @@ public final class TaskStatusPayload {
                         clientKey = beginStructure.f(desc, 3);
                         seen |= 8;
                     } else {
-                        throw new W5.c_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     assignmentId = beginStructure.f(desc, 0);

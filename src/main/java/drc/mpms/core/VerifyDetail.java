@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -193,9 +194,9 @@ public final class VerifyDetail {
                         reason = (String) struct.n(serialDesc, 7, a6.Z_2.a, reason);
                         seen1 |= 128;
                         break;
-                    // Any index outside -1..7 aborts decoding with W5.c_2 carrying that index.
+                    // Any index outside -1..7 aborts decoding with UnknownFieldException carrying that index.
                     default:
-                        throw new W5.c_2(i);
+                        throw new UnknownFieldException(i);
                 }
             }
             // Reached only when the loop ends on -1; a throw above skips it.

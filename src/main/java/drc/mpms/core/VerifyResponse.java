@@ -3,6 +3,7 @@ package drc.mpms.core;
 import Y3.g6_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -130,8 +131,8 @@ public final class VerifyResponse {
                         seen1 |= 8;
                         break;
                     default:
-                        // Any index outside -1..3 aborts decoding with W5.c_2 carrying that index.
-                        throw new W5.c_2(i);
+                        // Any index outside -1..3 aborts decoding with UnknownFieldException carrying that index.
+                        throw new UnknownFieldException(i);
                 }
             }
             struct.l(serialDesc);

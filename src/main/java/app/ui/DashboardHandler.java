@@ -14,7 +14,7 @@ import camera.CameraController;
 import capture.AnalysisPipeline;
 import capture.AnalyzerAdapter;
 import capture.ImageAnalysisUseCase;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EnumEntriesList;
 import compat.ContextHelpers;
 import effects.Disposer;
@@ -106,7 +106,7 @@ public final class DashboardHandler implements A5.c_2 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0: {
-                Preconditions.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 BarcodeScannerOptions options = new BarcodeScannerOptions(256);
                 ScannerFactory factory = (ScannerFactory) MlKitComponents.getInstance().get(ScannerFactory.class);
                 BarcodeScanner scanner = new BarcodeScanner(options,
@@ -118,7 +118,7 @@ public final class DashboardHandler implements A5.c_2 {
                 // executor into the three states.
                 ExecutorService service = Executors.newSingleThreadExecutor();
                 Executor mainExecutor = ContextHelpers.getMainExecutor((Context) this.source);
-                Preconditions.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
+                Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                 ScanResultHandler resultHandler = new ScanResultHandler(mainExecutor, this.firstState,
                         this.secondState, (MutableState) this.extra, 0);
                 ScannerAnalyzer analyzer = new ScannerAnalyzer(12, scanner, resultHandler, false);
@@ -159,7 +159,7 @@ public final class DashboardHandler implements A5.c_2 {
             }
             case 1: {
                 LazyColumnScope scope = (LazyColumnScope) obj;
-                Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState mutableState = this.firstState;
                 PromotionsContentLambda header = new PromotionsContentLambda(mutableState, 0);
                 // The header item is always first, ahead of the optional create button.
@@ -192,7 +192,7 @@ public final class DashboardHandler implements A5.c_2 {
             }
             case 2: {
                 LazyColumnScope scope = (LazyColumnScope) obj;
-                Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MyDetails myDetails = (MyDetails) this.source;
                 // Only an explicit unavailable flag shows the placeholder. A null MyDetails still
                 // renders both civil blocks and the form, passing null civil data.
@@ -222,7 +222,7 @@ public final class DashboardHandler implements A5.c_2 {
                 // A destination is "name" or "name:argument", for example "orders", "orders:42" or
                 // "orders:overdue".
                 String dest = (String) obj;
-                Preconditions.checkNotNullParameter(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // The part before ':' names the destination; the rest is an optional argument
                 String name = OrgUnitFilter.substringBefore(dest, ':');
                 NavTab tab;
@@ -264,7 +264,7 @@ public final class DashboardHandler implements A5.c_2 {
                             argument = dest;
                         } else {
                             argument = dest.substring(separator + 1, dest.length());
-                            Preconditions.checkNotNullExpressionValue(argument, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(argument, "substring(...)");
                         }
                         appViewModel.setBoxOpen(argument, false);
                     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import runtime.ComposeNodeKt;
 import runtime.StateMutationPolicy;
@@ -86,7 +86,7 @@ public final class InitialStateProvider implements Action {
             default: {
                 // Random identifier without dashes
                 String uuid = UUID.randomUUID().toString();
-                Preconditions.checkNotNullExpressionValue(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The 36-character UUID string loses its 4 dashes, leaving 32 hex characters. Each
                 // call gives a new value.
                 initialStateProvider = StringsKt.replace(uuid, "-", "");

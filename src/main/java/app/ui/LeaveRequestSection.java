@@ -7,7 +7,7 @@ import app.approval.ui.AppScreens;
 import app.approval.ui.StringResources;
 
 import kotlin.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class LeaveRequestSection implements ContentFunction {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(scope, "$this$Section");
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // The body is skipped only when the changed flags have bit 4 set and bit 0 clear
                 // and the composer allows skipping. Otherwise every child below recomposes.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -126,7 +126,7 @@ public final class LeaveRequestSection implements ContentFunction {
                     NodeUpdater setKeyHash = ComposeUi.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeKt.updateNode(ComposeUi.SET_MODIFIER, composer, boxModifier);
@@ -268,7 +268,7 @@ public final class LeaveRequestSection implements ContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

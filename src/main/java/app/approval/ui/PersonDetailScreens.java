@@ -35,7 +35,7 @@ import material.AppText;
 import material.Chips;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyles;
 import strings.OrgUnitFilter;
 import functions.Action;
@@ -146,7 +146,7 @@ public abstract class PersonDetailScreens {
             Setter setter = ComposeUi.setCompositeKeyHash;
             // The key hash is written to the node only on insertion or when the remembered hash
             // differs, so an unchanged hash is not set again on every recomposition.
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 UrlBuilder.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setter);
             }
             ComposeNodeKt.set(ComposeUi.setModifier, $composer, materialized);
@@ -176,8 +176,8 @@ public abstract class PersonDetailScreens {
      */
     public static final void showChartUnitList(int $changed, Composer $composer, AppViewModel vm, UiState state) {
         int $dirty;
-        Preconditions.checkNotNullParameter(vm, "vm");
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(-319655380);
         if (($changed & 6) == 0) {
             $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2);
@@ -225,7 +225,7 @@ public abstract class PersonDetailScreens {
                             boolean parentFound = false;
                             if (!chart.isEmpty()) {
                                 for (Object other : chart) {
-                                    if (Preconditions.areEqual(((ChartUnit) other).id, parentKey)) {
+                                    if (Intrinsics.areEqual(((ChartUnit) other).id, parentKey)) {
                                         parentFound = true;
                                         break;
                                     }
@@ -300,9 +300,9 @@ public abstract class PersonDetailScreens {
      */
     public static final void showPersonDetail(AppViewModel vm, UiState state, A5.a_2 onOpenPerson, Composer $composer, int $changed) {
         int $dirty;
-        Preconditions.checkNotNullParameter(vm, "vm");
-        Preconditions.checkNotNullParameter(state, "state");
-        Preconditions.checkNotNullParameter(onOpenPerson, "onOpenPerson");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenPerson, "onOpenPerson");
         $composer.startRestartGroup(2122382293);
         if (($changed & 6) == 0) {
             $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2);
@@ -334,7 +334,7 @@ public abstract class PersonDetailScreens {
 
     public static final void showPersonHeader(AppContainer $this$showPersonHeader, UiState state, Composer $composer, int $changed) {
         int $dirty;
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(-936435387);
         if (($changed & 6) == 0) {
             $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed($this$showPersonHeader) : $composer.changedInstance($this$showPersonHeader)) ? 4 : 2);
@@ -405,8 +405,8 @@ public abstract class PersonDetailScreens {
      */
     public static final void showDetailTabs(int $changed, Composer $composer, AppViewModel vm, UiState state) {
         int $dirty;
-        Preconditions.checkNotNullParameter(vm, "vm");
-        Preconditions.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(state, "state");
         $composer.startRestartGroup(1301902399);
         if (($changed & 6) == 0) {
             $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(vm) : $composer.changedInstance(vm)) ? 4 : 2);
@@ -501,7 +501,7 @@ public abstract class PersonDetailScreens {
             Setter setter2 = ComposeUi.setCompositionLocals;
             ComposeNodeKt.set(setter2, $composer, columnLocals);
             Setter setter3 = ComposeUi.setCompositeKeyHash;
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 UrlBuilder.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setter3);
             }
             Setter setter4 = ComposeUi.setModifier;
@@ -522,7 +522,7 @@ public abstract class PersonDetailScreens {
             }
             ComposeNodeKt.set(setter, $composer, rowPolicy);
             ComposeNodeKt.set(setter2, $composer, rowLocals);
-            if ($composer.inserting || !Preconditions.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 UrlBuilder.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setter3);
             }
             ComposeNodeKt.set(setter4, $composer, rowMaterialized);
@@ -536,7 +536,7 @@ public abstract class PersonDetailScreens {
                 Pair tab = (Pair) tabIterator.next();
                 String key = (String) tab.first;
                 int labelRes = ((Number) tab.second).intValue();
-                boolean selected = Preconditions.areEqual((String) tabState.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) tabState.getValue(), key);
                 // Each chip's click action is remembered in its own group, keyed on the tab state
                 // and key, so chips keep separate slots.
                 $composer.startReplaceGroup(-2106367678);
@@ -651,7 +651,7 @@ public abstract class PersonDetailScreens {
      * including an empty one, gets the default label.
      */
     public static final String statusLabel(String s, Composer $composer) {
-        Preconditions.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         $composer.startReplaceGroup(559323503);
         String resId = s;
         int hashCode = resId.hashCode();
@@ -684,7 +684,7 @@ public abstract class PersonDetailScreens {
      * string is VIOLET.
      */
     public static final StatusColor statusColor(String s) {
-        Preconditions.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String str = s;
         int iHashCode = str.hashCode();
         if (iHashCode == -608496514) {

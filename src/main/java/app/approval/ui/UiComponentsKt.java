@@ -6,6 +6,8 @@ import shared.Images;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UiComponentsKt {
     /**
      * Draws an art-and-label card that runs onClick when tapped. art, label and onClick must be
@@ -13,9 +15,9 @@ public abstract class UiComponentsKt {
      */
     public static final void ArtLabelButton(String art, String label, uicore.Density modifier, int cooldownSeconds, A5.a_2 onClick, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(art, "art");
-        checks.Preconditions.checkNotNullParameter(label, "label");
-        checks.Preconditions.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1245301010);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: art 6, label
         // 48, modifier 384, cooldownSeconds 3072, onClick 24576. A slot is compared only when the
@@ -63,7 +65,7 @@ public abstract class UiComponentsKt {
      */
     public static final void ArtImage(String art, int size, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(art, "art");
         composer.startRestartGroup(-5696786);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(art) ? 4 : 2) | changed;
@@ -102,7 +104,7 @@ public abstract class UiComponentsKt {
             node.Setter keyHashSetter = node.ComposeUi.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered hash differs, so it is
             // not rewritten on every recomposition.
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 shared.UrlBuilder.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MODIFIER, composer, materializedModifier);
@@ -218,7 +220,7 @@ public abstract class UiComponentsKt {
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             node.Setter keyHashSetter = node.ComposeUi.SET_KEY_HASH;
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 shared.UrlBuilder.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MODIFIER, composer, materializedModifier);
@@ -242,7 +244,7 @@ public abstract class UiComponentsKt {
      */
     public static final void SectionHeader(String title, String str, int i, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(157387074);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -280,7 +282,7 @@ public abstract class UiComponentsKt {
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             node.Setter keyHashSetter = node.ComposeUi.SET_KEY_HASH;
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 shared.UrlBuilder.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MODIFIER, composer, materializedModifier);
@@ -295,7 +297,7 @@ public abstract class UiComponentsKt {
             // Locale.ROOT makes the uppercasing independent of the device locale, for example for
             // letters that map differently under Turkish rules.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            checks.Preconditions.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             long titleColor = graphics.Color.HEADER_TONE;
             typography.TextStyle textStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.CURRENT)).labelLarge;
             D1.k_2 fontWeight = D1.k_2.R;
@@ -332,7 +334,7 @@ public abstract class UiComponentsKt {
      */
     public static final void CaptionText(String text, uicore.Density modifier, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(965728508);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -362,7 +364,7 @@ public abstract class UiComponentsKt {
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalMap);
             node.Setter keyHashSetter = node.ComposeUi.SET_KEY_HASH;
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 shared.UrlBuilder.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             runtime.ComposeNodeKt.set(node.ComposeUi.SET_MODIFIER, composer, materializedModifier);
@@ -370,7 +372,7 @@ public abstract class UiComponentsKt {
             // Uses the root locale for the same reason as the section title, so the output does
             // not vary with device language.
             String upperText = text.toUpperCase(Locale.ROOT);
-            checks.Preconditions.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             typography.TextStyle textStyle = ((material.TextStyles) composer.consume(material.LocalTextStyles.CURRENT)).labelMedium;
             D1.k_2 fontWeight = D1.k_2.R;
             long textColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LOCAL_COLOR_SCHEME)).onSurfaceVariant;
@@ -399,8 +401,8 @@ public abstract class UiComponentsKt {
      */
     public static final void ClickableTile(String value, String label, String str, app.ui.StatusColor statusColor, uicore.Density modifier, functions.Action action, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(value, "value");
-        checks.Preconditions.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(1469256269);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -440,7 +442,7 @@ public abstract class UiComponentsKt {
      */
     public static final void TintedText(String text, app.ui.StatusColor statusColor, runtime.Composer composer, int changed) {
         int dirty;
-        checks.Preconditions.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(922367081);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;

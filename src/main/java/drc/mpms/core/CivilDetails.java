@@ -5,7 +5,7 @@ import collections.EmptyFlowContext;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import helpers.NullableSerializers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.CacheKey;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.JsonMediaType;
@@ -130,7 +130,7 @@ public final class CivilDetails {
          * = 513.
          */
         public CivilDetails deserialize(Decoder decoder) {
-            Preconditions.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             KSerializer[] serializers = CivilDetails.serializers;
@@ -227,8 +227,8 @@ public final class CivilDetails {
          * object holding only defaults encodes as an empty structure.
          */
         public void serialize(Encoder encoder, CivilDetails value) {
-            Preconditions.checkParameterNotNull(encoder, "encoder");
-            Preconditions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             CivilDetailsCompanion companion = CivilDetails.Companion;
@@ -264,7 +264,7 @@ public final class CivilDetails {
             // The default for languages is EmptyFlowContext.INSTANCE, not null, so the check
             // compares against that instance. A list equal to it is left out the same way a null
             // string is.
-            if (output.shouldEncodeDefaults(descriptor1) || !Preconditions.areEqual(value.languages, EmptyFlowContext.INSTANCE)) {
+            if (output.shouldEncodeDefaults(descriptor1) || !Intrinsics.areEqual(value.languages, EmptyFlowContext.INSTANCE)) {
                 output.encodeElement(descriptor1, 9, CivilDetails.serializers[9], value.languages);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.bloodGroup != null) {
@@ -334,19 +334,19 @@ public final class CivilDetails {
         if (this == other) return true;
         if (!(other instanceof CivilDetails)) return false;
         CivilDetails that = (CivilDetails) other;
-        if (!Preconditions.areEqual(this.sex, that.sex)) return false;
-        if (!Preconditions.areEqual(this.placeOfBirth, that.placeOfBirth)) return false;
-        if (!Preconditions.areEqual(this.nationality, that.nationality)) return false;
-        if (!Preconditions.areEqual(this.provinceOfOrigin, that.provinceOfOrigin)) return false;
-        if (!Preconditions.areEqual(this.maritalStatus, that.maritalStatus)) return false;
-        if (!Preconditions.areEqual(this.spouseName, that.spouseName)) return false;
-        if (!Preconditions.areEqual(this.educationLevel, that.educationLevel)) return false;
-        if (!Preconditions.areEqual(this.educationField, that.educationField)) return false;
-        if (!Preconditions.areEqual(this.educationInstitution, that.educationInstitution)) return false;
-        if (!Preconditions.areEqual(this.languages, that.languages)) return false;
-        if (!Preconditions.areEqual(this.bloodGroup, that.bloodGroup)) return false;
-        if (!Preconditions.areEqual(this.residenceAddress, that.residenceAddress)) return false;
-        return Preconditions.areEqual(this.residenceProvince, that.residenceProvince);
+        if (!Intrinsics.areEqual(this.sex, that.sex)) return false;
+        if (!Intrinsics.areEqual(this.placeOfBirth, that.placeOfBirth)) return false;
+        if (!Intrinsics.areEqual(this.nationality, that.nationality)) return false;
+        if (!Intrinsics.areEqual(this.provinceOfOrigin, that.provinceOfOrigin)) return false;
+        if (!Intrinsics.areEqual(this.maritalStatus, that.maritalStatus)) return false;
+        if (!Intrinsics.areEqual(this.spouseName, that.spouseName)) return false;
+        if (!Intrinsics.areEqual(this.educationLevel, that.educationLevel)) return false;
+        if (!Intrinsics.areEqual(this.educationField, that.educationField)) return false;
+        if (!Intrinsics.areEqual(this.educationInstitution, that.educationInstitution)) return false;
+        if (!Intrinsics.areEqual(this.languages, that.languages)) return false;
+        if (!Intrinsics.areEqual(this.bloodGroup, that.bloodGroup)) return false;
+        if (!Intrinsics.areEqual(this.residenceAddress, that.residenceAddress)) return false;
+        return Intrinsics.areEqual(this.residenceProvince, that.residenceProvince);
     }
 
     /**

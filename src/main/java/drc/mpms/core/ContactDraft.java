@@ -3,7 +3,7 @@ package drc.mpms.core;
 import annotations.PluginGenerated;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.BooleanValueSerializer;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.IntValueSerializer;
@@ -75,7 +75,7 @@ public final class ContactDraft {
          * unread ones with the real defaults.
          */
         public ContactDraft deserialize(Decoder decoder) {
-            Preconditions.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             String fullName = null;
@@ -123,8 +123,8 @@ public final class ContactDraft {
          * The three required strings are always written. The two defaulted fields may be omitted.
          */
         public void serialize(Encoder encoder, ContactDraft value) {
-            Preconditions.checkParameterNotNull(encoder, "encoder");
-            Preconditions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             output.encodeStringElement(descriptor1, 0, value.fullName);
@@ -186,9 +186,9 @@ public final class ContactDraft {
     public ContactDraft(int priority, String fullName, String relationship,
                         String phone, boolean isNextOfKin) {
         super();
-        Preconditions.checkParameterNotNull(fullName, "fullName");
-        Preconditions.checkParameterNotNull(relationship, "relationship");
-        Preconditions.checkParameterNotNull(phone, "phone");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(relationship, "relationship");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.fullName = fullName;
         this.relationship = relationship;
         this.phone = phone;
@@ -200,9 +200,9 @@ public final class ContactDraft {
         if (this == other) return true;
         if (!(other instanceof ContactDraft)) return false;
         ContactDraft that = (ContactDraft) other;
-        if (!Preconditions.areEqual(this.fullName, that.fullName)) return false;
-        if (!Preconditions.areEqual(this.relationship, that.relationship)) return false;
-        if (!Preconditions.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.fullName, that.fullName)) return false;
+        if (!Intrinsics.areEqual(this.relationship, that.relationship)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
         if (this.priority != that.priority) return false;
         return this.isNextOfKin == that.isNextOfKin;
     }

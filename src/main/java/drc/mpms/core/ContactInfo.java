@@ -4,7 +4,7 @@ import annotations.PluginGenerated;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import helpers.NullableSerializers;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.GeneratedDescriptor;
 import serialsupport.JsonMediaType;
 import serialsupport.PluginSerializer;
@@ -66,7 +66,7 @@ public final class ContactInfo {
          * null field.
          */
         public ContactInfo deserialize(Decoder decoder) {
-            Preconditions.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
             String phone = null;
@@ -106,8 +106,8 @@ public final class ContactInfo {
          * Output round-trips through deserialize, because a field left out decodes back to null.
          */
         public void serialize(Encoder encoder, ContactInfo value) {
-            Preconditions.checkParameterNotNull(encoder, "encoder");
-            Preconditions.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             JsonMediaType mediaType = JsonMediaType.INSTANCE;
@@ -151,9 +151,9 @@ public final class ContactInfo {
         if (this == other) return true;
         if (!(other instanceof ContactInfo)) return false;
         ContactInfo that = (ContactInfo) other;
-        if (!Preconditions.areEqual(this.phone, that.phone)) return false;
-        if (!Preconditions.areEqual(this.email, that.email)) return false;
-        return Preconditions.areEqual(this.address, that.address);
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.email, that.email)) return false;
+        return Intrinsics.areEqual(this.address, that.address);
     }
 
     /**

@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.SerializableClass;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
@@ -83,16 +83,16 @@ public final class DisciplineEvent {
         if (!(ownId == otherId)) {
             return false;
         }
-        if (!Preconditions.areEqual(occurredAt, that.occurredAt)) {
+        if (!Intrinsics.areEqual(occurredAt, that.occurredAt)) {
             return false;
         }
-        if (!Preconditions.areEqual(actorName, that.actorName)) {
+        if (!Intrinsics.areEqual(actorName, that.actorName)) {
             return false;
         }
-        if (!Preconditions.areEqual(kind, that.kind)) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
-        if (!Preconditions.areEqual(note, that.note)) {
+        if (!Intrinsics.areEqual(note, that.note)) {
             return false;
         }
         return true;
@@ -204,15 +204,15 @@ public final class DisciplineEvent {
                 long eventId = event.eventId;
                 writer.writeLong(descriptor, 0, eventId);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(event.occurredAt, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.occurredAt, "")) {
                 String occurredAt = event.occurredAt;
                 writer.writeString(descriptor, 1, occurredAt);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(event.actorName, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.actorName, "")) {
                 String actorName = event.actorName;
                 writer.writeString(descriptor, 2, actorName);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(event.kind, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.kind, "")) {
                 String kind = event.kind;
                 writer.writeString(descriptor, 3, kind);
             }

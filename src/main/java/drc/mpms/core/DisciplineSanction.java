@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.SerializableClass;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
@@ -67,10 +67,10 @@ public final class DisciplineSanction {
             return false;
         }
         DisciplineSanction that = (DisciplineSanction) other;
-        if (!Preconditions.areEqual(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!Preconditions.areEqual(labelFr, that.labelFr)) {
+        if (!Intrinsics.areEqual(labelFr, that.labelFr)) {
             return false;
         }
         if (!(needsDuration == that.needsDuration)) {
@@ -173,7 +173,7 @@ public final class DisciplineSanction {
             DisciplineSanction sanction = value;
             // Code is written unconditionally because there is no default to restore it from.
             writer.writeString(descriptor, 0, sanction.code);
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(sanction.labelFr, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(sanction.labelFr, "")) {
                 String labelFr = sanction.labelFr;
                 writer.writeString(descriptor, 1, labelFr);
             }

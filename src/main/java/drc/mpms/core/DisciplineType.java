@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.SerializableClass;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
@@ -77,13 +77,13 @@ public final class DisciplineType {
             return false;
         }
         DisciplineType that = (DisciplineType) other;
-        if (!Preconditions.areEqual(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
-        if (!Preconditions.areEqual(labelFr, that.labelFr)) {
+        if (!Intrinsics.areEqual(labelFr, that.labelFr)) {
             return false;
         }
-        if (!Preconditions.areEqual(kind, that.kind)) {
+        if (!Intrinsics.areEqual(kind, that.kind)) {
             return false;
         }
         if (!(defaultSeverity == that.defaultSeverity)) {
@@ -192,13 +192,13 @@ public final class DisciplineType {
             DisciplineType type = value;
             // Code is always written, since it has no default.
             writer.writeString(descriptor, 0, type.code);
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(type.labelFr, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(type.labelFr, "")) {
                 String labelFr = type.labelFr;
                 writer.writeString(descriptor, 1, labelFr);
             }
             // When shouldWrite returns false, code "X" with an empty label, kind offence, severity
             // 2 and active true writes only code and default_severity.
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(type.kind, "offence")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(type.kind, "offence")) {
                 String kind = type.kind;
                 writer.writeString(descriptor, 2, kind);
             }

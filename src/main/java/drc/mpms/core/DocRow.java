@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.SerializableClass;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
@@ -73,19 +73,19 @@ public final class DocRow {
             return false;
         }
         DocRow that = (DocRow) other;
-        if (!Preconditions.areEqual(docId, that.docId)) {
+        if (!Intrinsics.areEqual(docId, that.docId)) {
             return false;
         }
-        if (!Preconditions.areEqual(ref, that.ref)) {
+        if (!Intrinsics.areEqual(ref, that.ref)) {
             return false;
         }
-        if (!Preconditions.areEqual(docType, that.docType)) {
+        if (!Intrinsics.areEqual(docType, that.docType)) {
             return false;
         }
-        if (!Preconditions.areEqual(classification, that.classification)) {
+        if (!Intrinsics.areEqual(classification, that.classification)) {
             return false;
         }
-        if (!Preconditions.areEqual(createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) {
             return false;
         }
         return true;
@@ -189,23 +189,23 @@ public final class DocRow {
             // An empty field is left out unless shouldWrite returns true. An empty string and an
             // absent key therefore decode to the same row and cannot be told apart. A row with
             // only ref set writes a single element.
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.docId, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.docId, "")) {
                 String docId = row.docId;
                 writer.writeString(descriptor, 0, docId);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.ref, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.ref, "")) {
                 String ref = row.ref;
                 writer.writeString(descriptor, 1, ref);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.docType, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.docType, "")) {
                 String docType = row.docType;
                 writer.writeString(descriptor, 2, docType);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.classification, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.classification, "")) {
                 String classification = row.classification;
                 writer.writeString(descriptor, 3, classification);
             }
-            if (writer.shouldWrite(descriptor) || !Preconditions.areEqual(row.createdAt, "")) {
+            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.createdAt, "")) {
                 String createdAt = row.createdAt;
                 writer.writeString(descriptor, 4, createdAt);
             }

@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.InternalSerializer;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
 import hashing.HashMixer;
@@ -109,37 +109,37 @@ public final class Holding {
         Holding rhs = (Holding)o;
         // This compares the same eleven fields that hashCode uses. A new field must go into both
         // so that equal holdings keep equal hashes.
-        if (!Preconditions.areEqual(id, rhs.id)) {
+        if (!Intrinsics.areEqual(id, rhs.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(ref, rhs.ref)) {
+        if (!Intrinsics.areEqual(ref, rhs.ref)) {
             return false;
         }
-        if (!Preconditions.areEqual(issuedOn, rhs.issuedOn)) {
+        if (!Intrinsics.areEqual(issuedOn, rhs.issuedOn)) {
             return false;
         }
-        if (!Preconditions.areEqual(returnedOn, rhs.returnedOn)) {
+        if (!Intrinsics.areEqual(returnedOn, rhs.returnedOn)) {
             return false;
         }
-        if (!Preconditions.areEqual(conditionOut, rhs.conditionOut)) {
+        if (!Intrinsics.areEqual(conditionOut, rhs.conditionOut)) {
             return false;
         }
-        if (!Preconditions.areEqual(conditionIn, rhs.conditionIn)) {
+        if (!Intrinsics.areEqual(conditionIn, rhs.conditionIn)) {
             return false;
         }
-        if (!Preconditions.areEqual(category, rhs.category)) {
+        if (!Intrinsics.areEqual(category, rhs.category)) {
             return false;
         }
-        if (!Preconditions.areEqual(designation, rhs.designation)) {
+        if (!Intrinsics.areEqual(designation, rhs.designation)) {
             return false;
         }
-        if (!Preconditions.areEqual(serialNo, rhs.serialNo)) {
+        if (!Intrinsics.areEqual(serialNo, rhs.serialNo)) {
             return false;
         }
-        if (!Preconditions.areEqual(assetTag, rhs.assetTag)) {
+        if (!Intrinsics.areEqual(assetTag, rhs.assetTag)) {
             return false;
         }
-        if (!Preconditions.areEqual(status, rhs.status)) {
+        if (!Intrinsics.areEqual(status, rhs.status)) {
             return false;
         }
         return true;
@@ -197,7 +197,7 @@ public final class Holding {
 
         @Override
         public Holding deserialize(Decoder decoder) {
-            Preconditions.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
             StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
@@ -279,23 +279,23 @@ public final class Holding {
 
         // Fields equal to their defaults are only written when the format asks for defaults.
         public void serialize(Encoder encoder, Holding value) {
-            Preconditions.checkParameter(encoder, "encoder");
-            Preconditions.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             // shouldWriteDefault is asked once per element. When it returns false, a value equal
             // to its default is skipped. This still round-trips because deserialize restores that
             // same default.
             boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev0 || !Preconditions.areEqual(value.id, "")) {
+            if (ev0 || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.writeString(descriptor, 0, value.id);
             }
             boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev1 || !Preconditions.areEqual(value.ref, "")) {
+            if (ev1 || !Intrinsics.areEqual(value.ref, "")) {
                 compositeEncoder.writeString(descriptor, 1, value.ref);
             }
             boolean ev2 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev2 || !Preconditions.areEqual(value.issuedOn, "")) {
+            if (ev2 || !Intrinsics.areEqual(value.issuedOn, "")) {
                 compositeEncoder.writeString(descriptor, 2, value.issuedOn);
             }
             boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
@@ -312,11 +312,11 @@ public final class Holding {
             }
             boolean ev6 = compositeEncoder.shouldWriteDefault(descriptor);
             // This must compare against the constructor's default, "other".
-            if (ev6 || !Preconditions.areEqual(value.category, "other")) {
+            if (ev6 || !Intrinsics.areEqual(value.category, "other")) {
                 compositeEncoder.writeString(descriptor, 6, value.category);
             }
             boolean ev7 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev7 || !Preconditions.areEqual(value.designation, "")) {
+            if (ev7 || !Intrinsics.areEqual(value.designation, "")) {
                 compositeEncoder.writeString(descriptor, 7, value.designation);
             }
             boolean ev8 = compositeEncoder.shouldWriteDefault(descriptor);
@@ -328,7 +328,7 @@ public final class Holding {
                 compositeEncoder.writeNullable(descriptor, 9, JsonMediaType.INSTANCE, value.assetTag);
             }
             boolean ev10 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev10 || !Preconditions.areEqual(value.status, "")) {
+            if (ev10 || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.writeString(descriptor, 10, value.status);
             }
             compositeEncoder.finish(descriptor);

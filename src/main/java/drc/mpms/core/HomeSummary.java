@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.InternalSerializer;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
 import helpers.SerializerWrappers;
@@ -80,22 +80,22 @@ public final class HomeSummary {
         }
         HomeSummary rhs = (HomeSummary)o;
         // This uses the same six fields as hashCode, and the two must stay in step.
-        if (!Preconditions.areEqual(readinessBlocking, rhs.readinessBlocking)) {
+        if (!Intrinsics.areEqual(readinessBlocking, rhs.readinessBlocking)) {
             return false;
         }
-        if (!Preconditions.areEqual(paidNotActive, rhs.paidNotActive)) {
+        if (!Intrinsics.areEqual(paidNotActive, rhs.paidNotActive)) {
             return false;
         }
-        if (!Preconditions.areEqual(possibleDuplicates, rhs.possibleDuplicates)) {
+        if (!Intrinsics.areEqual(possibleDuplicates, rhs.possibleDuplicates)) {
             return false;
         }
-        if (!Preconditions.areEqual(openBoards, rhs.openBoards)) {
+        if (!Intrinsics.areEqual(openBoards, rhs.openBoards)) {
             return false;
         }
-        if (!Preconditions.areEqual(grantsToReview, rhs.grantsToReview)) {
+        if (!Intrinsics.areEqual(grantsToReview, rhs.grantsToReview)) {
             return false;
         }
-        if (!Preconditions.areEqual(myPendingLeave, rhs.myPendingLeave)) {
+        if (!Intrinsics.areEqual(myPendingLeave, rhs.myPendingLeave)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class HomeSummary {
 
         @Override
         public HomeSummary deserialize(Decoder decoder) {
-            Preconditions.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
             StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             Integer readinessBlocking = null;
@@ -198,8 +198,8 @@ public final class HomeSummary {
 
         // Null counts are only written when the format asks for defaults.
         public void serialize(Encoder encoder, HomeSummary value) {
-            Preconditions.checkParameter(encoder, "encoder");
-            Preconditions.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);

@@ -3,7 +3,7 @@ package drc.mpms.core;
 import java.util.List;
 
 import annotations.InternalSerializer;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyFlowContext;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
@@ -73,7 +73,7 @@ public final class ImportPreview {
             return false;
         }
         ImportPreview rhs = (ImportPreview)o;
-        if (!Preconditions.areEqual(id, rhs.id)) {
+        if (!Intrinsics.areEqual(id, rhs.id)) {
             return false;
         }
         if (validCount != rhs.validCount) {
@@ -82,7 +82,7 @@ public final class ImportPreview {
         if (invalidCount != rhs.invalidCount) {
             return false;
         }
-        if (!Preconditions.areEqual(problems, rhs.problems)) {
+        if (!Intrinsics.areEqual(problems, rhs.problems)) {
             return false;
         }
         return true;
@@ -132,7 +132,7 @@ public final class ImportPreview {
 
         @Override
         public ImportPreview deserialize(Decoder decoder) {
-            Preconditions.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
             StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ImportPreview.problemSerializers;
@@ -176,13 +176,13 @@ public final class ImportPreview {
 
         // Fields equal to their defaults are only written when the format asks for defaults.
         public void serialize(Encoder encoder, ImportPreview value) {
-            Preconditions.checkParameter(encoder, "encoder");
-            Preconditions.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
             ImportPreviewCompanion companion = ImportPreview.Companion;
             boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
-            if (ev0 || !Preconditions.areEqual(value.id, "")) {
+            if (ev0 || !Intrinsics.areEqual(value.id, "")) {
                 compositeEncoder.writeString(descriptor, 0, value.id);
             }
             boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
@@ -199,7 +199,7 @@ public final class ImportPreview {
             boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
             // problems is skipped only when equals reports a match with EmptyFlowContext.INSTANCE,
             // the constructor's default.
-            if (ev3 || !Preconditions.areEqual(value.problems, EmptyFlowContext.INSTANCE)) {
+            if (ev3 || !Intrinsics.areEqual(value.problems, EmptyFlowContext.INSTANCE)) {
                 KSerializer problemSerializer = ImportPreview.problemSerializers[3];
                 compositeEncoder.writeValue(descriptor, 3, problemSerializer, value.problems);
             }

@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.Generated;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,40 +91,40 @@ public final class MissionRow {
             return false;
         }
         MissionRow missionRow = (MissionRow)object;
-        if (!Preconditions.areEqual(this.id, missionRow.id)) {
+        if (!Intrinsics.areEqual(this.id, missionRow.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.ref, missionRow.ref)) {
+        if (!Intrinsics.areEqual(this.ref, missionRow.ref)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.title, missionRow.title)) {
+        if (!Intrinsics.areEqual(this.title, missionRow.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.kind, missionRow.kind)) {
+        if (!Intrinsics.areEqual(this.kind, missionRow.kind)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.role, missionRow.role)) {
+        if (!Intrinsics.areEqual(this.role, missionRow.role)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.location, missionRow.location)) {
+        if (!Intrinsics.areEqual(this.location, missionRow.location)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.status, missionRow.status)) {
+        if (!Intrinsics.areEqual(this.status, missionRow.status)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.outcome, missionRow.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, missionRow.outcome)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.rating, missionRow.rating)) {
+        if (!Intrinsics.areEqual(this.rating, missionRow.rating)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.achievements, missionRow.achievements)) {
+        if (!Intrinsics.areEqual(this.achievements, missionRow.achievements)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.startsOn, missionRow.startsOn)) {
+        if (!Intrinsics.areEqual(this.startsOn, missionRow.startsOn)) {
             return false;
         }
-        return Preconditions.areEqual(this.endsOn, missionRow.endsOn);
+        return Intrinsics.areEqual(this.endsOn, missionRow.endsOn);
     }
 
     public int hashCode() {
@@ -266,10 +266,10 @@ public final class MissionRow {
         public void serialize(Encoder encoder, MissionRow missionRow) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionRow.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, missionRow.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionRow.ref, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.ref, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, missionRow.ref);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 2, missionRow.title);
@@ -281,7 +281,7 @@ public final class MissionRow {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonMediaType.INSTANCE, missionRow.location);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 6, missionRow.status);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionRow.outcome, "completed")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.outcome, "completed")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, missionRow.outcome);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.rating != null) {

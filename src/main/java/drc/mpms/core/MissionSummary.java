@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.Generated;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyFlowContext;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -101,10 +101,10 @@ public final class MissionSummary {
             return false;
         }
         MissionSummary missionSummary = (MissionSummary)object;
-        if (!Preconditions.areEqual(this.index, missionSummary.index)) {
+        if (!Intrinsics.areEqual(this.index, missionSummary.index)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.tier, missionSummary.tier)) {
+        if (!Intrinsics.areEqual(this.tier, missionSummary.tier)) {
             return false;
         }
         if (this.evaluated != missionSummary.evaluated) {
@@ -119,16 +119,16 @@ public final class MissionSummary {
         if (this.main != missionSummary.main) {
             return false;
         }
-        if (!Preconditions.areEqual(this.avgRating, missionSummary.avgRating)) {
+        if (!Intrinsics.areEqual(this.avgRating, missionSummary.avgRating)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.unitRank, missionSummary.unitRank)) {
+        if (!Intrinsics.areEqual(this.unitRank, missionSummary.unitRank)) {
             return false;
         }
         if (this.unitSize != missionSummary.unitSize) {
             return false;
         }
-        return Preconditions.areEqual(this.missions, missionSummary.missions);
+        return Intrinsics.areEqual(this.missions, missionSummary.missions);
     }
 
     public int hashCode() {
@@ -286,7 +286,7 @@ public final class MissionSummary {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.unitSize != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 8, missionSummary.unitSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Preconditions.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
                 KSerializer kSerializer = MissionSummary.serializers[9];
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, kSerializer, missionSummary.missions);
             }

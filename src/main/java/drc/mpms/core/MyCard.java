@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.Generated;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -63,7 +63,7 @@ public final class MyCard {
         if (this.officialDesign != myCard.officialDesign) {
             return false;
         }
-        return Preconditions.areEqual(this.card, myCard.card);
+        return Intrinsics.areEqual(this.card, myCard.card);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import support.BuiltinSerializers;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializerHelper;
@@ -38,16 +38,16 @@ public final class Person {
             return false;
         }
         Person person = (Person) object;
-        if (!Preconditions.areEqual(this.id, person.id)) {
+        if (!Intrinsics.areEqual(this.id, person.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.serviceNumber, person.serviceNumber)) {
+        if (!Intrinsics.areEqual(this.serviceNumber, person.serviceNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fullName, person.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, person.fullName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.status, person.status)) {
+        if (!Intrinsics.areEqual(this.status, person.status)) {
             return false;
         }
         return true;

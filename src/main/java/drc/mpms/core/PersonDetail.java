@@ -2,7 +2,7 @@ package drc.mpms.core;
 
 import support.BuiltinSerializers;
 import support.DataClassHelpers;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,28 +56,28 @@ public final class PersonDetail {
             return false;
         }
         PersonDetail personDetail = (PersonDetail) object;
-        if (!Preconditions.areEqual(this.id, personDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, personDetail.id)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.serviceNumber, personDetail.serviceNumber)) {
+        if (!Intrinsics.areEqual(this.serviceNumber, personDetail.serviceNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.fullName, personDetail.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, personDetail.fullName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.birthDate, personDetail.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, personDetail.birthDate)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.status, personDetail.status)) {
+        if (!Intrinsics.areEqual(this.status, personDetail.status)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.serviceStart, personDetail.serviceStart)) {
+        if (!Intrinsics.areEqual(this.serviceStart, personDetail.serviceStart)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.history, personDetail.history)) {
+        if (!Intrinsics.areEqual(this.history, personDetail.history)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.contact, personDetail.contact)) {
+        if (!Intrinsics.areEqual(this.contact, personDetail.contact)) {
             return false;
         }
         return true;
@@ -167,26 +167,26 @@ public final class PersonDetail {
             // Each element equal to its default is left out unless the format asks for defaults.
             // These defaults must match the ones the constructor applies, or a skipped value would
             // decode back to something different.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.serviceNumber, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.serviceNumber, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, value.serviceNumber);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.fullName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fullName, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, value.fullName);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.birthDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.birthDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, value.status);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.serviceStart != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.serviceStart);
             }
             // An empty history is left out and decodes back to the empty default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.history, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6, PersonDetail.$childSerializers[6], value.history);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.contact != null) {

@@ -1,6 +1,6 @@
 package drc.mpms.core;
 
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +42,7 @@ public final class PersonDiscipline {
             return false;
         }
         PersonDiscipline personDiscipline = (PersonDiscipline) object;
-        if (!Preconditions.areEqual(this.disciplineCases, personDiscipline.disciplineCases)) {
+        if (!Intrinsics.areEqual(this.disciplineCases, personDiscipline.disciplineCases)) {
             return false;
         }
         return true;
@@ -83,7 +83,7 @@ public final class PersonDiscipline {
             CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty case list is left out unless the format asks for defaults. Decoding then
             // restores the empty default, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.disciplineCases, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.disciplineCases, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, PersonDiscipline.$childSerializers[0], value.disciplineCases);
             }
             beginStructure.endStructure(descriptor);

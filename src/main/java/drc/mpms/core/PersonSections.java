@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import support.BuiltinSerializers;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -45,13 +45,13 @@ public final class PersonSections {
             return false;
         }
         PersonSections personSections = (PersonSections) object;
-        if (!Preconditions.areEqual(this.admin, personSections.admin)) {
+        if (!Intrinsics.areEqual(this.admin, personSections.admin)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.career, personSections.career)) {
+        if (!Intrinsics.areEqual(this.career, personSections.career)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.training, personSections.training)) {
+        if (!Intrinsics.areEqual(this.training, personSections.training)) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class PersonSections {
             if (beginStructure.shouldEncodeElementDefault(descriptor) || value.career != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, CareerInfo.$serializer.INSTANCE, value.career);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Preconditions.areEqual(value.training, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.training, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, PersonSections.$childSerializers[2], value.training);
             }
             beginStructure.endStructure(descriptor);

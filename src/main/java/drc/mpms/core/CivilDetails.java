@@ -4,13 +4,13 @@ import annotations.PluginGenerated;
 import collections.EmptyFlowContext;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import helpers.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.CacheKey;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.JsonMediaType;
-import serialsupport.PluginSerializer;
-import serialsupport.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class CivilDetails {
                 null,
                 null,
                 null,
-                new CacheKey(JsonMediaType.INSTANCE),
+                new ArrayListSerializer(StringSerializer.INSTANCE),
                 null,
                 null,
                 null,
@@ -66,13 +66,13 @@ public final class CivilDetails {
         Companion = new CivilDetailsCompanion();
     }
     @PluginGenerated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
             // The count 13 must match the number of addElement calls below. It must also match the
             // bits 0x1 through 0x1000 used in deserialize and the constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("drc.mpms.core.CivilDetails", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("drc.mpms.core.CivilDetails", INSTANCE, 13);
             // true marks an element that may be left out of the input. The constructor supplies
             // the value for any element that was not read.
             generated.addElement("sex", true);
@@ -97,7 +97,7 @@ public final class CivilDetails {
          * CivilDetails has no type parameters, so there is nothing to return.
          */
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         /**
          * Entries follow descriptor order. Reordering them without the same reorder in the
@@ -105,21 +105,21 @@ public final class CivilDetails {
          */
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = CivilDetails.serializers;
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     serializers[9],
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType)};
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
         public SerialDescriptor getDescriptor() {
             return descriptor;
@@ -149,7 +149,7 @@ public final class CivilDetails {
             String bloodGroup = null;
             String residenceAddress = null;
             String residenceProvince = null;
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The loop stops only when nextIndex returns -1. Any index outside 0 to 12 throws
             // UnknownFieldException.
             while (decoding) {
@@ -161,39 +161,39 @@ public final class CivilDetails {
                     case 0:
                         // A key repeated in the input overwrites the earlier value, and its bit
                         // simply stays set.
-                        sex = (String) input.decodeNullableElement(descriptor1, 0, mediaType, sex);
+                        sex = (String) input.decodeNullableElement(descriptor1, 0, stringSerializer, sex);
                         varsSet |= 0x1;
                         break;
                     case 1:
-                        placeOfBirth = (String) input.decodeNullableElement(descriptor1, 1, mediaType, placeOfBirth);
+                        placeOfBirth = (String) input.decodeNullableElement(descriptor1, 1, stringSerializer, placeOfBirth);
                         varsSet |= 0x2;
                         break;
                     case 2:
-                        nationality = (String) input.decodeNullableElement(descriptor1, 2, mediaType, nationality);
+                        nationality = (String) input.decodeNullableElement(descriptor1, 2, stringSerializer, nationality);
                         varsSet |= 0x4;
                         break;
                     case 3:
-                        provinceOfOrigin = (String) input.decodeNullableElement(descriptor1, 3, mediaType, provinceOfOrigin);
+                        provinceOfOrigin = (String) input.decodeNullableElement(descriptor1, 3, stringSerializer, provinceOfOrigin);
                         varsSet |= 0x8;
                         break;
                     case 4:
-                        maritalStatus = (String) input.decodeNullableElement(descriptor1, 4, mediaType, maritalStatus);
+                        maritalStatus = (String) input.decodeNullableElement(descriptor1, 4, stringSerializer, maritalStatus);
                         varsSet |= 0x10;
                         break;
                     case 5:
-                        spouseName = (String) input.decodeNullableElement(descriptor1, 5, mediaType, spouseName);
+                        spouseName = (String) input.decodeNullableElement(descriptor1, 5, stringSerializer, spouseName);
                         varsSet |= 0x20;
                         break;
                     case 6:
-                        educationLevel = (String) input.decodeNullableElement(descriptor1, 6, mediaType, educationLevel);
+                        educationLevel = (String) input.decodeNullableElement(descriptor1, 6, stringSerializer, educationLevel);
                         varsSet |= 0x40;
                         break;
                     case 7:
-                        educationField = (String) input.decodeNullableElement(descriptor1, 7, mediaType, educationField);
+                        educationField = (String) input.decodeNullableElement(descriptor1, 7, stringSerializer, educationField);
                         varsSet |= 0x80;
                         break;
                     case 8:
-                        educationInstitution = (String) input.decodeNullableElement(descriptor1, 8, mediaType, educationInstitution);
+                        educationInstitution = (String) input.decodeNullableElement(descriptor1, 8, stringSerializer, educationInstitution);
                         varsSet |= 0x100;
                         break;
                     case 9:
@@ -203,15 +203,15 @@ public final class CivilDetails {
                         varsSet |= 0x200;
                         break;
                     case 10:
-                        bloodGroup = (String) input.decodeNullableElement(descriptor1, 10, mediaType, bloodGroup);
+                        bloodGroup = (String) input.decodeNullableElement(descriptor1, 10, stringSerializer, bloodGroup);
                         varsSet |= 0x400;
                         break;
                     case 11:
-                        residenceAddress = (String) input.decodeNullableElement(descriptor1, 11, mediaType, residenceAddress);
+                        residenceAddress = (String) input.decodeNullableElement(descriptor1, 11, stringSerializer, residenceAddress);
                         varsSet |= 0x800;
                         break;
                     case 12:
-                        residenceProvince = (String) input.decodeNullableElement(descriptor1, 12, mediaType, residenceProvince);
+                        residenceProvince = (String) input.decodeNullableElement(descriptor1, 12, stringSerializer, residenceProvince);
                         varsSet |= 0x1000;
                         break;
                     default:
@@ -232,34 +232,34 @@ public final class CivilDetails {
             SerialDescriptor descriptor1 = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
             CivilDetailsCompanion companion = CivilDetails.Companion;
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Fields still at their default are written only when the encoder asks for defaults
             if (output.shouldEncodeDefaults(descriptor1) || value.sex != null) {
-                output.encodeNullableElement(descriptor1, 0, mediaType, value.sex);
+                output.encodeNullableElement(descriptor1, 0, stringSerializer, value.sex);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.placeOfBirth != null) {
-                output.encodeNullableElement(descriptor1, 1, mediaType, value.placeOfBirth);
+                output.encodeNullableElement(descriptor1, 1, stringSerializer, value.placeOfBirth);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.nationality != null) {
-                output.encodeNullableElement(descriptor1, 2, mediaType, value.nationality);
+                output.encodeNullableElement(descriptor1, 2, stringSerializer, value.nationality);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.provinceOfOrigin != null) {
-                output.encodeNullableElement(descriptor1, 3, mediaType, value.provinceOfOrigin);
+                output.encodeNullableElement(descriptor1, 3, stringSerializer, value.provinceOfOrigin);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.maritalStatus != null) {
-                output.encodeNullableElement(descriptor1, 4, mediaType, value.maritalStatus);
+                output.encodeNullableElement(descriptor1, 4, stringSerializer, value.maritalStatus);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.spouseName != null) {
-                output.encodeNullableElement(descriptor1, 5, mediaType, value.spouseName);
+                output.encodeNullableElement(descriptor1, 5, stringSerializer, value.spouseName);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.educationLevel != null) {
-                output.encodeNullableElement(descriptor1, 6, mediaType, value.educationLevel);
+                output.encodeNullableElement(descriptor1, 6, stringSerializer, value.educationLevel);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.educationField != null) {
-                output.encodeNullableElement(descriptor1, 7, mediaType, value.educationField);
+                output.encodeNullableElement(descriptor1, 7, stringSerializer, value.educationField);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.educationInstitution != null) {
-                output.encodeNullableElement(descriptor1, 8, mediaType, value.educationInstitution);
+                output.encodeNullableElement(descriptor1, 8, stringSerializer, value.educationInstitution);
             }
             // The default for languages is EmptyFlowContext.INSTANCE, not null, so the check
             // compares against that instance. A list equal to it is left out the same way a null
@@ -268,13 +268,13 @@ public final class CivilDetails {
                 output.encodeElement(descriptor1, 9, CivilDetails.serializers[9], value.languages);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.bloodGroup != null) {
-                output.encodeNullableElement(descriptor1, 10, mediaType, value.bloodGroup);
+                output.encodeNullableElement(descriptor1, 10, stringSerializer, value.bloodGroup);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.residenceAddress != null) {
-                output.encodeNullableElement(descriptor1, 11, mediaType, value.residenceAddress);
+                output.encodeNullableElement(descriptor1, 11, stringSerializer, value.residenceAddress);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.residenceProvince != null) {
-                output.encodeNullableElement(descriptor1, 12, mediaType, value.residenceProvince);
+                output.encodeNullableElement(descriptor1, 12, stringSerializer, value.residenceProvince);
             }
             output.end(descriptor1);
         }

@@ -4,12 +4,13 @@ import annotations.PluginGenerated;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.BooleanValueSerializer;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.IntValueSerializer;
-import serialsupport.JsonMediaType;
-import serialsupport.PluginSerializer;
-import serialsupport.SerializerHelpers;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,12 +36,12 @@ public final class ContactDraft {
     }
 
     @PluginGenerated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generated = new GeneratedDescriptor("drc.mpms.core.ContactDraft", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("drc.mpms.core.ContactDraft", INSTANCE, 5);
             // false marks the three required elements. The constructor rejects input that lacks
             // any of them.
             generated.addElement("fullName", false);
@@ -54,16 +55,16 @@ public final class ContactDraft {
         private $serializer() {}
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
-            return new KSerializer[]{mediaType,
-                    mediaType,
-                    mediaType,
-                    IntValueSerializer.INSTANCE,
-                    BooleanValueSerializer.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer,
+                    stringSerializer,
+                    stringSerializer,
+                    IntSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -163,7 +164,7 @@ public final class ContactDraft {
         if (7 != (varsSet&7)) {
             // 7 is 0x1 | 0x2 | 0x4. The helper receives both varsSet and the mask so it can report
             // which required fields are missing.
-            SerializerHelpers.throwMissingFields(varsSet, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(varsSet, 7, $serializer.INSTANCE.getDescriptor());
             // Ends this path for Java's definite-assignment rules, so the final fields are left
             // unassigned only where construction cannot complete. If this line is reached, it
             // throws NullPointerException.

@@ -3,12 +3,12 @@ package drc.mpms.core;
 import annotations.PluginGenerated;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import helpers.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.JsonMediaType;
-import serialsupport.PluginSerializer;
-import serialsupport.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,14 +30,14 @@ public final class ContactInfo {
     }
 
     @PluginGenerated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // All three elements are optional, so an empty object decodes to an instance with
             // every field null.
-            GeneratedDescriptor generated = new GeneratedDescriptor("drc.mpms.core.ContactInfo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("drc.mpms.core.ContactInfo", INSTANCE, 3);
             generated.addElement("phone", true);
             generated.addElement("email", true);
             generated.addElement("address", true);
@@ -47,14 +47,14 @@ public final class ContactInfo {
         private $serializer() {}
 
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public KSerializer[] childSerializers() {
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
-            return new KSerializer[]{NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType),
-                    NullableSerializers.nullable(mediaType)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public SerialDescriptor getDescriptor() {
@@ -74,7 +74,7 @@ public final class ContactInfo {
             String address = null;
             boolean decoding = true;
             int varsSet = 0;
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             while (decoding) {
                 // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
                 int index = input.nextIndex(descriptor1);
@@ -83,15 +83,15 @@ public final class ContactInfo {
                         decoding = false;
                         break;
                     case 0:
-                        phone = (String) input.decodeNullableElement(descriptor1, 0, mediaType, phone);
+                        phone = (String) input.decodeNullableElement(descriptor1, 0, stringSerializer, phone);
                         varsSet |= 0x1;
                         break;
                     case 1:
-                        email = (String) input.decodeNullableElement(descriptor1, 1, mediaType, email);
+                        email = (String) input.decodeNullableElement(descriptor1, 1, stringSerializer, email);
                         varsSet |= 0x2;
                         break;
                     case 2:
-                        address = (String) input.decodeNullableElement(descriptor1, 2, mediaType, address);
+                        address = (String) input.decodeNullableElement(descriptor1, 2, stringSerializer, address);
                         varsSet |= 0x4;
                         break;
                     default:
@@ -110,16 +110,16 @@ public final class ContactInfo {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
-            JsonMediaType mediaType = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Null fields are written only when the encoder asks for defaults
             if (output.shouldEncodeDefaults(descriptor1) || value.phone != null) {
-                output.encodeNullableElement(descriptor1, 0, mediaType, value.phone);
+                output.encodeNullableElement(descriptor1, 0, stringSerializer, value.phone);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.email != null) {
-                output.encodeNullableElement(descriptor1, 1, mediaType, value.email);
+                output.encodeNullableElement(descriptor1, 1, stringSerializer, value.email);
             }
             if (output.shouldEncodeDefaults(descriptor1) || value.address != null) {
-                output.encodeNullableElement(descriptor1, 2, mediaType, value.address);
+                output.encodeNullableElement(descriptor1, 2, stringSerializer, value.address);
             }
             output.end(descriptor1);
         }

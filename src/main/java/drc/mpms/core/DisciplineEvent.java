@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
-import serial.ClassSerializer;
-import serial.DescriptorBuilder;
-import serial.JsonMediaType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
-import serial.SerializerUtil;
-import util.BuiltinSerializers;
 import util.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -119,7 +119,7 @@ public final class DisciplineEvent {
     }
 
     @SerializableClass()
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -129,7 +129,7 @@ public final class DisciplineEvent {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match element indices 0 to 4. Only the note serializer is nullable.
-            return new KSerializer[]{LongSerializer.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, BuiltinSerializers.nullable(JsonMediaType.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -139,7 +139,7 @@ public final class DisciplineEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class DisciplineEvent {
                                     // whole decode.
                                     throw new UnknownFieldException(index);
                                 }
-                                note = (String) reader.readNullable(descriptor, 4, JsonMediaType.INSTANCE, note);
+                                note = (String) reader.readNullable(descriptor, 4, StringSerializer.INSTANCE, note);
                                 seen |= 16;
                             } else {
                                 kind = reader.readString(descriptor, 3);
@@ -218,7 +218,7 @@ public final class DisciplineEvent {
             }
             if (writer.shouldWrite(descriptor) || event.note != null) {
                 String note = event.note;
-                writer.writeNullable(descriptor, 4, JsonMediaType.INSTANCE, note);
+                writer.writeNullable(descriptor, 4, StringSerializer.INSTANCE, note);
             }
             writer.endWrite(descriptor);
         }
@@ -232,12 +232,12 @@ public final class DisciplineEvent {
             // The order of add calls fixes the indices used in deserialize and serialize. The
             // names are the wire keys, so renaming one changes the format. Every element passes
             // true because each has a default.
-            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DisciplineEvent", INSTANCE, 5);
-            builder.add("id", true);
-            builder.add("at", true);
-            builder.add("actor_name", true);
-            builder.add("kind", true);
-            builder.add("note", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("drc.mpms.core.DisciplineEvent", INSTANCE, 5);
+            builder.addElement("id", true);
+            builder.addElement("at", true);
+            builder.addElement("actor_name", true);
+            builder.addElement("kind", true);
+            builder.addElement("note", true);
             descriptor = builder;
         }
     }

@@ -7,10 +7,11 @@ import encoding.ElementWriter;
 import hash.HashUtil;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serial.ClassSerializer;
-import serial.DescriptorBuilder;
-import serial.JsonMediaType;
-import serial.SerializerUtil;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import util.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +34,7 @@ public final class DisciplineSanction {
         // Code has no default. If bit 1 is clear, the object is never built, and a null code is
         // never stored.
         if ((1 != (seen & 1))) {
-            SerializerUtil.failMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // failMissing always throws
             throw null;
         } else {
@@ -100,7 +101,7 @@ public final class DisciplineSanction {
     }
 
     @SerializableClass()
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -110,7 +111,7 @@ public final class DisciplineSanction {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match element indices 0 to 3.
-            return new KSerializer[]{JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -120,7 +121,7 @@ public final class DisciplineSanction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,13 +197,13 @@ public final class DisciplineSanction {
         }
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DisciplineSanction", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("drc.mpms.core.DisciplineSanction", INSTANCE, 4);
             // False marks code as the only element without a default, which matches the required
             // check in the constructor. The names are the wire keys.
-            builder.add("code", false);
-            builder.add("label_fr", true);
-            builder.add("needs_duration", true);
-            builder.add("active", true);
+            builder.addElement("code", false);
+            builder.addElement("label_fr", true);
+            builder.addElement("needs_duration", true);
+            builder.addElement("active", true);
             descriptor = builder;
         }
     }

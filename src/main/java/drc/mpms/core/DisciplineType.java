@@ -7,11 +7,12 @@ import encoding.ElementWriter;
 import hash.HashUtil;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import serial.ClassSerializer;
-import serial.DescriptorBuilder;
 import kotlinx.serialization.internal.IntSerializer;
-import serial.JsonMediaType;
-import serial.SerializerUtil;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import util.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +35,7 @@ public final class DisciplineType {
     public DisciplineType(int seen, int defaultSeverity, String code, String labelFr, String kind, boolean active) {
         // Code is required. Without bit 1, decoding stops here instead of storing a null code.
         if ((1 != (seen & 1))) {
-            SerializerUtil.failMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // failMissing always throws
             throw null;
         } else {
@@ -111,7 +112,7 @@ public final class DisciplineType {
     }
 
     @SerializableClass()
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -122,7 +123,7 @@ public final class DisciplineType {
         public final KSerializer[] childSerializers() {
             // Order must match element indices 0 to 4: code, label_fr, kind, default_severity,
             // active.
-            return new KSerializer[]{JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -132,7 +133,7 @@ public final class DisciplineType {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -221,12 +222,12 @@ public final class DisciplineType {
         static {
             // The order of add calls fixes the indices used above. Only code passes false,
             // matching the required check in the constructor. The names are the wire keys.
-            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DisciplineType", INSTANCE, 5);
-            builder.add("code", false);
-            builder.add("label_fr", true);
-            builder.add("kind", true);
-            builder.add("default_severity", true);
-            builder.add("active", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("drc.mpms.core.DisciplineType", INSTANCE, 5);
+            builder.addElement("code", false);
+            builder.addElement("label_fr", true);
+            builder.addElement("kind", true);
+            builder.addElement("default_severity", true);
+            builder.addElement("active", true);
             descriptor = builder;
         }
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import decoding.ElementReader;
 import encoding.ElementWriter;
 import hash.HashUtil;
-import serial.ClassSerializer;
-import serial.DescriptorBuilder;
-import serial.JsonMediaType;
-import serial.SerializerUtil;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import util.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -110,7 +110,7 @@ public final class DocRow {
     }
 
     @SerializableClass()
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -120,7 +120,7 @@ public final class DocRow {
         @Override
         public final KSerializer[] childSerializers() {
             // All five elements are strings. Order must match element indices 0 to 4.
-            return new KSerializer[]{JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE, JsonMediaType.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class DocRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtil.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -220,12 +220,12 @@ public final class DocRow {
         static {
             // The order of add calls fixes the indices used above. Id is the wire key for docId.
             // Renaming any name changes the format.
-            DescriptorBuilder builder = new DescriptorBuilder("drc.mpms.core.DocRow", INSTANCE, 5);
-            builder.add("id", true);
-            builder.add("ref", true);
-            builder.add("doc_type", true);
-            builder.add("classification", true);
-            builder.add("created_at", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("drc.mpms.core.DocRow", INSTANCE, 5);
+            builder.addElement("id", true);
+            builder.addElement("ref", true);
+            builder.addElement("doc_type", true);
+            builder.addElement("classification", true);
+            builder.addElement("created_at", true);
             descriptor = builder;
         }
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
 import hashing.HashMixer;
-import helpers.SerializerWrappers;
 import helpers.UrlBuilder;
-import serialcore.ClassDescriptor;
-import serialcore.JsonMediaType;
-import serialcore.PluginSerializer;
-import serialcore.SerializerArrays;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -148,7 +148,7 @@ public final class Holding {
     public static final HoldingCompanion Companion = new HoldingCompanion();
 
     @InternalSerializer
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final Holding.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -160,7 +160,7 @@ public final class Holding {
             // The count 11 must match the addElement calls, the childSerializers array and the
             // switch in deserialize. Element order fixes the indices 0 to 10 and the presence
             // bits, so reordering names breaks all of them.
-            ClassDescriptor o = new ClassDescriptor("drc.mpms.core.Holding", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("drc.mpms.core.Holding", INSTANCE, 11);
             // These names are the wire keys and use snake_case, unlike the field names. Renaming
             // one changes which input is accepted.
             o.addElement("id", true);
@@ -179,15 +179,15 @@ public final class Holding {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            JsonMediaType stringSerializer = JsonMediaType.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element order. The nullable wrappers at indices 3, 4, 5, 8 and 9
             // match the fields that may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), stringSerializer, stringSerializer, SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -237,15 +237,15 @@ public final class Holding {
                     case 3:
                         // An explicit null still sets the bit, which gives the same null as an
                         // absent element.
-                        returned = (String)compositeDecoder.readNullable(descriptor, 3, JsonMediaType.INSTANCE, returned);
+                        returned = (String)compositeDecoder.readNullable(descriptor, 3, StringSerializer.INSTANCE, returned);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        cout = (String)compositeDecoder.readNullable(descriptor, 4, JsonMediaType.INSTANCE, cout);
+                        cout = (String)compositeDecoder.readNullable(descriptor, 4, StringSerializer.INSTANCE, cout);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        cin_ = (String)compositeDecoder.readNullable(descriptor, 5, JsonMediaType.INSTANCE, cin_);
+                        cin_ = (String)compositeDecoder.readNullable(descriptor, 5, StringSerializer.INSTANCE, cin_);
                         seenMask |= 0x20;
                         break;
                     case 6:
@@ -257,11 +257,11 @@ public final class Holding {
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        serialNo = (String)compositeDecoder.readNullable(descriptor, 8, JsonMediaType.INSTANCE, serialNo);
+                        serialNo = (String)compositeDecoder.readNullable(descriptor, 8, StringSerializer.INSTANCE, serialNo);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        assetTag = (String)compositeDecoder.readNullable(descriptor, 9, JsonMediaType.INSTANCE, assetTag);
+                        assetTag = (String)compositeDecoder.readNullable(descriptor, 9, StringSerializer.INSTANCE, assetTag);
                         seenMask |= 0x200;
                         break;
                     case 10:
@@ -300,15 +300,15 @@ public final class Holding {
             }
             boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev3 || value.returnedOn != null) {
-                compositeEncoder.writeNullable(descriptor, 3, JsonMediaType.INSTANCE, value.returnedOn);
+                compositeEncoder.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.returnedOn);
             }
             boolean ev4 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev4 || value.conditionOut != null) {
-                compositeEncoder.writeNullable(descriptor, 4, JsonMediaType.INSTANCE, value.conditionOut);
+                compositeEncoder.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.conditionOut);
             }
             boolean ev5 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev5 || value.conditionIn != null) {
-                compositeEncoder.writeNullable(descriptor, 5, JsonMediaType.INSTANCE, value.conditionIn);
+                compositeEncoder.writeNullable(descriptor, 5, StringSerializer.INSTANCE, value.conditionIn);
             }
             boolean ev6 = compositeEncoder.shouldWriteDefault(descriptor);
             // This must compare against the constructor's default, "other".
@@ -321,11 +321,11 @@ public final class Holding {
             }
             boolean ev8 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev8 || value.serialNo != null) {
-                compositeEncoder.writeNullable(descriptor, 8, JsonMediaType.INSTANCE, value.serialNo);
+                compositeEncoder.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.serialNo);
             }
             boolean ev9 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev9 || value.assetTag != null) {
-                compositeEncoder.writeNullable(descriptor, 9, JsonMediaType.INSTANCE, value.assetTag);
+                compositeEncoder.writeNullable(descriptor, 9, StringSerializer.INSTANCE, value.assetTag);
             }
             boolean ev10 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev10 || !Intrinsics.areEqual(value.status, "")) {

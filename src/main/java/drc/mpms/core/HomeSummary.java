@@ -4,11 +4,11 @@ import annotations.InternalSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
-import helpers.SerializerWrappers;
-import serialcore.ClassDescriptor;
-import serialcore.IntegerSerializer;
-import serialcore.PluginSerializer;
-import serialcore.SerializerArrays;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,7 +105,7 @@ public final class HomeSummary {
     public static KSerializer<HomeSummary> serializer() { return Companion.serializer(); }
 
     @InternalSerializer
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final HomeSummary.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -116,7 +116,7 @@ public final class HomeSummary {
             INSTANCE = new HomeSummary.$serializer();
             // The count 6 must match the addElement calls, the childSerializers array and the
             // switch in deserialize. The camelCase names are the wire keys.
-            ClassDescriptor o = new ClassDescriptor("drc.mpms.core.HomeSummary", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("drc.mpms.core.HomeSummary", INSTANCE, 6);
             o.addElement("readinessBlocking", true);
             o.addElement("paidNotActive", true);
             o.addElement("possibleDuplicates", true);
@@ -128,14 +128,14 @@ public final class HomeSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            IntegerSerializer integerSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer integerSerializer = IntSerializer.INSTANCE;
             // Every slot is nullable, so an explicit null in the input is accepted for any count.
-            return new KSerializer[]{SerializerWrappers.nullable(integerSerializer), SerializerWrappers.nullable(integerSerializer), SerializerWrappers.nullable(integerSerializer), SerializerWrappers.nullable(integerSerializer), SerializerWrappers.nullable(integerSerializer), SerializerWrappers.nullable(integerSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(integerSerializer), BuiltinSerializersKt.getNullable(integerSerializer), BuiltinSerializersKt.getNullable(integerSerializer), BuiltinSerializersKt.getNullable(integerSerializer), BuiltinSerializersKt.getNullable(integerSerializer), BuiltinSerializersKt.getNullable(integerSerializer)};
         }
 
         @Override
@@ -165,27 +165,27 @@ public final class HomeSummary {
                         shouldDecode = false;
                         break;
                     case 0:
-                        readinessBlocking = (Integer)compositeDecoder.readNullable(descriptor, 0, IntegerSerializer.INSTANCE, readinessBlocking);
+                        readinessBlocking = (Integer)compositeDecoder.readNullable(descriptor, 0, IntSerializer.INSTANCE, readinessBlocking);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        paidNotActive = (Integer)compositeDecoder.readNullable(descriptor, 1, IntegerSerializer.INSTANCE, paidNotActive);
+                        paidNotActive = (Integer)compositeDecoder.readNullable(descriptor, 1, IntSerializer.INSTANCE, paidNotActive);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        possibleDuplicates = (Integer)compositeDecoder.readNullable(descriptor, 2, IntegerSerializer.INSTANCE, possibleDuplicates);
+                        possibleDuplicates = (Integer)compositeDecoder.readNullable(descriptor, 2, IntSerializer.INSTANCE, possibleDuplicates);
                         seenMask |= 0x4;
                         break;
                     case 3:
-                        openBoards = (Integer)compositeDecoder.readNullable(descriptor, 3, IntegerSerializer.INSTANCE, openBoards);
+                        openBoards = (Integer)compositeDecoder.readNullable(descriptor, 3, IntSerializer.INSTANCE, openBoards);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        grantsToReview = (Integer)compositeDecoder.readNullable(descriptor, 4, IntegerSerializer.INSTANCE, grantsToReview);
+                        grantsToReview = (Integer)compositeDecoder.readNullable(descriptor, 4, IntSerializer.INSTANCE, grantsToReview);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        myPendingLeave = (Integer)compositeDecoder.readNullable(descriptor, 5, IntegerSerializer.INSTANCE, myPendingLeave);
+                        myPendingLeave = (Integer)compositeDecoder.readNullable(descriptor, 5, IntSerializer.INSTANCE, myPendingLeave);
                         seenMask |= 0x20;
                         break;
                     default:
@@ -206,27 +206,27 @@ public final class HomeSummary {
             // Only null counts are skipped. A count of 0 is written because null, not 0, is the
             // default.
             if (ev0 || value.readinessBlocking != null) {
-                compositeEncoder.writeNullable(descriptor, 0, IntegerSerializer.INSTANCE, value.readinessBlocking);
+                compositeEncoder.writeNullable(descriptor, 0, IntSerializer.INSTANCE, value.readinessBlocking);
             }
             boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev1 || value.paidNotActive != null) {
-                compositeEncoder.writeNullable(descriptor, 1, IntegerSerializer.INSTANCE, value.paidNotActive);
+                compositeEncoder.writeNullable(descriptor, 1, IntSerializer.INSTANCE, value.paidNotActive);
             }
             boolean ev2 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev2 || value.possibleDuplicates != null) {
-                compositeEncoder.writeNullable(descriptor, 2, IntegerSerializer.INSTANCE, value.possibleDuplicates);
+                compositeEncoder.writeNullable(descriptor, 2, IntSerializer.INSTANCE, value.possibleDuplicates);
             }
             boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev3 || value.openBoards != null) {
-                compositeEncoder.writeNullable(descriptor, 3, IntegerSerializer.INSTANCE, value.openBoards);
+                compositeEncoder.writeNullable(descriptor, 3, IntSerializer.INSTANCE, value.openBoards);
             }
             boolean ev4 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev4 || value.grantsToReview != null) {
-                compositeEncoder.writeNullable(descriptor, 4, IntegerSerializer.INSTANCE, value.grantsToReview);
+                compositeEncoder.writeNullable(descriptor, 4, IntSerializer.INSTANCE, value.grantsToReview);
             }
             boolean ev5 = compositeEncoder.shouldWriteDefault(descriptor);
             if (ev5 || value.myPendingLeave != null) {
-                compositeEncoder.writeNullable(descriptor, 5, IntegerSerializer.INSTANCE, value.myPendingLeave);
+                compositeEncoder.writeNullable(descriptor, 5, IntSerializer.INSTANCE, value.myPendingLeave);
             }
             compositeEncoder.finish(descriptor);
         }

@@ -8,12 +8,12 @@ import collections.EmptyFlowContext;
 import decoders.StructureDecoder;
 import encoders.StructureEncoder;
 import helpers.UrlBuilder;
-import serialcore.CacheKey;
-import serialcore.ClassDescriptor;
-import serialcore.IntegerSerializer;
-import serialcore.JsonMediaType;
-import serialcore.PluginSerializer;
-import serialcore.SerializerArrays;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -92,7 +92,7 @@ public final class ImportPreview {
     public static KSerializer<ImportPreview> serializer() { return Companion.serializer(); }
 
     @InternalSerializer
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final ImportPreview.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -101,7 +101,7 @@ public final class ImportPreview {
 
         static {
             INSTANCE = new ImportPreview.$serializer();
-            ClassDescriptor o = new ClassDescriptor("drc.mpms.core.ImportPreview", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor o = new PluginGeneratedSerialDescriptor("drc.mpms.core.ImportPreview", INSTANCE, 4);
             o.addElement("id", true);
             // The wire keys are "valid" and "invalid", not the field names. toString uses the same
             // short labels.
@@ -113,13 +113,13 @@ public final class ImportPreview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            JsonMediaType stringSerializer = JsonMediaType.INSTANCE;
-            IntegerSerializer integerSerializer = IntegerSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer integerSerializer = IntSerializer.INSTANCE;
             // Slot 3 comes from problemSerializers so that it lines up with the problems element
             // index 3.
             return new KSerializer[]{stringSerializer, integerSerializer, integerSerializer, ImportPreview.problemSerializers[3]};
@@ -216,6 +216,6 @@ public final class ImportPreview {
         // This runs after the Companion field initializer above, so anything reached from that
         // initializer would still see problemSerializers as null. Index 3 must stay equal to the
         // problems element index.
-        problemSerializers = new KSerializer[]{null, null, null, new CacheKey(ImportProblem.$serializer.INSTANCE)};
+        problemSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(ImportProblem.$serializer.INSTANCE)};
     }
 }

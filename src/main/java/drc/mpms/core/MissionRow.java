@@ -6,12 +6,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import hashing.Hashing;
-import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import plugin.JsonMediaType;
-import plugin.PluginSupport;
-import support.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import support.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +39,7 @@ public final class MissionRow {
     public MissionRow(int mask, String id, String ref, String title, String kind, String role, String location, String status, String outcome, Integer rating, String achievements, String startsOn, String endsOn) {
         // title, kind, status and starts_on are required
         if ((0x44C & mask) != 0x44C) {
-            PluginSupport.throwMissingFieldException(mask, 1100, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1100, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -161,8 +162,8 @@ public final class MissionRow {
         }
 
         public KSerializer<?>[] childSerializers() {
-        JsonMediaType kSerializer = JsonMediaType.INSTANCE;
-        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, BuiltinSerializers.nullable(kSerializer), BuiltinSerializers.nullable(kSerializer), kSerializer, kSerializer, BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(kSerializer), kSerializer, BuiltinSerializers.nullable(kSerializer)};
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), kSerializer, kSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), kSerializer, BuiltinSerializersKt.getNullable(kSerializer)};
         }
 
         @Override
@@ -199,7 +200,7 @@ public final class MissionRow {
                         break;
                     }
                     case 11: {
-                        endsOn = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, JsonMediaType.INSTANCE, endsOn);
+                        endsOn = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, endsOn);
                         mask |= 0x800;
                         break;
                     }
@@ -209,7 +210,7 @@ public final class MissionRow {
                         break;
                     }
                     case 9: {
-                        achievements = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, JsonMediaType.INSTANCE, achievements);
+                        achievements = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, achievements);
                         mask |= 0x200;
                         break;
                     }
@@ -229,12 +230,12 @@ public final class MissionRow {
                         break;
                     }
                     case 5: {
-                        location = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, JsonMediaType.INSTANCE, location);
+                        location = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, location);
                         mask |= 0x20;
                         break;
                     }
                     case 4: {
-                        role = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, JsonMediaType.INSTANCE, role);
+                        role = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, role);
                         mask |= 0x10;
                         break;
                     }
@@ -275,10 +276,10 @@ public final class MissionRow {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, missionRow.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, missionRow.kind);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.role != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonMediaType.INSTANCE, missionRow.role);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, missionRow.role);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.location != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonMediaType.INSTANCE, missionRow.location);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, missionRow.location);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 6, missionRow.status);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.outcome, "completed")) {
@@ -288,11 +289,11 @@ public final class MissionRow {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, missionRow.rating);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.achievements != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, JsonMediaType.INSTANCE, missionRow.achievements);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, missionRow.achievements);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 10, missionRow.startsOn);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.endsOn != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, JsonMediaType.INSTANCE, missionRow.endsOn);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, missionRow.endsOn);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -304,12 +305,12 @@ public final class MissionRow {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             INSTANCE = new $serializer();
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("drc.mpms.core.MissionRow", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("drc.mpms.core.MissionRow", INSTANCE, 12);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("ref", true);
             generatedDescriptor.addElement("title", false);

@@ -6,14 +6,14 @@ import collections.EmptyFlowContext;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import plugin.CacheKey;
 import kotlinx.serialization.internal.DoubleSerializer;
-import plugin.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import plugin.JsonMediaType;
-import plugin.PluginSupport;
-import support.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import support.UrlBuilder;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class MissionSummary {
     public final int unitSize;
     public final List missions;
     // Element serializers by index; only the missions list needs one of its own.
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new CacheKey(MissionRow.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(MissionRow.$serializer.INSTANCE)};
 
     // Bit n of mask is set when element n was present in the decoded input.
     public MissionSummary(int mask, Double index, String tier, int evaluated, int total, int pending, int main, Double avgRating, Integer unitRank, int unitSize, List missions) {
@@ -164,7 +164,7 @@ public final class MissionSummary {
         public KSerializer<?>[] childSerializers() {
             KSerializer<?>[] kSerializer = MissionSummary.serializers;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(JsonMediaType.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(doubleSerializer), BuiltinSerializers.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, kSerializer[9]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, kSerializer[9]};
         }
 
         @Override
@@ -240,7 +240,7 @@ public final class MissionSummary {
                         break;
                     }
                     case 1: {
-                        tier = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, JsonMediaType.INSTANCE, tier);
+                        tier = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tier);
                         mask |= 2;
                         break;
                     }
@@ -263,7 +263,7 @@ public final class MissionSummary {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, missionSummary.index);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.tier != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonMediaType.INSTANCE, missionSummary.tier);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, missionSummary.tier);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.evaluated != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, missionSummary.evaluated);
@@ -300,12 +300,12 @@ public final class MissionSummary {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             INSTANCE = new $serializer();
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("drc.mpms.core.MissionSummary", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("drc.mpms.core.MissionSummary", INSTANCE, 10);
             generatedDescriptor.addElement("index", true);
             generatedDescriptor.addElement("tier", true);
             generatedDescriptor.addElement("evaluated", true);

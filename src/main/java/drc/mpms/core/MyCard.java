@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.PluginSupport;
-import support.BuiltinSerializers;
 import support.UrlBuilder;
 
 import kotlinx.serialization.KSerializer;
@@ -87,7 +87,7 @@ public final class MyCard {
         }
 
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(DigitalCardInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DigitalCardInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -153,12 +153,12 @@ public final class MyCard {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             INSTANCE = new $serializer();
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("drc.mpms.core.MyCard", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("drc.mpms.core.MyCard", INSTANCE, 3);
             generatedDescriptor.addElement("linked", true);
             generatedDescriptor.addElement("officialDesign", true);
             generatedDescriptor.addElement("card", true);

@@ -1,10 +1,11 @@
 package drc.mpms.core;
 
-import support.BuiltinSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import hashing.HashUtil;
@@ -76,7 +77,7 @@ public final class Person {
         // have been read. A mask of 7 gives 7 & 14 = 6, so the missing status is passed on for
         // reporting.
         if ((mask & 14) != 14) {
-            SerializerHelper.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, $serializer.INSTANCE.getDescriptor());
         }
         // id is optional. When bit 0 is clear it is null, whatever argument was passed.
         if ((mask & 1) == 0) {
@@ -120,12 +121,12 @@ public final class Person {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,12 +1,12 @@
 package drc.mpms.core;
 
-import support.BuiltinSerializers;
 import support.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import encoding.CompositeEncoder;
 import hashing.HashUtil;
@@ -206,12 +206,12 @@ public final class PersonDetail {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the element indices: id, service_number, full_name, nullable
             // birth_date, status, nullable service_start, history, nullable contact.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), childSerializers[6], BuiltinSerializers.nullable(ContactInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[6], BuiltinSerializersKt.getNullable(ContactInfo.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

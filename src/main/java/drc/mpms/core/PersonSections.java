@@ -1,11 +1,11 @@
 package drc.mpms.core;
 
-import support.BuiltinSerializers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import encoding.CompositeEncoder;
 import annotations.SerializerClass;
 import kotlin.collections.EmptyList;
@@ -131,12 +131,12 @@ public final class PersonSections {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = PersonSections.$childSerializers;
             // Entries must stay in element index order: administrative, career, training.
-            return new KSerializer[]{BuiltinSerializers.nullable(AdminInfo.$serializer.INSTANCE), BuiltinSerializers.nullable(CareerInfo.$serializer.INSTANCE), childSerializers[2]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AdminInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(CareerInfo.$serializer.INSTANCE), childSerializers[2]};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

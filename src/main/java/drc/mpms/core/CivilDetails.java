@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.PluginGenerated;
 import collections.EmptyFlowContext;
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -132,7 +132,7 @@ public final class CivilDetails {
         public CivilDetails deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
+            CompositeDecoder input = decoder.beginStructure(descriptor1);
             KSerializer[] serializers = CivilDetails.serializers;
             boolean decoding = true;
             int varsSet = 0;
@@ -150,10 +150,10 @@ public final class CivilDetails {
             String residenceAddress = null;
             String residenceProvince = null;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The loop stops only when nextIndex returns -1. Any index outside 0 to 12 throws
+            // The loop stops only when decodeElementIndex returns -1. Any index outside 0 to 12 throws
             // UnknownFieldException.
             while (decoding) {
-                int index = input.nextIndex(descriptor1);
+                int index = input.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -161,64 +161,64 @@ public final class CivilDetails {
                     case 0:
                         // A key repeated in the input overwrites the earlier value, and its bit
                         // simply stays set.
-                        sex = (String) input.decodeNullableElement(descriptor1, 0, stringSerializer, sex);
+                        sex = (String) input.decodeNullableSerializableElement(descriptor1, 0, stringSerializer, sex);
                         varsSet |= 0x1;
                         break;
                     case 1:
-                        placeOfBirth = (String) input.decodeNullableElement(descriptor1, 1, stringSerializer, placeOfBirth);
+                        placeOfBirth = (String) input.decodeNullableSerializableElement(descriptor1, 1, stringSerializer, placeOfBirth);
                         varsSet |= 0x2;
                         break;
                     case 2:
-                        nationality = (String) input.decodeNullableElement(descriptor1, 2, stringSerializer, nationality);
+                        nationality = (String) input.decodeNullableSerializableElement(descriptor1, 2, stringSerializer, nationality);
                         varsSet |= 0x4;
                         break;
                     case 3:
-                        provinceOfOrigin = (String) input.decodeNullableElement(descriptor1, 3, stringSerializer, provinceOfOrigin);
+                        provinceOfOrigin = (String) input.decodeNullableSerializableElement(descriptor1, 3, stringSerializer, provinceOfOrigin);
                         varsSet |= 0x8;
                         break;
                     case 4:
-                        maritalStatus = (String) input.decodeNullableElement(descriptor1, 4, stringSerializer, maritalStatus);
+                        maritalStatus = (String) input.decodeNullableSerializableElement(descriptor1, 4, stringSerializer, maritalStatus);
                         varsSet |= 0x10;
                         break;
                     case 5:
-                        spouseName = (String) input.decodeNullableElement(descriptor1, 5, stringSerializer, spouseName);
+                        spouseName = (String) input.decodeNullableSerializableElement(descriptor1, 5, stringSerializer, spouseName);
                         varsSet |= 0x20;
                         break;
                     case 6:
-                        educationLevel = (String) input.decodeNullableElement(descriptor1, 6, stringSerializer, educationLevel);
+                        educationLevel = (String) input.decodeNullableSerializableElement(descriptor1, 6, stringSerializer, educationLevel);
                         varsSet |= 0x40;
                         break;
                     case 7:
-                        educationField = (String) input.decodeNullableElement(descriptor1, 7, stringSerializer, educationField);
+                        educationField = (String) input.decodeNullableSerializableElement(descriptor1, 7, stringSerializer, educationField);
                         varsSet |= 0x80;
                         break;
                     case 8:
-                        educationInstitution = (String) input.decodeNullableElement(descriptor1, 8, stringSerializer, educationInstitution);
+                        educationInstitution = (String) input.decodeNullableSerializableElement(descriptor1, 8, stringSerializer, educationInstitution);
                         varsSet |= 0x100;
                         break;
                     case 9:
                         // Unlike the string fields, languages is read through decodeElement with
                         // serializers[9], not the nullable string path.
-                        languages = (List<String>) input.decodeElement(descriptor1, 9, serializers[9], languages);
+                        languages = (List<String>) input.decodeSerializableElement(descriptor1, 9, serializers[9], languages);
                         varsSet |= 0x200;
                         break;
                     case 10:
-                        bloodGroup = (String) input.decodeNullableElement(descriptor1, 10, stringSerializer, bloodGroup);
+                        bloodGroup = (String) input.decodeNullableSerializableElement(descriptor1, 10, stringSerializer, bloodGroup);
                         varsSet |= 0x400;
                         break;
                     case 11:
-                        residenceAddress = (String) input.decodeNullableElement(descriptor1, 11, stringSerializer, residenceAddress);
+                        residenceAddress = (String) input.decodeNullableSerializableElement(descriptor1, 11, stringSerializer, residenceAddress);
                         varsSet |= 0x800;
                         break;
                     case 12:
-                        residenceProvince = (String) input.decodeNullableElement(descriptor1, 12, stringSerializer, residenceProvince);
+                        residenceProvince = (String) input.decodeNullableSerializableElement(descriptor1, 12, stringSerializer, residenceProvince);
                         varsSet |= 0x1000;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.end(descriptor1);
+            input.endStructure(descriptor1);
             // Any field whose bit is still clear is replaced by its default in the constructor.
             return new CivilDetails(varsSet, sex, placeOfBirth, nationality, provinceOfOrigin, maritalStatus, spouseName, educationLevel, educationField, educationInstitution, languages, bloodGroup, residenceAddress, residenceProvince);
         }
@@ -230,53 +230,53 @@ public final class CivilDetails {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             CivilDetailsCompanion companion = CivilDetails.Companion;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Fields still at their default are written only when the encoder asks for defaults
-            if (output.shouldEncodeDefaults(descriptor1) || value.sex != null) {
-                output.encodeNullableElement(descriptor1, 0, stringSerializer, value.sex);
+            if (output.shouldEncodeElementDefault(descriptor1, 0) || value.sex != null) {
+                output.encodeNullableSerializableElement(descriptor1, 0, stringSerializer, value.sex);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.placeOfBirth != null) {
-                output.encodeNullableElement(descriptor1, 1, stringSerializer, value.placeOfBirth);
+            if (output.shouldEncodeElementDefault(descriptor1, 1) || value.placeOfBirth != null) {
+                output.encodeNullableSerializableElement(descriptor1, 1, stringSerializer, value.placeOfBirth);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.nationality != null) {
-                output.encodeNullableElement(descriptor1, 2, stringSerializer, value.nationality);
+            if (output.shouldEncodeElementDefault(descriptor1, 2) || value.nationality != null) {
+                output.encodeNullableSerializableElement(descriptor1, 2, stringSerializer, value.nationality);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.provinceOfOrigin != null) {
-                output.encodeNullableElement(descriptor1, 3, stringSerializer, value.provinceOfOrigin);
+            if (output.shouldEncodeElementDefault(descriptor1, 3) || value.provinceOfOrigin != null) {
+                output.encodeNullableSerializableElement(descriptor1, 3, stringSerializer, value.provinceOfOrigin);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.maritalStatus != null) {
-                output.encodeNullableElement(descriptor1, 4, stringSerializer, value.maritalStatus);
+            if (output.shouldEncodeElementDefault(descriptor1, 4) || value.maritalStatus != null) {
+                output.encodeNullableSerializableElement(descriptor1, 4, stringSerializer, value.maritalStatus);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.spouseName != null) {
-                output.encodeNullableElement(descriptor1, 5, stringSerializer, value.spouseName);
+            if (output.shouldEncodeElementDefault(descriptor1, 5) || value.spouseName != null) {
+                output.encodeNullableSerializableElement(descriptor1, 5, stringSerializer, value.spouseName);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.educationLevel != null) {
-                output.encodeNullableElement(descriptor1, 6, stringSerializer, value.educationLevel);
+            if (output.shouldEncodeElementDefault(descriptor1, 6) || value.educationLevel != null) {
+                output.encodeNullableSerializableElement(descriptor1, 6, stringSerializer, value.educationLevel);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.educationField != null) {
-                output.encodeNullableElement(descriptor1, 7, stringSerializer, value.educationField);
+            if (output.shouldEncodeElementDefault(descriptor1, 7) || value.educationField != null) {
+                output.encodeNullableSerializableElement(descriptor1, 7, stringSerializer, value.educationField);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.educationInstitution != null) {
-                output.encodeNullableElement(descriptor1, 8, stringSerializer, value.educationInstitution);
+            if (output.shouldEncodeElementDefault(descriptor1, 8) || value.educationInstitution != null) {
+                output.encodeNullableSerializableElement(descriptor1, 8, stringSerializer, value.educationInstitution);
             }
             // The default for languages is EmptyFlowContext.INSTANCE, not null, so the check
             // compares against that instance. A list equal to it is left out the same way a null
             // string is.
-            if (output.shouldEncodeDefaults(descriptor1) || !Intrinsics.areEqual(value.languages, EmptyFlowContext.INSTANCE)) {
-                output.encodeElement(descriptor1, 9, CivilDetails.serializers[9], value.languages);
+            if (output.shouldEncodeElementDefault(descriptor1, 9) || !Intrinsics.areEqual(value.languages, EmptyFlowContext.INSTANCE)) {
+                output.encodeSerializableElement(descriptor1, 9, CivilDetails.serializers[9], value.languages);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.bloodGroup != null) {
-                output.encodeNullableElement(descriptor1, 10, stringSerializer, value.bloodGroup);
+            if (output.shouldEncodeElementDefault(descriptor1, 10) || value.bloodGroup != null) {
+                output.encodeNullableSerializableElement(descriptor1, 10, stringSerializer, value.bloodGroup);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.residenceAddress != null) {
-                output.encodeNullableElement(descriptor1, 11, stringSerializer, value.residenceAddress);
+            if (output.shouldEncodeElementDefault(descriptor1, 11) || value.residenceAddress != null) {
+                output.encodeNullableSerializableElement(descriptor1, 11, stringSerializer, value.residenceAddress);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.residenceProvince != null) {
-                output.encodeNullableElement(descriptor1, 12, stringSerializer, value.residenceProvince);
+            if (output.shouldEncodeElementDefault(descriptor1, 12) || value.residenceProvince != null) {
+                output.encodeNullableSerializableElement(descriptor1, 12, stringSerializer, value.residenceProvince);
             }
-            output.end(descriptor1);
+            output.endStructure(descriptor1);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package drc.mpms.core;
 
 import annotations.PluginGenerated;
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -78,7 +78,7 @@ public final class ContactDraft {
         public ContactDraft deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
+            CompositeDecoder input = decoder.beginStructure(descriptor1);
             String fullName = null;
             String relationship = null;
             String phone = null;
@@ -87,7 +87,7 @@ public final class ContactDraft {
             boolean isNextOfKin = false;
             boolean decoding = true;
             while (decoding) {
-                int index = input.nextIndex(descriptor1);
+                int index = input.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -116,7 +116,7 @@ public final class ContactDraft {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.end(descriptor1);
+            input.endStructure(descriptor1);
             return new ContactDraft(varsSet, priority, fullName, relationship, phone, isNextOfKin);
         }
 
@@ -127,25 +127,25 @@ public final class ContactDraft {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             output.encodeStringElement(descriptor1, 0, value.fullName);
             output.encodeStringElement(descriptor1, 1, value.relationship);
             output.encodeStringElement(descriptor1, 2, value.phone);
             // Fields still at their default are written only when the encoder asks for defaults
-            boolean writePriority = output.shouldEncodeDefaults(descriptor1);
+            boolean writePriority = output.shouldEncodeElementDefault(descriptor1, 3);
             int priority = value.priority;
             // A priority of 1 is left out unless defaults are requested. Decoding restores 1
             // through the constructor, so the value survives the round trip.
             if (writePriority || priority != 1) {
                 output.encodeIntElement(descriptor1, 3, priority);
             }
-            boolean writeNextOfKin = output.shouldEncodeDefaults(descriptor1);
+            boolean writeNextOfKin = output.shouldEncodeElementDefault(descriptor1, 4);
             boolean isNextOfKin = value.isNextOfKin;
             // By default only a true value is written, since a missing element decodes to false.
             if (writeNextOfKin || isNextOfKin) {
                 output.encodeBooleanElement(descriptor1, 4, isNextOfKin);
             }
-            output.end(descriptor1);
+            output.endStructure(descriptor1);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package drc.mpms.core;
 
 import annotations.PluginGenerated;
-import decoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,7 +68,7 @@ public final class ContactInfo {
         public ContactInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor1));
+            CompositeDecoder input = decoder.beginStructure(descriptor1);
             String phone = null;
             String email = null;
             String address = null;
@@ -77,28 +77,28 @@ public final class ContactInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             while (decoding) {
                 // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
-                int index = input.nextIndex(descriptor1);
+                int index = input.decodeElementIndex(descriptor1);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        phone = (String) input.decodeNullableElement(descriptor1, 0, stringSerializer, phone);
+                        phone = (String) input.decodeNullableSerializableElement(descriptor1, 0, stringSerializer, phone);
                         varsSet |= 0x1;
                         break;
                     case 1:
-                        email = (String) input.decodeNullableElement(descriptor1, 1, stringSerializer, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor1, 1, stringSerializer, email);
                         varsSet |= 0x2;
                         break;
                     case 2:
-                        address = (String) input.decodeNullableElement(descriptor1, 2, stringSerializer, address);
+                        address = (String) input.decodeNullableSerializableElement(descriptor1, 2, stringSerializer, address);
                         varsSet |= 0x4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.end(descriptor1);
+            input.endStructure(descriptor1);
             return new ContactInfo(varsSet, phone, email, address);
         }
 
@@ -109,19 +109,19 @@ public final class ContactInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor1 = getDescriptor();
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor1));
+            CompositeEncoder output = encoder.beginStructure(descriptor1);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Null fields are written only when the encoder asks for defaults
-            if (output.shouldEncodeDefaults(descriptor1) || value.phone != null) {
-                output.encodeNullableElement(descriptor1, 0, stringSerializer, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor1, 0) || value.phone != null) {
+                output.encodeNullableSerializableElement(descriptor1, 0, stringSerializer, value.phone);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.email != null) {
-                output.encodeNullableElement(descriptor1, 1, stringSerializer, value.email);
+            if (output.shouldEncodeElementDefault(descriptor1, 1) || value.email != null) {
+                output.encodeNullableSerializableElement(descriptor1, 1, stringSerializer, value.email);
             }
-            if (output.shouldEncodeDefaults(descriptor1) || value.address != null) {
-                output.encodeNullableElement(descriptor1, 2, stringSerializer, value.address);
+            if (output.shouldEncodeElementDefault(descriptor1, 2) || value.address != null) {
+                output.encodeNullableSerializableElement(descriptor1, 2, stringSerializer, value.address);
             }
-            output.end(descriptor1);
+            output.endStructure(descriptor1);
         }
 
         @Override

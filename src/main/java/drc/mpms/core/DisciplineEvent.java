@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.SerializableClass;
 import kotlin.jvm.internal.Intrinsics;
-import decoding.ElementReader;
-import encoding.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hash.HashUtil;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -145,7 +145,7 @@ public final class DisciplineEvent {
         @Override
         public final DisciplineEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             // These locals are placeholders. Any field whose bit stays clear in seen is replaced
             // by its default in the constructor.
             int seen = 0;
@@ -156,7 +156,7 @@ public final class DisciplineEvent {
             boolean reading = true;
             String occurredAt = null;
             do {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 // A value of -1 ends the structure. Elements may come in any order. A repeated
                 // index overwrites the earlier value and leaves its bit set.
                 if (index == -1) {
@@ -170,57 +170,57 @@ public final class DisciplineEvent {
                                     // whole decode.
                                     throw new UnknownFieldException(index);
                                 }
-                                note = (String) reader.readNullable(descriptor, 4, StringSerializer.INSTANCE, note);
+                                note = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
                                 seen |= 16;
                             } else {
-                                kind = reader.readString(descriptor, 3);
+                                kind = reader.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             }
                         } else {
-                            actorName = reader.readString(descriptor, 2);
+                            actorName = reader.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        occurredAt = reader.readString(descriptor, 1);
+                        occurredAt = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    eventId = reader.readLong(descriptor, 0);
+                    eventId = reader.decodeLongElement(descriptor, 0);
                     seen |= 1;
                 }
             } while (reading);
-            reader.endRead(descriptor);
+            reader.endStructure(descriptor);
             return new DisciplineEvent(seen, eventId, occurredAt, actorName, kind, note);
         }
 
         public final void serialize(Encoder encoder, DisciplineEvent value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DisciplineEvent event = value;
-            // A field equal to its default is left out unless shouldWrite returns true. The
+            // A field equal to its default is left out unless shouldEncodeElementDefault returns true. The
             // decoder then restores that same default from the clear bit. If the skip value and
             // the constructor default ever differ, a round trip changes the object.
-            if (writer.shouldWrite(descriptor) || !(event.eventId == 0L)) {
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || !(event.eventId == 0L)) {
                 long eventId = event.eventId;
-                writer.writeLong(descriptor, 0, eventId);
+                writer.encodeLongElement(descriptor, 0, eventId);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.occurredAt, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(event.occurredAt, "")) {
                 String occurredAt = event.occurredAt;
-                writer.writeString(descriptor, 1, occurredAt);
+                writer.encodeStringElement(descriptor, 1, occurredAt);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.actorName, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(event.actorName, "")) {
                 String actorName = event.actorName;
-                writer.writeString(descriptor, 2, actorName);
+                writer.encodeStringElement(descriptor, 2, actorName);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(event.kind, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(event.kind, "")) {
                 String kind = event.kind;
-                writer.writeString(descriptor, 3, kind);
+                writer.encodeStringElement(descriptor, 3, kind);
             }
-            if (writer.shouldWrite(descriptor) || event.note != null) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || event.note != null) {
                 String note = event.note;
-                writer.writeNullable(descriptor, 4, StringSerializer.INSTANCE, note);
+                writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, note);
             }
-            writer.endWrite(descriptor);
+            writer.endStructure(descriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.SerializableClass;
 import kotlin.jvm.internal.Intrinsics;
-import decoding.ElementReader;
-import encoding.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hash.HashUtil;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -127,7 +127,7 @@ public final class DisciplineSanction {
         @Override
         public final DisciplineSanction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int seen = 0;
             String code = null;
             String labelFr = null;
@@ -137,7 +137,7 @@ public final class DisciplineSanction {
             boolean active = false;
             boolean reading = true;
             do {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 // A value of -1 ends the structure. A repeated index overwrites the earlier value.
                 // Indices above 3 throw.
                 if (index == -1) {
@@ -148,47 +148,47 @@ public final class DisciplineSanction {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                active = reader.readBoolean(descriptor, 3);
+                                active = reader.decodeBooleanElement(descriptor, 3);
                                 seen |= 8;
                             }
                         } else {
-                            needsDuration = reader.readBoolean(descriptor, 2);
+                            needsDuration = reader.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        labelFr = reader.readString(descriptor, 1);
+                        labelFr = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    code = reader.readString(descriptor, 0);
+                    code = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } while (reading);
-            reader.endRead(descriptor);
+            reader.endStructure(descriptor);
             return new DisciplineSanction(seen, code, labelFr, needsDuration, active);
         }
 
         public final void serialize(Encoder encoder, DisciplineSanction value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DisciplineSanction sanction = value;
             // Code is written unconditionally because there is no default to restore it from.
-            writer.writeString(descriptor, 0, sanction.code);
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(sanction.labelFr, "")) {
+            writer.encodeStringElement(descriptor, 0, sanction.code);
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(sanction.labelFr, "")) {
                 String labelFr = sanction.labelFr;
-                writer.writeString(descriptor, 1, labelFr);
+                writer.encodeStringElement(descriptor, 1, labelFr);
             }
-            if (writer.shouldWrite(descriptor) || !(sanction.needsDuration == false)) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || !(sanction.needsDuration == false)) {
                 boolean needsDuration = sanction.needsDuration;
-                writer.writeBoolean(descriptor, 2, needsDuration);
+                writer.encodeBooleanElement(descriptor, 2, needsDuration);
             }
             // Only a false active is written by default. A true one is rebuilt on decode from the
             // clear bit.
-            if (writer.shouldWrite(descriptor) || !(sanction.active == true)) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || !(sanction.active == true)) {
                 boolean active = sanction.active;
-                writer.writeBoolean(descriptor, 3, active);
+                writer.encodeBooleanElement(descriptor, 3, active);
             }
-            writer.endWrite(descriptor);
+            writer.endStructure(descriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.SerializableClass;
 import kotlin.jvm.internal.Intrinsics;
-import decoding.ElementReader;
-import encoding.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hash.HashUtil;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -139,7 +139,7 @@ public final class DisciplineType {
         @Override
         public final DisciplineType deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int seen = 0;
             String code = null;
             String labelFr = null;
@@ -152,7 +152,7 @@ public final class DisciplineType {
             do {
                 // A value of -1 ends the structure. A repeated index overwrites the earlier value.
                 // Indices above 4 throw.
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
@@ -162,26 +162,26 @@ public final class DisciplineType {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                active = reader.readBoolean(descriptor, 4);
+                                active = reader.decodeBooleanElement(descriptor, 4);
                                 seen |= 16;
                             } else {
-                                defaultSeverity = reader.readInt(descriptor, 3);
+                                defaultSeverity = reader.decodeIntElement(descriptor, 3);
                                 seen |= 8;
                             }
                         } else {
-                            kind = reader.readString(descriptor, 2);
+                            kind = reader.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        labelFr = reader.readString(descriptor, 1);
+                        labelFr = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    code = reader.readString(descriptor, 0);
+                    code = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } while (reading);
-            reader.endRead(descriptor);
+            reader.endStructure(descriptor);
             // The constructor takes defaultSeverity before code, unlike the field order. The
             // arguments here follow that signature.
             return new DisciplineType(seen, defaultSeverity, code, labelFr, kind, active);
@@ -189,29 +189,29 @@ public final class DisciplineType {
 
         public final void serialize(Encoder encoder, DisciplineType value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DisciplineType type = value;
             // Code is always written, since it has no default.
-            writer.writeString(descriptor, 0, type.code);
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(type.labelFr, "")) {
+            writer.encodeStringElement(descriptor, 0, type.code);
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(type.labelFr, "")) {
                 String labelFr = type.labelFr;
-                writer.writeString(descriptor, 1, labelFr);
+                writer.encodeStringElement(descriptor, 1, labelFr);
             }
-            // When shouldWrite returns false, code "X" with an empty label, kind offence, severity
+            // When shouldEncodeElementDefault returns false, code "X" with an empty label, kind offence, severity
             // 2 and active true writes only code and default_severity.
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(type.kind, "offence")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(type.kind, "offence")) {
                 String kind = type.kind;
-                writer.writeString(descriptor, 2, kind);
+                writer.encodeStringElement(descriptor, 2, kind);
             }
-            if (writer.shouldWrite(descriptor) || !(type.defaultSeverity == 1)) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || !(type.defaultSeverity == 1)) {
                 int defaultSeverity = type.defaultSeverity;
-                writer.writeInt(3, defaultSeverity, descriptor);
+                writer.encodeIntElement(descriptor, 3, defaultSeverity);
             }
-            if (writer.shouldWrite(descriptor) || !(type.active == true)) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || !(type.active == true)) {
                 boolean active = type.active;
-                writer.writeBoolean(descriptor, 4, active);
+                writer.encodeBooleanElement(descriptor, 4, active);
             }
-            writer.endWrite(descriptor);
+            writer.endStructure(descriptor);
         }
 
         @Override

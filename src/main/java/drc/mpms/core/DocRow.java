@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.SerializableClass;
 import kotlin.jvm.internal.Intrinsics;
-import decoding.ElementReader;
-import encoding.ElementWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hash.HashUtil;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -136,7 +136,7 @@ public final class DocRow {
         @Override
         public final DocRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementReader reader = new ElementReader(decoder.beginStructure(descriptor));
+            CompositeDecoder reader = decoder.beginStructure(descriptor);
             int seen = 0;
             // These null placeholders never reach the row. A field whose bit stays clear becomes
             // an empty string in the constructor.
@@ -147,7 +147,7 @@ public final class DocRow {
             String createdAt = null;
             boolean reading = true;
             do {
-                int index = reader.nextIndex(descriptor);
+                int index = reader.decodeElementIndex(descriptor);
                 // A value of -1 ends the structure. A repeated index overwrites the earlier value.
                 // Indices above 4 throw.
                 if (index == -1) {
@@ -159,57 +159,57 @@ public final class DocRow {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                createdAt = reader.readString(descriptor, 4);
+                                createdAt = reader.decodeStringElement(descriptor, 4);
                                 seen |= 16;
                             } else {
-                                classification = reader.readString(descriptor, 3);
+                                classification = reader.decodeStringElement(descriptor, 3);
                                 seen |= 8;
                             }
                         } else {
-                            docType = reader.readString(descriptor, 2);
+                            docType = reader.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         }
                     } else {
-                        ref = reader.readString(descriptor, 1);
+                        ref = reader.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    docId = reader.readString(descriptor, 0);
+                    docId = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 }
             } while (reading);
-            reader.endRead(descriptor);
+            reader.endStructure(descriptor);
             return new DocRow(seen, docId, ref, docType, classification, createdAt);
         }
 
         public final void serialize(Encoder encoder, DocRow value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementWriter writer = new ElementWriter(encoder.beginStructure(descriptor));
+            CompositeEncoder writer = encoder.beginStructure(descriptor);
             DocRow row = value;
-            // An empty field is left out unless shouldWrite returns true. An empty string and an
+            // An empty field is left out unless shouldEncodeElementDefault returns true. An empty string and an
             // absent key therefore decode to the same row and cannot be told apart. A row with
             // only ref set writes a single element.
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.docId, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(row.docId, "")) {
                 String docId = row.docId;
-                writer.writeString(descriptor, 0, docId);
+                writer.encodeStringElement(descriptor, 0, docId);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.ref, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(row.ref, "")) {
                 String ref = row.ref;
-                writer.writeString(descriptor, 1, ref);
+                writer.encodeStringElement(descriptor, 1, ref);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.docType, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(row.docType, "")) {
                 String docType = row.docType;
-                writer.writeString(descriptor, 2, docType);
+                writer.encodeStringElement(descriptor, 2, docType);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.classification, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(row.classification, "")) {
                 String classification = row.classification;
-                writer.writeString(descriptor, 3, classification);
+                writer.encodeStringElement(descriptor, 3, classification);
             }
-            if (writer.shouldWrite(descriptor) || !Intrinsics.areEqual(row.createdAt, "")) {
+            if (writer.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(row.createdAt, "")) {
                 String createdAt = row.createdAt;
-                writer.writeString(descriptor, 4, createdAt);
+                writer.encodeStringElement(descriptor, 4, createdAt);
             }
-            writer.endWrite(descriptor);
+            writer.endStructure(descriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.InternalSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashMixer;
 import helpers.UrlBuilder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -199,7 +199,7 @@ public final class Holding {
         public Holding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
-            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String id = null;
             String ref = null;
             String issuedOn = null;
@@ -217,62 +217,62 @@ public final class Holding {
             // absent element leaves its bit clear so the constructor applies the default. A
             // repeated element overwrites the earlier value, and an index outside 0 to 10 throws.
             while (shouldDecode) {
-                int elementIndex = compositeDecoder.nextIndex(descriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        id = compositeDecoder.readString(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        ref = compositeDecoder.readString(descriptor, 1);
+                        ref = compositeDecoder.decodeStringElement(descriptor, 1);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        issuedOn = compositeDecoder.readString(descriptor, 2);
+                        issuedOn = compositeDecoder.decodeStringElement(descriptor, 2);
                         seenMask |= 0x4;
                         break;
                     case 3:
                         // An explicit null still sets the bit, which gives the same null as an
                         // absent element.
-                        returned = (String)compositeDecoder.readNullable(descriptor, 3, StringSerializer.INSTANCE, returned);
+                        returned = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, returned);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        cout = (String)compositeDecoder.readNullable(descriptor, 4, StringSerializer.INSTANCE, cout);
+                        cout = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, cout);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        cin_ = (String)compositeDecoder.readNullable(descriptor, 5, StringSerializer.INSTANCE, cin_);
+                        cin_ = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cin_);
                         seenMask |= 0x20;
                         break;
                     case 6:
-                        category = compositeDecoder.readString(descriptor, 6);
+                        category = compositeDecoder.decodeStringElement(descriptor, 6);
                         seenMask |= 0x40;
                         break;
                     case 7:
-                        designation = compositeDecoder.readString(descriptor, 7);
+                        designation = compositeDecoder.decodeStringElement(descriptor, 7);
                         seenMask |= 0x80;
                         break;
                     case 8:
-                        serialNo = (String)compositeDecoder.readNullable(descriptor, 8, StringSerializer.INSTANCE, serialNo);
+                        serialNo = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, serialNo);
                         seenMask |= 0x100;
                         break;
                     case 9:
-                        assetTag = (String)compositeDecoder.readNullable(descriptor, 9, StringSerializer.INSTANCE, assetTag);
+                        assetTag = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, assetTag);
                         seenMask |= 0x200;
                         break;
                     case 10:
-                        status = compositeDecoder.readString(descriptor, 10);
+                        status = compositeDecoder.decodeStringElement(descriptor, 10);
                         seenMask |= 0x400;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             // seenMask uses the same bit layout as the constructor's presenceMask.
             return new Holding(seenMask, id, ref, issuedOn, returned, cout, cin_, category, designation, serialNo, assetTag, status);
         }
@@ -282,56 +282,56 @@ public final class Holding {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = Holding.$serializer.descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
-            // shouldWriteDefault is asked once per element. When it returns false, a value equal
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            // shouldEncodeElementDefault is asked once per element. When it returns false, a value equal
             // to its default is skipped. This still round-trips because deserialize restores that
             // same default.
-            boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev0 = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             if (ev0 || !Intrinsics.areEqual(value.id, "")) {
-                compositeEncoder.writeString(descriptor, 0, value.id);
+                compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             }
-            boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev1 = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             if (ev1 || !Intrinsics.areEqual(value.ref, "")) {
-                compositeEncoder.writeString(descriptor, 1, value.ref);
+                compositeEncoder.encodeStringElement(descriptor, 1, value.ref);
             }
-            boolean ev2 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             if (ev2 || !Intrinsics.areEqual(value.issuedOn, "")) {
-                compositeEncoder.writeString(descriptor, 2, value.issuedOn);
+                compositeEncoder.encodeStringElement(descriptor, 2, value.issuedOn);
             }
-            boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             if (ev3 || value.returnedOn != null) {
-                compositeEncoder.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.returnedOn);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.returnedOn);
             }
-            boolean ev4 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev4 = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             if (ev4 || value.conditionOut != null) {
-                compositeEncoder.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.conditionOut);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.conditionOut);
             }
-            boolean ev5 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev5 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             if (ev5 || value.conditionIn != null) {
-                compositeEncoder.writeNullable(descriptor, 5, StringSerializer.INSTANCE, value.conditionIn);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.conditionIn);
             }
-            boolean ev6 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev6 = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             // This must compare against the constructor's default, "other".
             if (ev6 || !Intrinsics.areEqual(value.category, "other")) {
-                compositeEncoder.writeString(descriptor, 6, value.category);
+                compositeEncoder.encodeStringElement(descriptor, 6, value.category);
             }
-            boolean ev7 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev7 = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             if (ev7 || !Intrinsics.areEqual(value.designation, "")) {
-                compositeEncoder.writeString(descriptor, 7, value.designation);
+                compositeEncoder.encodeStringElement(descriptor, 7, value.designation);
             }
-            boolean ev8 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev8 = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
             if (ev8 || value.serialNo != null) {
-                compositeEncoder.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.serialNo);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.serialNo);
             }
-            boolean ev9 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev9 = compositeEncoder.shouldEncodeElementDefault(descriptor, 9);
             if (ev9 || value.assetTag != null) {
-                compositeEncoder.writeNullable(descriptor, 9, StringSerializer.INSTANCE, value.assetTag);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.assetTag);
             }
-            boolean ev10 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev10 = compositeEncoder.shouldEncodeElementDefault(descriptor, 10);
             if (ev10 || !Intrinsics.areEqual(value.status, "")) {
-                compositeEncoder.writeString(descriptor, 10, value.status);
+                compositeEncoder.encodeStringElement(descriptor, 10, value.status);
             }
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -2,8 +2,8 @@ package drc.mpms.core;
 
 import annotations.InternalSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -147,7 +147,7 @@ public final class HomeSummary {
         public HomeSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
-            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             Integer readinessBlocking = null;
             Integer paidNotActive = null;
             Integer possibleDuplicates = null;
@@ -159,40 +159,40 @@ public final class HomeSummary {
             // An absent count and an explicit null both end as null, so equals cannot tell them
             // apart. Repeated keys overwrite, and an index outside 0 to 5 throws.
             while (shouldDecode) {
-                int elementIndex = compositeDecoder.nextIndex(descriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        readinessBlocking = (Integer)compositeDecoder.readNullable(descriptor, 0, IntSerializer.INSTANCE, readinessBlocking);
+                        readinessBlocking = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, readinessBlocking);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        paidNotActive = (Integer)compositeDecoder.readNullable(descriptor, 1, IntSerializer.INSTANCE, paidNotActive);
+                        paidNotActive = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, paidNotActive);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        possibleDuplicates = (Integer)compositeDecoder.readNullable(descriptor, 2, IntSerializer.INSTANCE, possibleDuplicates);
+                        possibleDuplicates = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, possibleDuplicates);
                         seenMask |= 0x4;
                         break;
                     case 3:
-                        openBoards = (Integer)compositeDecoder.readNullable(descriptor, 3, IntSerializer.INSTANCE, openBoards);
+                        openBoards = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, openBoards);
                         seenMask |= 0x8;
                         break;
                     case 4:
-                        grantsToReview = (Integer)compositeDecoder.readNullable(descriptor, 4, IntSerializer.INSTANCE, grantsToReview);
+                        grantsToReview = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, grantsToReview);
                         seenMask |= 0x10;
                         break;
                     case 5:
-                        myPendingLeave = (Integer)compositeDecoder.readNullable(descriptor, 5, IntSerializer.INSTANCE, myPendingLeave);
+                        myPendingLeave = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, myPendingLeave);
                         seenMask |= 0x20;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new HomeSummary(seenMask, readinessBlocking, paidNotActive, possibleDuplicates, openBoards, grantsToReview, myPendingLeave);
         }
 
@@ -201,34 +201,34 @@ public final class HomeSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = HomeSummary.$serializer.descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
-            boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean ev0 = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             // Only null counts are skipped. A count of 0 is written because null, not 0, is the
             // default.
             if (ev0 || value.readinessBlocking != null) {
-                compositeEncoder.writeNullable(descriptor, 0, IntSerializer.INSTANCE, value.readinessBlocking);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.readinessBlocking);
             }
-            boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev1 = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             if (ev1 || value.paidNotActive != null) {
-                compositeEncoder.writeNullable(descriptor, 1, IntSerializer.INSTANCE, value.paidNotActive);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.paidNotActive);
             }
-            boolean ev2 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             if (ev2 || value.possibleDuplicates != null) {
-                compositeEncoder.writeNullable(descriptor, 2, IntSerializer.INSTANCE, value.possibleDuplicates);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.possibleDuplicates);
             }
-            boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             if (ev3 || value.openBoards != null) {
-                compositeEncoder.writeNullable(descriptor, 3, IntSerializer.INSTANCE, value.openBoards);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.openBoards);
             }
-            boolean ev4 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev4 = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             if (ev4 || value.grantsToReview != null) {
-                compositeEncoder.writeNullable(descriptor, 4, IntSerializer.INSTANCE, value.grantsToReview);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.grantsToReview);
             }
-            boolean ev5 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev5 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             if (ev5 || value.myPendingLeave != null) {
-                compositeEncoder.writeNullable(descriptor, 5, IntSerializer.INSTANCE, value.myPendingLeave);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.myPendingLeave);
             }
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

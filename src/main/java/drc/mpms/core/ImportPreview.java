@@ -5,8 +5,8 @@ import java.util.List;
 import annotations.InternalSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyFlowContext;
-import decoders.StructureDecoder;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.UrlBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -134,7 +134,7 @@ public final class ImportPreview {
         public ImportPreview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
-            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ImportPreview.problemSerializers;
             String id = null;
             int validCount = 0;
@@ -143,34 +143,34 @@ public final class ImportPreview {
             boolean shouldDecode = true;
             int seenMask = 0;
             while (shouldDecode) {
-                int elementIndex = compositeDecoder.nextIndex(descriptor);
+                int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        id = compositeDecoder.readString(descriptor, 0);
+                        id = compositeDecoder.decodeStringElement(descriptor, 0);
                         seenMask |= 0x1;
                         break;
                     case 1:
-                        validCount = compositeDecoder.readInt(descriptor, 1);
+                        validCount = compositeDecoder.decodeIntElement(descriptor, 1);
                         seenMask |= 0x2;
                         break;
                     case 2:
-                        invalidCount = compositeDecoder.readInt(descriptor, 2);
+                        invalidCount = compositeDecoder.decodeIntElement(descriptor, 2);
                         seenMask |= 0x4;
                         break;
                     case 3:
                         // problemSerializers is indexed by element index, so only slot 3 is read
                         // here. Slots 0 to 2 are null.
-                        problems = (List)compositeDecoder.readValue(descriptor, 3, serializers[3], problems);
+                        problems = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], problems);
                         seenMask |= 0x8;
                         break;
                     default:
                         throw new UnknownFieldException(elementIndex);
                 }
             }
-            compositeDecoder.finish(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new ImportPreview(seenMask, id, validCount, invalidCount, problems);
         }
 
@@ -179,31 +179,30 @@ public final class ImportPreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = ImportPreview.$serializer.descriptor;
-            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             ImportPreviewCompanion companion = ImportPreview.Companion;
-            boolean ev0 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev0 = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             if (ev0 || !Intrinsics.areEqual(value.id, "")) {
-                compositeEncoder.writeString(descriptor, 0, value.id);
+                compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             }
-            boolean ev1 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev1 = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             // Zero counts are skipped unless defaults are requested. deserialize restores 0, so
             // the count still round-trips.
             if (ev1 || value.validCount != 0) {
-                // writeInt takes the index first and the descriptor last, unlike writeString.
-                compositeEncoder.writeInt(1, value.validCount, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 1, value.validCount);
             }
-            boolean ev2 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             if (ev2 || value.invalidCount != 0) {
-                compositeEncoder.writeInt(2, value.invalidCount, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 2, value.invalidCount);
             }
-            boolean ev3 = compositeEncoder.shouldWriteDefault(descriptor);
+            boolean ev3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             // problems is skipped only when equals reports a match with EmptyFlowContext.INSTANCE,
             // the constructor's default.
             if (ev3 || !Intrinsics.areEqual(value.problems, EmptyFlowContext.INSTANCE)) {
                 KSerializer problemSerializer = ImportPreview.problemSerializers[3];
-                compositeEncoder.writeValue(descriptor, 3, problemSerializer, value.problems);
+                compositeEncoder.encodeSerializableElement(descriptor, 3, problemSerializer, value.problems);
             }
-            compositeEncoder.finish(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

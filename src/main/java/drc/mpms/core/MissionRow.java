@@ -3,7 +3,7 @@ package drc.mpms.core;
 import annotations.Generated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import hashing.Hashing;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -266,33 +266,33 @@ public final class MissionRow {
 
         public void serialize(Encoder encoder, MissionRow missionRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.id, "")) {
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(missionRow.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, missionRow.id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.ref, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(missionRow.ref, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, missionRow.ref);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 2, missionRow.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, missionRow.kind);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.role != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || missionRow.role != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, missionRow.role);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.location != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || missionRow.location != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, missionRow.location);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 6, missionRow.status);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionRow.outcome, "completed")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(missionRow.outcome, "completed")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, missionRow.outcome);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || missionRow.rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, missionRow.rating);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.achievements != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || missionRow.achievements != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, missionRow.achievements);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 10, missionRow.startsOn);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionRow.endsOn != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || missionRow.endsOn != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, missionRow.endsOn);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import annotations.Generated;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyFlowContext;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -256,37 +256,37 @@ public final class MissionSummary {
 
         public void serialize(Encoder encoder, MissionSummary missionSummary) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             MissionSummaryCompanion companion = MissionSummary.Companion;
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             if (encodeDefaults || missionSummary.index != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, missionSummary.index);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.tier != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || missionSummary.tier != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, missionSummary.tier);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.evaluated != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || missionSummary.evaluated != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 2, missionSummary.evaluated);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.total != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || missionSummary.total != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 3, missionSummary.total);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.pending != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || missionSummary.pending != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 4, missionSummary.pending);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.main != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || missionSummary.main != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 5, missionSummary.main);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.avgRating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || missionSummary.avgRating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, missionSummary.avgRating);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.unitRank != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || missionSummary.unitRank != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, missionSummary.unitRank);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || missionSummary.unitSize != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || missionSummary.unitSize != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 8, missionSummary.unitSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
                 KSerializer kSerializer = MissionSummary.serializers[9];
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, kSerializer, missionSummary.missions);
             }

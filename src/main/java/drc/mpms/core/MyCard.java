@@ -3,7 +3,7 @@ package drc.mpms.core;
 import annotations.Generated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -132,15 +132,15 @@ public final class MyCard {
 
         public void serialize(Encoder encoder, MyCard myCard) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
-            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             if (encodeDefaults || myCard.linked) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, myCard.linked);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || myCard.officialDesign) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || myCard.officialDesign) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, myCard.officialDesign);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || myCard.card != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || myCard.card != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DigitalCardInfo.$serializer.INSTANCE, myCard.card);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashUtil;
 import annotations.SerializerClass;
 import kotlinx.serialization.UnknownFieldException;
@@ -101,10 +101,10 @@ public final class Person {
 
         public final void serialize(Encoder encoder, Person value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A null id is left out unless the format asks for defaults. Decoding then leaves bit
             // 0 clear and restores null, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             beginStructure.encodeStringElement(descriptor, 1, value.serviceNumber);

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import hashing.HashUtil;
 import annotations.SerializerClass;
 import kotlin.collections.EmptyList;
@@ -163,33 +163,33 @@ public final class PersonDetail {
 
         public final void serialize(Encoder encoder, PersonDetail value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each element equal to its default is left out unless the format asks for defaults.
             // These defaults must match the ones the constructor applies, or a skipped value would
             // decode back to something different.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.serviceNumber, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.serviceNumber, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, value.serviceNumber);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fullName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.fullName, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, value.fullName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.birthDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.birthDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.birthDate);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.serviceStart != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.serviceStart != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.serviceStart);
             }
             // An empty history is left out and decodes back to the empty default.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6, PersonDetail.$childSerializers[6], value.history);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.contact != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || value.contact != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, ContactInfo.$serializer.INSTANCE, value.contact);
             }
             beginStructure.endStructure(descriptor);

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import annotations.SerializerClass;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
@@ -80,10 +80,10 @@ public final class PersonDiscipline {
 
         public final void serialize(Encoder encoder, PersonDiscipline value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // An empty case list is left out unless the format asks for defaults. Decoding then
             // restores the empty default, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.disciplineCases, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.disciplineCases, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, PersonDiscipline.$childSerializers[0], value.disciplineCases);
             }
             beginStructure.endStructure(descriptor);

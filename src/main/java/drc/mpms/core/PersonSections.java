@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import annotations.SerializerClass;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
@@ -107,16 +107,16 @@ public final class PersonSections {
 
         public final void serialize(Encoder encoder, PersonSections value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Null sections and an empty training list are left out unless the format asks for
             // defaults. Decoding restores the same defaults, so the round trip holds.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.admin != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.admin != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, AdminInfo.$serializer.INSTANCE, value.admin);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.career != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.career != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, CareerInfo.$serializer.INSTANCE, value.career);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.training, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.training, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, PersonSections.$childSerializers[2], value.training);
             }
             beginStructure.endStructure(descriptor);

@@ -45,9 +45,8 @@ import app.handlers.UnitSelectHandler;
 import base.Pair;
 import kotlin.Unit;
 import builders.ListBuilder;
-import collections.CollectionJoiner;
-import collections.EmptyFlowContext;
-import collections.MutableCollections;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.ui.AppContainer;
 import app.shared.PreferenceSaver;
 import lambdas.ComposableLambdas;
@@ -211,7 +210,7 @@ public abstract class PersonDetailScreens {
             Object rowsValue = $composer.rememberedValue();
             if (rowsInvalid || rowsValue == ComposerEmpty.marker) {
                 if (chart == null) {
-                    rowsValue = EmptyFlowContext.INSTANCE;
+                    rowsValue = EmptyList.INSTANCE;
                 } else {
                     // group units by parent; a parent missing from the chart makes the unit a root
                     LinkedHashMap children = new LinkedHashMap();
@@ -282,14 +281,14 @@ public abstract class PersonDetailScreens {
     public static final ArrayList flattenChartTree(LinkedHashMap $children, String parentId, int depth) {
         // A parent with no children yields an empty list, which ends the recursion.
         List list = (List) $children.get(parentId);
-        Iterable sorted = CollectionJoiner.sortedWith(list == null ? EmptyFlowContext.INSTANCE : list, new ChartUnitComparator());
+        Iterable sorted = CollectionsKt.sortedWith(list == null ? EmptyList.INSTANCE : list, new ChartUnitComparator());
         ArrayList result = new ArrayList();
         // Siblings are sorted before descending, and recursion depth equals the tree height.
         for (ChartUnit node : (Iterable<ChartUnit>) sorted) {
             Integer level = depth;
             // Each pair goes in before its subtree, giving a depth-first pre-order; every call
             // builds and returns a new list.
-            MutableCollections.addAll(result, CollectionJoiner.plus(Lists.listOf(new Pair(node, level)), flattenChartTree($children, node.id, depth + 1)));
+            CollectionsKt.addAll(result, CollectionsKt.plus(Lists.listOf(new Pair(node, level)), flattenChartTree($children, node.id, depth + 1)));
         }
         return result;
     }
@@ -590,7 +589,7 @@ public abstract class PersonDetailScreens {
                         PersonDetail personDetail = people.detail;
                         List items = personDetail != null ? personDetail.history : null;
                         if (items == null) {
-                            items = EmptyFlowContext.INSTANCE;
+                            items = EmptyList.INSTANCE;
                         }
                         // A missing detail or history counts as empty and the card is left out.
                         if (!items.isEmpty()) {

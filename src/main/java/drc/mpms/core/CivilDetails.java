@@ -1,7 +1,7 @@
 package drc.mpms.core;
 
 import annotations.PluginGenerated;
-import collections.EmptyFlowContext;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Immutable set of civil-record fields. Every field may be null except languages, which falls back
- * to EmptyFlowContext.INSTANCE when it is absent from the input.
+ * to EmptyList.INSTANCE when it is absent from the input.
  */
 public final class CivilDetails {
     /**
@@ -261,10 +261,10 @@ public final class CivilDetails {
             if (output.shouldEncodeElementDefault(descriptor1, 8) || value.educationInstitution != null) {
                 output.encodeNullableSerializableElement(descriptor1, 8, stringSerializer, value.educationInstitution);
             }
-            // The default for languages is EmptyFlowContext.INSTANCE, not null, so the check
+            // The default for languages is EmptyList.INSTANCE, not null, so the check
             // compares against that instance. A list equal to it is left out the same way a null
             // string is.
-            if (output.shouldEncodeElementDefault(descriptor1, 9) || !Intrinsics.areEqual(value.languages, EmptyFlowContext.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor1, 9) || !Intrinsics.areEqual(value.languages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor1, 9, CivilDetails.serializers[9], value.languages);
             }
             if (output.shouldEncodeElementDefault(descriptor1, 10) || value.bloodGroup != null) {
@@ -315,9 +315,9 @@ public final class CivilDetails {
         else this.educationField = educationField;
         if ((varsSet & 256) == 0) this.educationInstitution = null;
         else this.educationInstitution = educationInstitution;
-        // A missing languages element becomes EmptyFlowContext.INSTANCE instead of null. hashCode
+        // A missing languages element becomes EmptyList.INSTANCE instead of null. hashCode
         // calls languages.hashCode() with no null check.
-        if ((varsSet & 512) == 0) this.languages = EmptyFlowContext.INSTANCE;
+        if ((varsSet & 512) == 0) this.languages = EmptyList.INSTANCE;
         else this.languages = languages;
         if ((varsSet & 1024) == 0) this.bloodGroup = null;
         else this.bloodGroup = bloodGroup;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import annotations.InternalSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyFlowContext;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.UrlBuilder;
@@ -44,11 +44,11 @@ public final class ImportPreview {
     ) {
         // Bits follow declaration order: 0x1 id, 0x2 validCount, 0x4 invalidCount, 0x8 problems.
         // Mask 0x6 keeps both counts, sets id to "" and sets problems to the shared
-        // EmptyFlowContext.INSTANCE.
+        // EmptyList.INSTANCE.
         this.id = (presenceMask & 0x1) == 0 ? "" : id;
         this.validCount = (presenceMask & 0x2) == 0 ? 0 : validCount;
         this.invalidCount = (presenceMask & 0x4) == 0 ? 0 : invalidCount;
-        this.problems = (presenceMask & 0x8) == 0 ? EmptyFlowContext.INSTANCE : problems;
+        this.problems = (presenceMask & 0x8) == 0 ? EmptyList.INSTANCE : problems;
     }
 
     @Override
@@ -196,9 +196,9 @@ public final class ImportPreview {
                 compositeEncoder.encodeIntElement(descriptor, 2, value.invalidCount);
             }
             boolean ev3 = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
-            // problems is skipped only when equals reports a match with EmptyFlowContext.INSTANCE,
+            // problems is skipped only when equals reports a match with EmptyList.INSTANCE,
             // the constructor's default.
-            if (ev3 || !Intrinsics.areEqual(value.problems, EmptyFlowContext.INSTANCE)) {
+            if (ev3 || !Intrinsics.areEqual(value.problems, EmptyList.INSTANCE)) {
                 KSerializer problemSerializer = ImportPreview.problemSerializers[3];
                 compositeEncoder.encodeSerializableElement(descriptor, 3, problemSerializer, value.problems);
             }

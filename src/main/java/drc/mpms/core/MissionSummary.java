@@ -2,7 +2,7 @@ package drc.mpms.core;
 
 import annotations.Generated;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyFlowContext;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,7 +87,7 @@ public final class MissionSummary {
             this.unitSize = unitSize;
         }
         if ((mask & 0x200) == 0) {
-            this.missions = EmptyFlowContext.EMPTY;
+            this.missions = EmptyList.INSTANCE;
         } else {
             this.missions = missions;
         }
@@ -286,7 +286,7 @@ public final class MissionSummary {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || missionSummary.unitSize != 0) {
                 compositeEncoder.encodeIntElement(serialDescriptor, 8, missionSummary.unitSize);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(missionSummary.missions, EmptyFlowContext.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(missionSummary.missions, EmptyList.INSTANCE)) {
                 KSerializer kSerializer = MissionSummary.serializers[9];
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, kSerializer, missionSummary.missions);
             }

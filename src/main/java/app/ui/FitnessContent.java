@@ -5,8 +5,6 @@ import app.approval.ui.PersonnelScreensKt;
 import app.personnel.sync.DisplayFormats;
 import drc.mpms.core.FitnessNow;
 
-import java.util.Locale;
-
 /**
  * Index 0 draws the section body. Any other index draws the list item, whose card content is a new
  * FitnessContent with index 0, so both branches must stay in place.
@@ -43,7 +41,6 @@ public final class FitnessContent implements A5.f_2 {
                sectionComposer.Q(1609503459);
                String examinedOn = info.checkedOn;
                if(examinedOn != null) {
-                  Locale locale = DisplayFormats.LOCALE_CD;
                   // Unlike the history list, the result of formatIsoDate is used here with no
                   // empty-string fallback.
                   B0.E3_2.b(Z3.F3_2.b(2131689841, new Object[]{DisplayFormats.formatIsoDate(examinedOn)}, sectionComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sectionComposer, 0, 0, 131070);
@@ -54,7 +51,6 @@ public final class FitnessContent implements A5.f_2 {
                boolean expired = info.overdue;
                String validUntil = info.nextDueOn;
                if(validUntil != null) {
-                  Locale locale = DisplayFormats.LOCALE_CD;
                   String validText = Z3.F3_2.b(2131689844, new Object[]{DisplayFormats.formatIsoDate(validUntil)}, sectionComposer);
                   long validColor;
                   // When expired, the colour is w, otherwise q. Each branch opens its own Q(...)

@@ -15,16 +15,14 @@ internal suspend fun AppViewModel.LoadCardImageCoroutine() {
         if (vm.uiState.compareAndSet(value, stage)) break
     }
     try {
-        val apiObj = vm.app.api
-        val token = apiObj.createCardToken()
+        val token = vm.app.api.createCardToken()
         val bitmap = withContext(Dispatchers.Default) { CardImageLoader(token, null).o(Unit) as android.graphics.Bitmap? }
-        val bitmapVal = bitmap
         while (true) {
             val current = vm.uiState.value
             // A success clears the offline flag and stores the fetch time with the token lifetime,
             // so expiry can be worked out later.
             val card = current.card.copy(
-                offline = false, qr = bitmapVal, tokenAtMs = System.currentTimeMillis(),
+                offline = false, qr = bitmap, tokenAtMs = System.currentTimeMillis(),
                 tokenTtl = token.expiresInSeconds, qrLoading = false
             )
             val stage = current.copy(card = card)

@@ -84,8 +84,7 @@ public final class OrderRecipient {
             return false;
         }
         OrderRecipient recipient = (OrderRecipient) other;
-        String unitId = recipient.unitId;
-        if (!k_2.a(this.unitId, unitId)) {
+        if (!k_2.a(this.unitId, recipient.unitId)) {
             return false;
         }
         if (!k_2.a(this.unitName, recipient.unitName)) {

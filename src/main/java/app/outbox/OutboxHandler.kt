@@ -80,7 +80,7 @@ import app.ui.OutboxQueryCallable
 import app.ui.UpdateEntriesStateCallable
 import app.ui.OfflineEntryRow
 import sync.AcceptedResult
-import app.personnel.sync.ApiException2
+import app.personnel.sync.OfflineException
 import app.personnel.sync.ApiResponse
 import sync.ConflictResult
 import app.personnel.sync.ReminderInterval
@@ -398,7 +398,7 @@ class OutboxHandler : VectorAnimation, ResultListener, BarcodeSource, EventFacto
         val response: ApiResponse
         try {
             response = api.request("POST", path, body)
-        } catch (e: ApiException2) {
+        } catch (e: OfflineException) {
             return RetryLaterResult(e.message ?: "R\u00e9seau indisponible")
         }
         val responseBody = response.body

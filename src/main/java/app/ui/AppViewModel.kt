@@ -12,7 +12,7 @@ import app.glance.worker.SessionActionCoroutine
 import app.personnel.sync.ApiException
 import app.approval.ui.DeviceCheck
 import app.outbox.OutboxHandler
-import app.personnel.sync.ApiException2 as OfflineException
+import app.personnel.sync.OfflineException
 import app.personnel.sync.SyncRunner
 import app.personnel.sync.ValidationRules
 import app.util.TokenChars

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.personnel.sync.ApiException
-import app.personnel.sync.ApiException2 as OfflineException
+import app.personnel.sync.OfflineException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -82,9 +82,9 @@ public final class ApiGetRequest extends SuspendLambda implements Function2<Obje
             Z3.z4_2.a(response, null);
             return apiResponse;
          } catch (final IOException e) {
-            // Network I/O failures surface as ApiException2, with the original exception kept as
+            // Network I/O failures surface as OfflineException, with the original exception kept as
             // the cause.
-            throw new ApiException2(e);
+            throw new OfflineException(e);
          }
       } catch (final Throwable thrown) {
          throw sneakyThrow(thrown);

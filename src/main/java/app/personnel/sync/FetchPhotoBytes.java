@@ -34,7 +34,7 @@ public final class FetchPhotoBytes extends SuspendLambda implements Function2<Ob
             try {
                 Request request = reqBuilder.build();
                 // Blocking call on the current thread. An IOException from it is wrapped in
-                // ApiException2.
+                // OfflineException.
                 Response response = repo.config.newCall(request).execute();
                 byte[] bytes = null;
                 // Only status 200 with a body yields bytes. Every other status returns null
@@ -42,7 +42,7 @@ public final class FetchPhotoBytes extends SuspendLambda implements Function2<Ob
                 try { if (response.code() == 200) { ResponseBody body = response.body(); if (body != null) bytes = body.bytes(); } } catch (Throwable e) { CloseableKt.closeFinally(response, e); throw e; }
                 CloseableKt.closeFinally(response, null);
                 return bytes;
-            } catch (IOException e) { throw new ApiException2(e); }
+            } catch (IOException e) { throw new OfflineException(e); }
         } catch (Throwable e) { throw rethrow(e); }
     }
     // Rethrows a checked exception without declaring it.

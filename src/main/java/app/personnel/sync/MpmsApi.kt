@@ -100,14 +100,14 @@ class MpmsApi(
             // must pass null.
             builder.method(method, requestBody)
             // use closes the response on every path. The whole body is read into memory, and a
-            // missing body becomes "". Network failures surface as ApiException2, the offline error
+            // missing body becomes "". Network failures surface as OfflineException, the offline error
             // the callers catch.
             try {
                 config.newCall(builder.build()).execute().use { response ->
                     ApiResponse(response.body?.string().orEmpty(), response.code)
                 }
             } catch (e: IOException) {
-                throw ApiException2(e)
+                throw OfflineException(e)
             }
         }
 

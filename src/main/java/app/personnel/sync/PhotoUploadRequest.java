@@ -91,9 +91,9 @@ public final class PhotoUploadRequest extends SuspendLambda implements Function2
             Z3.z4_2.a(response, null);
             return apiResponse;
          } catch (final IOException e) {
-            // Network I/O failures are rewrapped as ApiException2, with the original exception
+            // Network I/O failures are rewrapped as OfflineException, with the original exception
             // kept as the cause.
-            throw new ApiException2(e);
+            throw new OfflineException(e);
          }
       } catch (final Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -50,7 +50,7 @@ public final class UploadPersonnelPreview extends SuspendLambda implements Funct
             Request.Builder reqBuilder = new Request.Builder(); MpmsApi repo = this.repository; reqBuilder.url(StringsKt.trimEnd(AppConstants.serverUrl(), '/') + "/api/v1/imports/personnel/preview"); reqBuilder.method("POST", body); String token = (String) repo.client.invoke(); if (token != null) reqBuilder.header("Authorization", "Bearer " + token);
             try {
                 Request request = reqBuilder.build();
-                // Blocking call. Transport failures surface as ApiException2, and other throwables
+                // Blocking call. Transport failures surface as OfflineException, and other throwables
                 // pass through unchanged.
                 Response response = repo.config.newCall(request).execute();
                 ApiResponse apiResponse;
@@ -59,7 +59,7 @@ public final class UploadPersonnelPreview extends SuspendLambda implements Funct
                 try { int code = response.code(); ResponseBody responseBody = response.body(); String text = responseBody == null ? null : responseBody.string(); String content = text == null ? "" : text; apiResponse = new ApiResponse(content, code); } catch (Throwable e) { CloseableKt.closeFinally(response, e); throw e; }
                 CloseableKt.closeFinally(response, null);
                 return apiResponse;
-            } catch (IOException e) { throw new ApiException2(e); }
+            } catch (IOException e) { throw new OfflineException(e); }
         } catch (Throwable e) { throw rethrow(e); }
     }
     // Rethrows a checked exception without declaring it.

@@ -65,7 +65,7 @@ class MpmsApiServerTest {
         try {
             api.getMe()
             fail("a request reached a stopped server")
-        } catch (e: ApiException2) {
+        } catch (e: OfflineException) {
             // The callers' offline branches catch this.
         }
     }

@@ -5,9 +5,9 @@ import java.io.IOException;
 /**
  * Wraps an IOException, copying its message and keeping it as the cause.
  */
-public final class ApiException2 extends IOException
+public final class OfflineException extends IOException
 {
-   public ApiException2(final IOException cause) {
+   public OfflineException(final IOException cause) {
       super(cause.getMessage(), cause);
    }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
-suspend fun AppViewModel.outboxSync(leaveId: String) {
+suspend fun AppViewModel.outboxSync(localId: String) {
     // Deleted before refreshing, so the entry stays gone even if the refresh throws.
-    app.outbox.offlineStore.dao.deleteByLocalId(leaveId)
+    app.outbox.offlineStore.dao.deleteByLocalId(localId)
     loadOutbox()
 }

@@ -17,17 +17,17 @@ import kotlin.coroutines.Continuation
 /**
  * The "note" key is added only when a note is given, so a null note posts an empty JSON object.
  */
-suspend fun AppViewModel.setRemark(userId: String, otp: String, note: String?) {
+suspend fun AppViewModel.setRemark(caseId: String, action: String, note: String?) {
     val body = JsonObject(
         buildMap<String, JsonElement> {
             note?.let { put("note", JsonPrimitive(it)) }
         },
     )
-    val response = app.api.postDisciplineAction(userId, otp, body)
+    val response = app.api.postDisciplineAction(caseId, action, body)
     // A failed response throws before the reload, so the case is only refreshed after a successful
     // action.
     if (!response.isSuccess) throw ApiException(response)
-    loadDisciplineCase(userId)
+    loadDisciplineCase(caseId)
 }
 
 suspend fun AppViewModel.submitDecision(userId: String, otp: String, note: String?) {

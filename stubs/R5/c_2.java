@@ -1,9 +1,9 @@
-// Stand-in: R8 name of kotlinx.coroutines.internal.ContextScope, a CoroutineScope over one context (also the LaunchScope spelling, to which the code passes it).
+// Stand-in: R8 name of kotlinx.coroutines.internal.ContextScope, a CoroutineScope over one context.
 package R5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scopes.LaunchScope {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

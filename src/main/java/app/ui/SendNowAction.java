@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import launch.Launcher;
 import runtime.StateHolder;
 import scheduling.Dispatcher;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function reference to the screen's sendNow. Kotlin compares function references by name and
  * signature, so the signature string must match if sendNow's parameters change.
  */
 public final class SendNowAction extends FunctionReferenceImpl implements Function0 {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final MpmsApp app;
     public final Context context;
     public final StateHolder noteState;
     public final StateHolder signatureState;
 
-    public SendNowAction(LaunchScope coroutineScope, MpmsApp app, Context context, StateHolder noteText, StateHolder action) {
+    public SendNowAction(CoroutineScope coroutineScope, MpmsApp app, Context context, StateHolder noteText, StateHolder action) {
         super(0, Intrinsics.Kotlin.class, "sendNow", "OfflineEntryScreen$sendNow(Lkotlinx/coroutines/CoroutineScope;Ldrc/mpms/app/MpmsApp;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.app = app;

@@ -33,7 +33,7 @@ import scanner.BarcodeScanner;
 import scanner.ScannerFactory;
 import scanner.ScannerSupport;
 import strings.OrgUnitFilter;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import drc.mpms.core.CivilDetails;
 import drc.mpms.core.Me;
@@ -255,7 +255,7 @@ public final class DashboardHandler implements A5.c_2 {
                 // in "overdue" opens with "" and true, and "orders:42" opens "42" with false.
                 // Without ':' no box is touched.
                 if (isOrders && OrgUnitFilter.contains(dest, ':')) {
-                    if (StringsKt.endsWith(dest, "overdue")) {
+                    if (StringsKt.endsWith(dest, "overdue", false)) {
                         appViewModel.setBoxOpen("", true);
                     } else {
                         int separator = OrgUnitFilter.indexOf(dest, ':', 0, false, 6);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import runtime.ComposeNodeKt;
 import runtime.StateMutationPolicy;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.UUID;
 
@@ -89,7 +89,7 @@ public final class InitialStateProvider implements Action {
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The 36-character UUID string loses its 4 dashes, leaving 32 hex characters. Each
                 // call gives a new value.
-                initialStateProvider = StringsKt.replace(uuid, "-", "");
+                initialStateProvider = StringsKt.replace(uuid, "-", "", false);
                 break;
             }
         }

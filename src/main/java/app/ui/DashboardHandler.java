@@ -32,7 +32,6 @@ import scanner.BarcodeDetector;
 import scanner.BarcodeScanner;
 import scanner.ScannerFactory;
 import scanner.ScannerSupport;
-import strings.OrgUnitFilter;
 import kotlin.text.StringsKt;
 
 import drc.mpms.core.CivilDetails;
@@ -224,7 +223,7 @@ public final class DashboardHandler implements A5.c_2 {
                 String dest = (String) obj;
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 // The part before ':' names the destination; the rest is an optional argument
-                String name = OrgUnitFilter.substringBefore(dest, ':');
+                String name = StringsKt.substringBefore(dest, ':', dest);
                 NavTab tab;
                 switch (name) {
                     case "approvals":
@@ -254,11 +253,11 @@ public final class DashboardHandler implements A5.c_2 {
                 // Orders with an argument open a box before the tab switch. Any destination ending
                 // in "overdue" opens with "" and true, and "orders:42" opens "42" with false.
                 // Without ':' no box is touched.
-                if (isOrders && OrgUnitFilter.contains(dest, ':')) {
+                if (isOrders && StringsKt.contains(dest, ':', false)) {
                     if (StringsKt.endsWith(dest, "overdue", false)) {
                         appViewModel.setBoxOpen("", true);
                     } else {
-                        int separator = OrgUnitFilter.indexOf(dest, ':', 0, false, 6);
+                        int separator = StringsKt.indexOf(dest, ':', 0, false);
                         String argument;
                         if (separator == -1) {
                             argument = dest;

@@ -37,7 +37,7 @@ import material.ColorScheme;
 import material.LocalColorScheme;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextStyles;
-import strings.OrgUnitFilter;
+import kotlin.text.StringsKt;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +115,7 @@ public abstract class PersonDetailScreens {
         // body again.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             // a blank value shows no row at all
-            if (value == null || OrgUnitFilter.isBlank(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 // The early return must still close the restart group opened above. The scope gets
                 // its own restart block so a later recomposition calls this again with the same
                 // label and value.

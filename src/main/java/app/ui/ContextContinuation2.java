@@ -11,11 +11,11 @@ public final class ContextContinuation2 extends t5.c_2 {
     public Context context;
     public Object result;
     public int label;
-    public final PushTokenManager startupTasks;
+    public final PushTokenManager pushTokenManager;
 
-    public ContextContinuation2(PushTokenManager startupTasks, t5.c_2 continuation) {
+    public ContextContinuation2(PushTokenManager pushTokenManager, t5.c_2 continuation) {
         super(continuation);
-        this.startupTasks = startupTasks;
+        this.pushTokenManager = pushTokenManager;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ContextContinuation2 extends t5.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // On resume the first argument is always null; only this frame is passed along.
-        return this.startupTasks.updateDutyWidgets(null, this);
+        return this.pushTokenManager.updateDutyWidgets(null, this);
     }
 }

@@ -535,7 +535,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app), FileStore {
     }
 
     /** Lists the discipline cases with the given status ("" for all), loading the config once. */
-    fun submitStatus(status: String) {
+    fun listDisciplineCases(status: String) {
         launchAction {
             val cases = api.getDisciplineCases(status).items
             val config = uiState.value.discipline.config ?: runCatching { api.getDisciplineConfig() }.getOrNull()

@@ -28,7 +28,7 @@ public final class ClearMessageContinuation extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object o(Object result) {
         n5.a_2.e(result);
-        this.viewModel.submitStatus("");
+        this.viewModel.listDisciplineCases("");
         return n5.A_2.a;
     }
 }

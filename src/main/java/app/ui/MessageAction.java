@@ -25,8 +25,8 @@ public final class MessageAction implements A5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                // Kind 0 submits the message as the status unchanged, including an empty string.
-                this.viewModel.submitStatus(this.message);
+                // Kind 0 lists the cases with the message as the status, unchanged, including an empty string.
+                this.viewModel.listDisciplineCases(this.message);
                 return n5.A_2.a;
             default:
                 {

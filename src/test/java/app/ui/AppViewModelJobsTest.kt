@@ -76,7 +76,7 @@ class AppViewModelJobsTest : ViewModelServerTest() {
     @Test
     fun disciplineCasesAreFilteredAndReviewed() {
         signIn("admin", "Admin#2026", ADMIN_SECRET)
-        vm.submitStatus("reported") // the "reported" filter chip
+        vm.listDisciplineCases("reported") // the "reported" filter chip
         awaitState { state -> state.discipline.status == "reported" && state.discipline.cases != null }
         assertEquals(listOf("dc1"), (vm.uiState.value.discipline.cases as List<DisciplineCase>).map { it.id })
         vm.setRemark("dc1", "review", "Examen ouvert") // ReviewActionHandler kind 0

@@ -695,7 +695,7 @@ public final class DetailCardContent implements A5.f_2 {
           // The star row needs both conditions. An evaluation status of "evaluated" with a null
           // rating still shows the not-evaluated text, so a rating is never drawn without the
           // status.
-          if (B5.k_2.a(row.outcome, "evaluated") && (rating = row.rating) != null) {
+          if (B5.k_2.a(row.status, "evaluated") && (rating = row.rating) != null) {
             composer.Q(1123139919);
             l0.P_2 rowPolicy = l0.O_2.a(new l0.h_2(8), Q0.b_2.W, composer, 54);
             int rowKeyHash = composer.P;

@@ -48,6 +48,7 @@ class OpsJobsTest : ScreenTest() {
         awaitText("Opération Umoja")
         awaitText("Rôle principal · Beni · MIS-2026-031 · 01/11/2026 → 28/02/2027")
         awaitText("En appui · Kananga · MIS-2025-044")
+        awaitText("Succès partiel") // an evaluated mission shows its outcome
     }
 
     @Test

@@ -80,8 +80,8 @@ public final class AvailabilitySectionLambda implements Function3 {
                     }
                     composer.p(false);
                     if (dutyAvailability != null) {
-                        // str is reused for the note. A null or blank note is left out of the
-                        // details.
+                        // str is reused for the location. A null or blank location is left out
+                        // of the details.
                         str = dutyAvailability.location;
                     }
                     if (str != null && !StringsKt.isBlank(str)) {

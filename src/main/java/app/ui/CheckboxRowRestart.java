@@ -3,7 +3,7 @@ package app.ui;
 import app.approval.ui.PhotoScreensKt;
 
 /**
- * Re-runs CheckboxRow with the arguments captured here.
+ * Re-runs PhotoScreensKt.PermissionRationale, which registers it, with the arguments captured here.
  */
 public final class CheckboxRowRestart implements A5.e_2 {
     public final boolean enabled;

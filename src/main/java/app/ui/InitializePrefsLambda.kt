@@ -17,21 +17,21 @@ fun initializePrefsLambda(
     context: Context,
     entryId: MutableState<Long?>,
     name: MutableState<String>,
-    rank: MutableState<String?>,
+    birthDate: MutableState<String?>,
     unit: MutableState<String>,
-    position: MutableState<String?>,
+    sex: MutableState<String?>,
     phone: MutableState<String?>,
     dao: OutboxEntryDao,
     statusText: MutableState<String>,
-    birthDate: MutableState<String>,
+    submitted: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
     val entity = OfflineEntry(
         entryId.value ?: 0L,
         "",
         name.value.trim(),
-        rank.value!!,
+        birthDate.value!!,
         unit.value,
-        position.value,
+        sex.value,
         TextUtils2.normalizePhone(phone.value),
         System.currentTimeMillis(),
         SyncStatus.PENDING,
@@ -42,5 +42,5 @@ fun initializePrefsLambda(
     edit.putString("lastUnit", unit.value).apply()
     OfflineSync.scheduleSync(context)
     statusText.value = context.getString(R.string.registration_success)
-    RegistrationScreenKt.clearForm(name, rank, position, phone, entryId, birthDate)
+    RegistrationScreenKt.clearForm(name, birthDate, sex, phone, entryId, submitted)
 }
